@@ -1,0 +1,31 @@
+package app.account;
+
+import keys.KeyEventHolder;
+import keys.KeyEventKeys;
+import support.PropertyReference;
+import support.ReferenceBase;
+
+/**
+ * A property reference whose get reads the Ctrl state from the native event inside a
+ * KeyEventHolder.
+ */
+public final class CtrlPressedProperty extends PropertyReference {
+
+    public static final int VERSION;
+
+    static {
+        VERSION = 0;
+        new CtrlPressedProperty(ReferenceBase.NO_RECEIVER, KeyEventKeys.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+    }
+
+    public CtrlPressedProperty(
+            Object receiver, Class specification, String name, String signature, int flags) {
+        super(receiver, specification, name, signature, flags);
+    }
+
+    @Override
+    public Object get(Object receiver) {
+        // The receiver must be a KeyEventHolder, or the cast throws.
+        return ((KeyEventHolder) receiver).nativeEvent.isCtrlPressed();
+    }
+}

@@ -1,0 +1,46 @@
+package app.account;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * kind 0 runs MediaSuspendLambda branch 0 on the pointer scope, and kind 1 runs an o0.a_2 block
+ * through e6.g_2.o.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final DragObserver target;
+    public final Object handler;
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(b2.b0_2 pointerScope, t6.c_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                Object result = q7.w_2.h(new MediaSuspendLambda(pointerScope, this.target, (r0.s0_2) this.handler, null, 0), continuation);
+                // Any result other than the suspension marker is replaced by unit.
+                return result != u6.a_2.COROUTINE_SUSPENDED ? p6.y_2.a : result;
+            }
+            default: {
+                // kind 1 requires the scope to be a b2.s0_2, or the cast fails.
+                b2.s0_2 pointerNode = (b2.s0_2) pointerScope;
+                i2.q2_2 layoutCoordinates = h2.f_2.x(pointerNode).C;
+                Object result = e6.g_2.o(pointerScope, new o0.a_2((b2.i_2) this.handler, new d0.w0_2(layoutCoordinates), this.target, null), continuation);
+                if (result != u6.a_2.COROUTINE_SUSPENDED) {
+                    result = p6.y_2.a;
+                }
+                return result;
+            }
+        }
+    }
+
+    public PointerInputHandler(b2.i_2 handler, DragObserver target) {
+        this.kind = 1;
+        this.handler = handler;
+        this.target = target;
+    }
+
+    public PointerInputHandler(DragObserver target, r0.s0_2 handler) {
+        this.kind = 0;
+        this.target = target;
+        this.handler = handler;
+    }
+}

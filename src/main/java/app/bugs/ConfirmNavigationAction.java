@@ -1,0 +1,59 @@
+package app.bugs;
+
+import delegates.InputState;
+import functions.Function0;
+import functions.Function2;
+import reflect.KProperty;
+import lang.UnitResult;
+import runtime.MutableState;
+
+/**
+ * Two callbacks. Kind 0 handles back navigation; any other kind forwards second, as a Comment,
+ * together with flag to the Function2 held in first.
+ */
+public final class ConfirmNavigationAction implements Function0 {
+    // Selects which of the actions below this instance performs.
+    public final int kind;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+
+    public ConfirmNavigationAction(int kind, Object first, Object second, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        UnitResult unitResult = UnitResult.INSTANCE;
+        switch (i) {
+            case 0:
+                String str = (String) this.first;
+                MainViewModel mainViewModel = (MainViewModel) this.second;
+                // Steps back one level per call. An open bug closes first, then an open chat, then
+                // creation when flag is set; otherwise the Bugs tab is shown.
+                if (str != null) {
+                    mainViewModel.setOpenBug(null);
+                    return unitResult;
+                }
+                InputState inputState = mainViewModel.openChat;
+                KProperty property = MainViewModel.propertyMarkers[7];
+                if (((String) ((MutableState) inputState.state).getValue()) != null) {
+                    mainViewModel.setOpenChat(null);
+                    return unitResult;
+                }
+                if (this.flag) {
+                    mainViewModel.setCreating(false);
+                    return unitResult;
+                }
+                mainViewModel.setTab(MainSection.Bugs);
+                return unitResult;
+            default:
+                ((Function2) this.first).invoke((Comment) this.second, Boolean.valueOf(this.flag));
+                return unitResult;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.bugs;
+
+import java.util.List;
+
+import functions.Function2Ref;
+
+public final class ListItemGetter2 implements Function2Ref {
+    public final int flags;
+    public final List mask;
+
+    public ListItemGetter2(int i, List list) {
+        this.flags = i;
+        this.mask = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every flag value does the same thing: it reads the element at the given index, discards
+        // it and returns null. An index outside the list makes get throw.
+        switch (this.flags) {
+            case 0:
+                this.mask.get(((Number) obj).intValue());
+                break;
+            case 1:
+                this.mask.get(((Number) obj).intValue());
+                break;
+            case 2:
+                this.mask.get(((Number) obj).intValue());
+                break;
+            default:
+                this.mask.get(((Number) obj).intValue());
+                break;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.bugs;
+
+/**
+ * Empty interface, so implementers have no required members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,21 @@
+package app.bugs;
+
+import android.media.MediaPlayer;
+
+import runtime.MutableState;
+
+public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
+    public final String url;
+    public final MutableState errorMessage;
+
+    public MediaErrorListener(String str, MutableState mutableState) {
+        this.url = str;
+        this.errorMessage = mutableState;
+    }
+
+    @Override // android.media.MediaPlayer.OnErrorListener
+    public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+        this.errorMessage.setValue(this.url);
+        return true;
+    }
+}

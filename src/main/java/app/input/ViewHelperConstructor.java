@@ -1,0 +1,24 @@
+package app.input;
+
+import android.view.View;
+
+import functions.Function1;
+
+import intrinsics.FunctionRef;
+
+/**
+ * Shared function reference to the ViewInputHelper(View) constructor, with arity 1. Each call
+ * builds a new helper.
+ */
+public final class ViewHelperConstructor extends FunctionRef implements Function1 {
+    public static final ViewHelperConstructor INSTANCE = new ViewHelperConstructor(1, ViewInputHelper.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return new ViewInputHelper((View) obj);
+    }
+
+    public ViewHelperConstructor(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

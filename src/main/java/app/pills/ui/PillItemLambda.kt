@@ -1,0 +1,263 @@
+package app.pills.ui
+
+import android.graphics.Typeface
+import android.text.Spannable
+import app.bugs.ActionButton
+import app.bugs.BoardActions
+import app.bugs.BoardRow
+import app.bugs.BugCounts
+import app.bugs.IconBadge
+import app.bugs.MainViewModel
+import app.bugs.MembersSection
+import app.bugs.SectionHeader
+import app.bugs.Stats
+import app.bugs.getSortState
+import app.coroutines.Launchers
+import app.res.ResHelpers
+import app.ui.cards.CardContentLambda
+import app.ui.drag.DragDelta
+import app.ui.drag.DragLoop
+import app.ui.drag.DragNode
+import app.ui.font.FontResolver
+import app.ui.font.ImmutableTypeface
+import app.ui.font.WeightSpec
+import app.ui.geometry.PackedOffset
+import app.ui.lambdas.ComposableLambdas
+import app.ui.layout.Arrangements
+import app.ui.layout.RowPolicies
+import app.ui.lazy.ItemScope
+import app.ui.misc.MiscUtils
+import app.ui.modifier.Alignments
+import app.ui.modifier.ModifierMaterializer
+import app.ui.modifier.Modifiers
+import app.ui.node.NodeSetters
+import app.ui.pointer.PointerChange
+import app.ui.screens.SpanDecoration
+import app.ui.screens.SpanHolder
+import app.ui.screens.TypefaceCache
+import app.ui.screens.TypefaceNode
+import app.ui.spans.TypefaceSpanCompat
+import app.ui.tracking.TrackerUpdates
+import app.ui.velocity.MotionTracker
+import app.util.Composer
+import app.util.KeyHashes
+import app.util.MutableState
+import app.util.Updaters
+import ru.priritix.vetinos.R
+
+/**
+ * Packs five unrelated callbacks behind one three-argument function; kind picks the branch, first
+ * and second are captured values, and every branch returns Unit.
+ */
+class PillItemLambda(
+    val kind: Int,
+    val first: Any?,
+    val second: Any?,
+) : (Any?, Any?, Any?) -> Any? {
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
+            0 -> {
+                // Kind 0 puts a resolved typeface span over the [start, end) range of builder.
+                val builder = first as Spannable
+                val holder = second as SpanHolder
+                val span = p1 as SpanDecoration
+                val start = p2 as Int
+                val end = p3 as Int
+                val family = span.fontFamily
+                // A missing weight falls back to NORMAL and a missing style to 0, so the resolver
+                // always gets concrete values.
+                val weight = span.fontWeight ?: WeightSpec.NORMAL
+                val fontStyle = span.fontStyle?.value ?: 0
+                val synthesis = span.fontSynthesis?.value ?: 65535
+                val typefaceCache = holder.typefaces as TypefaceCache
+                val cached = (typefaceCache.resolver as FontResolver).resolve(family, weight, fontStyle, synthesis)
+                val typeface: Typeface
+                if (cached !is ImmutableTypeface) {
+                    // Keeps non-immutable results alive in the cache chain
+                    val result = TypefaceNode(cached, typefaceCache.head)
+                    // The new node becomes the head, so later results stack in front of earlier
+                    // ones.
+                    typefaceCache.head = result
+                    typeface = result.value as Typeface
+                } else {
+                    typeface = cached.value as Typeface
+                }
+                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed right at either edge is left
+                // outside the typeface span.
+                builder.setSpan(TypefaceSpanCompat(1, typeface), start, end, 33)
+            }
+
+            1 -> {
+                // Null counts are allowed and every pill then shows 0.
+                val counts = first as BugCounts?
+                val vm = second as MainViewModel
+                p1 as ItemScope
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                // When shouldExecute declines, the whole group is skipped and the earlier output
+                // stays as it is.
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    val modifier = androidx.compose.foundation.layout.a_2.l(
+                        MiscUtils.scroll(Modifiers.EMPTY, MiscUtils.rememberScroll(composer), false),
+                        0.0f,
+                        2,
+                        1,
+                    )
+                    // The pills sit 8 apart, are centred vertically, and the row scrolls sideways
+                    // when they do not fit.
+                    val policy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), Alignments.centerVertical, composer, 6)
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentLocals()
+                    val materialized = ModifierMaterializer.materialize(modifier, composer)
+                    val factory = NodeSetters.nodeFactory
+                    composer.startReusableNode()
+                    // A new layout node is made only while inserting; on recomposition the
+                    // existing one is reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    Updaters.set(NodeSetters.measurePolicy, policy, composer)
+                    Updaters.set(NodeSetters.locals, locals, composer)
+                    val keyHashSetter = NodeSetters.keyHash
+                    // The key hash is rewritten only on insert or when it differs from the
+                    // remembered one, which saves a redundant update.
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        KeyHashes.update(keyHash, composer, keyHash, keyHashSetter)
+                    }
+                    Updaters.set(NodeSetters.modifier, materialized, composer)
+                    // Each pill is marked selected when the current sort key equals its own key,
+                    // so at most one of the four is active.
+                    ActionButton(
+                        ResHelpers.formatString(R.string.pill_all, arrayOf<Any?>(counts?.total ?: 0), composer),
+                        getSortState(vm).key == "all",
+                        BoardActions(vm, 9),
+                        composer,
+                        0,
+                    )
+                    ActionButton(
+                        ResHelpers.formatString(R.string.pill_waiting, arrayOf<Any?>(counts?.waiting ?: 0), composer),
+                        getSortState(vm).key == "waiting",
+                        BoardActions(vm, 10),
+                        composer,
+                        0,
+                    )
+                    ActionButton(
+                        ResHelpers.formatString(R.string.pill_critical, arrayOf<Any?>(counts?.critical ?: 0), composer),
+                        getSortState(vm).key == "critical",
+                        BoardActions(vm, 11),
+                        composer,
+                        0,
+                    )
+                    ActionButton(
+                        ResHelpers.formatString(R.string.pill_ai, arrayOf<Any?>(counts?.ai ?: 0), composer),
+                        getSortState(vm).key == "ai",
+                        BoardActions(vm, 12),
+                        composer,
+                        0,
+                    )
+                    // Closes the node opened by startReusableNode; the four buttons have to stay
+                    // inside it to become its children.
+                    composer.endGroup(true)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+
+            2 -> {
+                val stats = first as Stats
+                val flag = second as MutableState<*>
+                p1 as ItemScope
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    // The badge body is wrapped by rememberLambda, so the same lambda instance is
+                    // kept across recompositions.
+                    IconBadge(
+                        null,
+                        0L,
+                        0.0f,
+                        0.0f,
+                        ComposableLambdas.rememberLambda(-885553568, CardContentLambda(9, stats, flag), composer),
+                        composer,
+                        24576,
+                        15,
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+
+            3 -> {
+                val waiting = (first as Stats).waiting
+                val showWaitingFilter = second as () -> Any?
+                p1 as ItemScope
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    val title = ResHelpers.formatString(R.string.waiting_header, arrayOf<Any?>(waiting), composer)
+                    val action: String?
+                    if (waiting > 0) {
+                        composer.startReplaceGroup(-249723148)
+                        action = ResHelpers.string(R.string.all_arrow, composer)
+                        composer.endGroup(false)
+                    } else {
+                        // Both branches open a replace group with its own key, so the optional
+                        // action slot can come and go without shifting later slots.
+                        composer.startReplaceGroup(848555755)
+                        composer.endGroup(false)
+                        action = null
+                    }
+                    SectionHeader(title, action, showWaitingFilter, composer, 0, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+
+            4 -> {
+                val vm = first as MainViewModel
+                val row = second as BoardRow
+                p1 as ItemScope
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    MembersSection(vm, row.projectId, row.id, composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+
+            else -> {
+                val node = first as DragNode
+                val tracker = second as MotionTracker
+                val down = p1 as PointerChange
+                val drag = p2 as PointerChange
+                val overSlop = p3 as PackedOffset
+                // Every drag start clears pendingTime, even when canDrag rejects the pointer.
+                node.pendingTime = 0L
+                if (node.canDrag(down) as Boolean) {
+                    if (!node.listening) {
+                        // Lazily opens the event channel and starts the consumer once
+                        if (node.events == null) {
+                            node.events = MiscUtils.channel(Int.MAX_VALUE, 6, null)
+                        }
+                        // listening is set before the loop is launched, so another drag start
+                        // cannot launch a second consumer.
+                        node.listening = true
+                        Launchers.launch(node.scope(), null, null, DragLoop(node, null), 3)
+                    }
+                    // The tracker records the down change so it has a starting sample for
+                    // velocity.
+                    TrackerUpdates.addChange(tracker, down, 0L)
+                    // The touch slop already crossed is taken away, so the first delta starts at
+                    // the slop point; for example, position (30, 0) with overSlop (10, 0) gives
+                    // (20, 0).
+                    val delta = PackedOffset.minus(drag.position, overSlop.packed)
+                    node.events?.trySend(DragDelta(delta))
+                }
+            }
+        }
+        return Unit
+    }
+}
