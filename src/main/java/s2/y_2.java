@@ -1,23 +1,20 @@
 package s2;
 
-import app.dispatch.g1_2;
-import app.dispatch.i1_2;
-import app.dispatch.i_2;
+import a0.g1_2;
+import a0.i1_2;
+import a0.i_2;
 
 import app.bugs.AttachmentUiKt;
 import app.bugs.BugColors;
 import app.bugs.MessageComponentsKt;
 import app.bugs.SharedConfig;
 
-import e7.Function2;
 
 import ru.priritix.vetinos.R;
 
 import gesture.animation.p2_2;
-import gesture.animation.s2_2;
+import t0.s2_2;
 
-import t6.CoroutineContext;
-import t6.EmptyCoroutineContext;
 
 import app.vetinos.m1_2;
 
@@ -30,7 +27,7 @@ import w0.q_2;
  * expected types of both arguments depend on d, so passing the wrong kind fails with a
  * ClassCastException at the cast.
  */
-public final class y_2 implements Function2 {
+public final class y_2 implements e7.e_2 {
     public final int d;
 
     public y_2(int caseIndex) {
@@ -43,7 +40,7 @@ public final class y_2 implements Function2 {
      * int of change flags, and return unitResult.
      */
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object i(Object first, Object second) {
         Object current = first;
         int index = d;
         Integer boxed = null;
@@ -135,7 +132,7 @@ public final class y_2 implements Function2 {
             case 5:
                 {
                     String acc = (String) first;
-                    t6.f_2 element = (t6.f_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     f7.j_2.e(acc, "acc");
                     f7.j_2.e(element, "element");
                     // An empty accumulator takes the element's text alone; otherwise the element
@@ -145,27 +142,27 @@ public final class y_2 implements Function2 {
                 }
             case 6:
                 {
-                    CoroutineContext acc = (CoroutineContext) first;
-                    t6.f_2 element = (t6.f_2) second;
-                    CoroutineContext result = element;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext result = element;
                     f7.j_2.e(acc, "acc");
                     f7.j_2.e(result, "element");
                     // Removing the element's key first makes the element replace any earlier entry
                     // with that key, so the key never appears twice.
-                    CoroutineContext removed = acc.P(element.getKey());
-                    EmptyCoroutineContext empty = EmptyCoroutineContext.d;
+                    kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // When nothing else is left, the element alone is the result.
                     if (removed != empty) {
-                        t6.d_2 key = t6.d_2.d;
+                        kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                         // An entry under t6.d_2.d is taken out and rewrapped as the outermost
                         // t6.b_2, so it ends up outside the newly added element.
-                        t6.e_2 entry = (t6.e_2) removed.E(key);
+                        kotlin.coroutines.ContinuationInterceptor entry = (kotlin.coroutines.ContinuationInterceptor) removed.get(key);
                         if (entry == null) {
                             // With no such entry, the element is simply wrapped around what
                             // remains.
                             result = new t6.b_2(element, removed);
                         } else {
-                            CoroutineContext rest = removed.P(key);
+                            kotlin.coroutines.CoroutineContext rest = removed.minusKey(key);
                             if (rest == empty) {
                                 result = new t6.b_2(entry, result);
                             } else {
@@ -180,7 +177,7 @@ public final class y_2 implements Function2 {
                     // The element is ignored, so a fold starting from 0 returns the number of
                     // elements.
                     int count = (Integer) first;
-                    t6.f_2 element = (t6.f_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     return count + 1;
                 }
             case 8:
@@ -190,9 +187,9 @@ public final class y_2 implements Function2 {
                 }
             case 9:
                 {
-                    t6.f_2 element = (t6.f_2) second;
-                    // Elements that are not v7.u_2 leave the accumulator unchanged.
-                    if (element instanceof v7.u_2) {
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    // Elements that are not kotlinx.coroutines.ThreadContextElement leave the accumulator unchanged.
+                    if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                         if (first instanceof Integer) {
                             boxed = (Integer) first;
                             found = boxed;
@@ -213,31 +210,31 @@ public final class y_2 implements Function2 {
                 }
             case 10:
                 {
-                    v7.u_2 candidate = (v7.u_2) first;
-                    t6.f_2 element = (t6.f_2) second;
+                    kotlinx.coroutines.ThreadContextElement candidate = (kotlinx.coroutines.ThreadContextElement) first;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     // The first non-null result is kept, and later elements never replace it. A
                     // null start with no matching element returns null.
                     if (candidate != null) {
                         found = candidate;
-                    } else if (element instanceof v7.u_2) {
-                        found = (v7.u_2) element;
+                    } else if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                        found = (kotlinx.coroutines.ThreadContextElement) element;
                     }
                     return found;
                 }
             case 11:
                 {
                     v7.x_2 state = (v7.x_2) first;
-                    t6.f_2 element = (t6.f_2) second;
-                    if (element instanceof v7.u_2) {
-                        v7.u_2 entry = (v7.u_2) element;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                        kotlinx.coroutines.ThreadContextElement entry = (kotlinx.coroutines.ThreadContextElement) element;
                         // The value and the entry go into the same slot of the two arrays, and d
                         // then advances by one. Both arrays need room for every matching element,
                         // or the store throws ArrayIndexOutOfBoundsException.
-                        Object value = entry.c(state.a);
+                        Object value = entry.updateThreadContext(state.a);
                         Object[] values = state.b;
                         int slot = state.d;
                         values[slot] = value;
-                        v7.u_2[] entries = state.c;
+                        kotlinx.coroutines.ThreadContextElement[] entries = state.c;
                         state.d = slot + 1;
                         entries[slot] = entry;
                     }
@@ -250,7 +247,7 @@ public final class y_2 implements Function2 {
                     // The content runs only when R accepts bit 0 together with whether the low two
                     // bits differ from 2. Otherwise composer.U() is called in place of the
                     // content.
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         MessageComponentsKt.SignInContent(null, composer, 0);
                     } else {
                         composer.U();
@@ -262,7 +259,7 @@ public final class y_2 implements Function2 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
                     // The body is empty, so only the skip path touches the composer.
-                    if (!ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (!composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         composer.U();
                     }
                     return unitResult;
@@ -271,7 +268,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         long color = BugColors.paletteColor1;
                         e1.e_2 backgroundBrush = AttachmentUiKt.surfaceContent;
                         p2_2.a(androidx.compose.foundation.layout.a_2.c, null, color, 0L, 0.0F, 0.0F, backgroundBrush, composer, 12582918,
@@ -285,7 +282,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         // Cases 15, 16, 17, 20, 21 and 22 differ only in the string resource
                         // passed here.
                         String title = a.a_2.N(R.string.public_link_reset_title, composer);
@@ -301,7 +298,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         String title = a.a_2.N(R.string.done, composer);
                         w2.m_2 config = SharedConfig.defaults;
                         s2_2.b(title, null, 0L, 0L, w2.s_2.j, w2.i_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769472, 0,
@@ -315,7 +312,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         String title = a.a_2.N(R.string.delete_comment_title, composer);
                         w2.m_2 config = SharedConfig.defaults;
                         s2_2.b(title, null, 0L, 0L, w2.s_2.j, w2.i_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769472, 0,
@@ -329,7 +326,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         AttachmentUiKt.IconByName("send", 16, p1.q_2.c_3, composer, 438, 0);
                     } else {
                         composer.U();
@@ -340,7 +337,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         t0.e0_2.a(null, null, null, composer, 3072);
                     } else {
                         composer.U();
@@ -351,7 +348,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         String title = a.a_2.N(R.string.sign_out_title, composer);
                         w2.m_2 config = SharedConfig.defaults;
                         s2_2.b(title, null, 0L, 0L, w2.s_2.j, w2.i_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769472, 0,
@@ -365,7 +362,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         String title = a.a_2.N(R.string.failed_title, composer);
                         w2.m_2 config = SharedConfig.defaults;
                         s2_2.b(title, null, 0L, 0L, w2.s_2.j, w2.i_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769472, 0,
@@ -379,7 +376,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         String title = a.a_2.N(R.string.delete_account_title, composer);
                         w2.m_2 config = SharedConfig.defaults;
                         s2_2.b(title, null, 0L, 0L, w2.s_2.j, w2.i_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769472, 0,
@@ -393,7 +390,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         AttachmentUiKt.IconByName("plus", 24, 0L, composer, 54, 4);
                     } else {
                         composer.U();
@@ -404,7 +401,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         i1.g_2 alignment = i1.c_2.n;
                         i1_2 modifier = g1_2.a(i_2.g(8), alignment, composer, 54);
                         // This hash of composer.T is compared below with the value stored in the
@@ -448,7 +445,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         AttachmentUiKt.LabelText(a.a_2.N(R.string.kanban_empty, composer), 0L, 9, null, composer, 384, 10);
                     } else {
                         composer.U();
@@ -459,7 +456,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         s2_2.b(a.a_2.N(R.string.delete_bug_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -471,7 +468,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         String title = a.a_2.N(R.string.edit, composer);
                         long duration = o8.d_2.B(12);
                         w2.s_2 textStyle = w2.s_2.j;
@@ -486,7 +483,7 @@ public final class y_2 implements Function2 {
                 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         String title = a.a_2.N(R.string.add_photo, composer);
                         long duration = o8.d_2.B(12);
                         w2.s_2 textStyle = w2.s_2.j;
@@ -502,7 +499,7 @@ public final class y_2 implements Function2 {
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
                     // Any index above 28 lands here; like case 13, it emits nothing.
-                    if (!ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (!composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         composer.U();
                     }
                     return unitResult;

@@ -7,9 +7,10 @@ import java.util.regex.Pattern;
 
 import ru.priritix.vetinos.R;
 
-import app.bugs.a7_2;
-import app.bugs.b6_2;
-import app.bugs.f6_2;
+import app.bugs.AttachmentUiKt;
+import app.bugs.AuthPrefs;
+import app.bugs.LocalizedStrings;
+import app.bugs.SyncEngine;
 import v6.i_2;
 import e7.e_2;
 
@@ -67,7 +68,7 @@ public final class AccountDeleteCoroutine extends i_2 implements e_2 {
                 return new AccountDeleteCoroutine((v8.k) this.captured, (String) this.first, (n1.p_2) this.second, completion);
             default:
                 {
-                    AccountDeleteCoroutine coroutine = new AccountDeleteCoroutine((a7_2) this.first, (String) this.second, completion, 2);
+                    AccountDeleteCoroutine coroutine = new AccountDeleteCoroutine((SyncEngine) this.first, (String) this.second, completion, 2);
                     coroutine.captured = receiver;
                     return coroutine;
                 }
@@ -101,11 +102,11 @@ public final class AccountDeleteCoroutine extends i_2 implements e_2 {
             default:
                 {
                     p6.a_2.e(o);
-                    a7_2 repository = (a7_2) this.first;
-                    f6_2 strings = repository.d;
-                    b6_2 session = repository.b;
-                    String baseUrl = session.a();
-                    String token = session.c();
+                    SyncEngine repository = (SyncEngine) this.first;
+                    LocalizedStrings strings = repository.strings;
+                    AuthPrefs session = repository.settings;
+                    String baseUrl = session.getServer();
+                    String token = session.getToken();
                     // Without a token no request is sent, and the sign-in message is returned.
                     if (token != null) {
                         g8.d0_2 response;
@@ -113,10 +114,10 @@ public final class AccountDeleteCoroutine extends i_2 implements e_2 {
                             String password = (String) this.second;
                             // The request body is the JSON object {"password": <password>}.
                             Map map = new LinkedHashMap<>();
-                            kotlinx.serialization.json.d_2 passwordElement = d8.g_2.c(password);
+                            kotlinx.serialization.json.JsonPrimitive passwordElement = d8.g_2.c(password);
                             f7.j_2.e(passwordElement, "element");
                             map.put("password", passwordElement);
-                            kotlinx.serialization.json.c_2 body = new kotlinx.serialization.json.c_2(map);
+                            kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(map);
                             g8.x_2 builder = new g8.x_2();
                             builder.q(baseUrl.concat("/api/v1/account"));
                             String bodyText = body.toString();
@@ -126,11 +127,11 @@ public final class AccountDeleteCoroutine extends i_2 implements e_2 {
                             // carries a body.
                             builder.m("Authorization", "Bearer ".concat(token));
                             g8.y_2 request = builder.g();
-                            response = repository.c_3.b(request).f();
+                            response = ((g8.v_2) repository.http).b(request).f();
                         } catch (CancellationException e) {
                             throw e;
                         } catch (Exception e2) {
-                            return a7_2.a(repository, e2);
+                            return repository.errorMessage(e2);
                         }
                         try {
                             // Only status 200 counts as success and leaves the result null. A null
@@ -143,9 +144,9 @@ public final class AccountDeleteCoroutine extends i_2 implements e_2 {
                                 try {
                                     // A missing body is parsed as an empty string, and any parse
                                     // error is caught as a failure value.
-                                    kotlinx.serialization.json.b_2 element = repository.e.a(bodyString == null ? "" : bodyString);
-                                    if (element instanceof kotlinx.serialization.json.c_2) {
-                                        parsed = (kotlinx.serialization.json.c_2) element;
+                                    kotlinx.serialization.json.JsonElement element = repository.json.parseToJsonElement(bodyString == null ? "" : bodyString);
+                                    if (element instanceof kotlinx.serialization.json.JsonObject) {
+                                        parsed = (kotlinx.serialization.json.JsonObject) element;
                                     } else {
                                         parsed = null;
                                     }
@@ -156,16 +157,16 @@ public final class AccountDeleteCoroutine extends i_2 implements e_2 {
                                 if (!(parsed instanceof p6.l_2)) {
                                     result = parsed;
                                 }
-                                kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) result;
+                                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) result;
                                 if (json != null) {
                                     // The server's "error" field is preferred, with the generic
                                     // failure string as the fallback.
-                                    result = v8.n_2.U(json, "error");
+                                    result = AttachmentUiKt.getStringOrNull(json, "error");
                                     if (result == null) {
-                                        result = strings.b(R.string.delete_account_failed);
+                                        result = strings.getLocalizedString(R.string.delete_account_failed);
                                     }
                                 } else {
-                                    result = strings.b(R.string.delete_account_failed);
+                                    result = strings.getLocalizedString(R.string.delete_account_failed);
                                 }
                             }
                         } catch (Throwable th) {
@@ -177,7 +178,7 @@ public final class AccountDeleteCoroutine extends i_2 implements e_2 {
                             } catch (CancellationException e) {
                                 throw e;
                             } catch (Exception e2) {
-                                return a7_2.a(repository, e2);
+                                return repository.errorMessage(e2);
                             }
                         }
                         try {
@@ -188,10 +189,10 @@ public final class AccountDeleteCoroutine extends i_2 implements e_2 {
                         } catch (CancellationException e) {
                             throw e;
                         } catch (Exception e2) {
-                            return a7_2.a(repository, e2);
+                            return repository.errorMessage(e2);
                         }
                     }
-                    return strings.b(R.string.need_sign_in);
+                    return strings.getLocalizedString(R.string.need_sign_in);
                 }
         }
     }

@@ -232,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                             // replaces the group instead of reusing the other branch's slots. Both
                             // branches are closed by the single end(false) below.
                             composer.startReplaceGroup(1095504735);
-                            AttachmentUiKt.Icon("check", 16, BugColors.TEXT, composer, 54, 0);
+                            AttachmentUiKt.IconByName("check", 16, BugColors.TEXT, composer, 54, 0);
                         } else {
                             // Unselected rows get a spacer in place of the 16-sized check icon,
                             // which keeps titles at the same start as selected rows.

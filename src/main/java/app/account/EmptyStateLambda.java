@@ -87,7 +87,7 @@ public final class EmptyStateLambda implements Function2 {
                     }
                     ComposerUtils.set(NodeOps.SET_MODIFIER, columnModifier, composer);
                     long mutedColor = BugColors.MUTED;
-                    AttachmentUiKt.Icon("inbox", 22, mutedColor, composer, 54, 0);
+                    AttachmentUiKt.IconByName("inbox", 22, mutedColor, composer, 54, 0);
                     // Loading wins first. After that, an empty query shows no_bugs and any other
                     // query shows nothing_found.
                     FieldText.text(StringResource.get(this.first ? R.string.loading_bugs : BugListScreen.uiState((MainSection) this.second).query.length() == 0 ? R.string.no_bugs : R.string.nothing_found, composer), null, 0L, TextUnits.sp(13), TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);

@@ -55,7 +55,6 @@ import app.clipboard.ClipEntry;
 import app.collections.ItemList;
 import app.collections.KeyMap;
 
-import app.compose.ComposableLambda;
 
 import app.contextmenu.MenuAction;
 import app.contextmenu.MenuBuilder;
@@ -159,8 +158,6 @@ import app.spans.SpanSelection;
 import app.spans.TextLayout;
 
 import app.state.LayoutBuilder;
-import app.state.MutableState;
-import app.state.ReadableState;
 
 import app.task.TaskRunner;
 
@@ -225,23 +222,23 @@ public final class DispatchLambda implements Function2Ref {
         Checks.checkParameter(lazyColumn, "$this$LazyColumn");
         if (!firstItems.isEmpty()) {
             ChatsFilterItem header = new ChatsFilterItem(0, firstItems);
-            LazyListScope.item(lazyColumn, null, new ComposableLambda(1399736900, header, true), 3);
+            LazyListScope.item(lazyColumn, null, new e1.e_2(1399736900, header, true), 3);
             IndexKey indexKey = new IndexKey(19);
             int size = firstItems.size();
             OnChangeHandler keys = new OnChangeHandler(7, indexKey, firstItems);
             ListItemGetter getter = new ListItemGetter(0, firstItems);
             ChatListItems content = new ChatListItems(firstItems, onClick, 0);
-            lazyColumn.items(size, keys, getter, new ComposableLambda(802480018, content, true));
+            lazyColumn.items(size, keys, getter, new e1.e_2(802480018, content, true));
         }
         if (!secondItems.isEmpty()) {
             ChatsFilterItem header = new ChatsFilterItem(1, secondItems);
-            LazyListScope.item(lazyColumn, null, new ComposableLambda(1472602477, header, true), 3);
+            LazyListScope.item(lazyColumn, null, new e1.e_2(1472602477, header, true), 3);
             IndexKey indexKey = new IndexKey(20);
             int size = secondItems.size();
             OnChangeHandler keys = new OnChangeHandler(8, indexKey, secondItems);
             ListItemGetter getter = new ListItemGetter(1, secondItems);
             ChatListItems content = new ChatListItems(secondItems, onClick, 1);
-            lazyColumn.items(size, keys, getter, new ComposableLambda(802480018, content, true));
+            lazyColumn.items(size, keys, getter, new e1.e_2(802480018, content, true));
         }
         return UnitResult.INSTANCE;
     }
@@ -268,7 +265,7 @@ public final class DispatchLambda implements Function2Ref {
     private final Object onNumberedTextChange(Object arg) {
         String currentText = (String) this.firstArg;
         Function2Ref onChange = (Function2Ref) this.thirdArg;
-        MutableState valueState = (MutableState) this.secondArg;
+        w0.w0_2 valueState = (w0.w0_2) this.secondArg;
         TextFieldValue newValue = (TextFieldValue) arg;
         Checks.checkParameter(newValue, "new");
         SpanRange annotated = newValue.annotated;
@@ -370,7 +367,7 @@ public final class DispatchLambda implements Function2Ref {
         String fileName = (String) this.firstArg;
         Bug bug = (Bug) this.thirdArg;
         BugRepository bugRepository = (BugRepository) arg;
-        PropertyRef[] properties = MainViewModel.delegatedProperties;
+        PropertyRef[] properties = MainViewModel.delegates;
         Checks.checkParameter(bugRepository, "$this$write");
         BugDatabase bugDatabase = bugRepository.database;
         File file = AttachmentUiKt.resolveFile(viewModel.storageRoot, fileName);
@@ -404,8 +401,8 @@ public final class DispatchLambda implements Function2Ref {
      */
     private final Object appendResult(Object arg) {
         String currentText = (String) this.firstArg;
-        ReadableState valueState = (MutableState) this.secondArg;
-        ReadableState onChangeState = (MutableState) this.thirdArg;
+        w0.k2 valueState = (w0.w0_2) this.secondArg;
+        w0.k2 onChangeState = (w0.w0_2) this.thirdArg;
         String result = (String) arg;
         Checks.checkParameter(result, "result");
         String trimmed = StringsKt.trim(result).toString();
@@ -471,7 +468,7 @@ public final class DispatchLambda implements Function2Ref {
             int enabled = 1;
             switch (kind) {
                 case 0: {
-                    ReadableState readableState = (MutableState) second;
+                    w0.k2 readableState = (w0.w0_2) second;
                     ArrayList items = (ArrayList) first;
                     CanvasDrawer group = (CanvasDrawer) arg;
                     // active is true only while the callbacks run. Every callback in firstArg is
@@ -514,8 +511,8 @@ public final class DispatchLambda implements Function2Ref {
                 }
                 case 3: {
                     Function2Ref function2Ref = (Function2Ref) first;
-                    MutableState mutableState2 = (MutableState) second;
-                    MutableState mutableState3 = (MutableState) third;
+                    w0.w0_2 mutableState2 = (w0.w0_2) second;
+                    w0.w0_2 mutableState3 = (w0.w0_2) third;
                     TextFieldValue newFieldValue = (TextFieldValue) arg;
                     mutableState2.setValue(newFieldValue);
                     // The comparison must read the old text before mutableState3 is overwritten on
@@ -1229,13 +1226,13 @@ public final class DispatchLambda implements Function2Ref {
                         if (menuEntry instanceof MenuAction) {
                             MenuAction action = (MenuAction) menuEntry;
                             DispatchItem label = new DispatchItem(1, action);
-                            ComposableLambda iconContent;
+                            e1.e_2 iconContent;
                             // An icon of 0 means the item gets no icon.
                             if (action.icon == 0) {
                                 iconContent = null;
                             } else {
                                 DispatchCallback iconCallback = new DispatchCallback(3, action);
-                                iconContent = new ComposableLambda(-1930700965, iconCallback, true);
+                                iconContent = new e1.e_2(-1930700965, iconCallback, true);
                             }
                             MenuScope.item(menuScope, label, iconContent, new TaskRunner(8, action, menuBuilder), 6);
                         } else if (menuEntry instanceof TextAction) {
@@ -1252,10 +1249,10 @@ public final class DispatchLambda implements Function2Ref {
                                     if (actionIndex < 0) {
                                         DispatchItem label = new DispatchItem(2, classification);
                                         Drawable icon = classification.getIcon();
-                                        ComposableLambda iconContent;
+                                        e1.e_2 iconContent;
                                         if (icon != null) {
                                             DispatchCallback iconCallback = new DispatchCallback(4, icon);
-                                            iconContent = new ComposableLambda(-1123224187, iconCallback, true);
+                                            iconContent = new e1.e_2(-1123224187, iconCallback, true);
                                         } else {
                                             iconContent = null;
                                         }
@@ -1264,14 +1261,14 @@ public final class DispatchLambda implements Function2Ref {
                                         RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
                                         int isFirst = actionIndex == 0 ? 1 : 0;
                                         DispatchItem label = new DispatchItem(3, remoteAction);
-                                        ComposableLambda iconContent;
+                                        e1.e_2 iconContent;
                                         // The first action always shows an icon; later ones show
                                         // it only when shouldShowIcon is true.
                                         if (isFirst == 0 && !remoteAction.shouldShowIcon()) {
                                             iconContent = null;
                                         } else {
                                             DispatchCallback iconCallback = new DispatchCallback(5, remoteAction);
-                                            iconContent = new ComposableLambda(-1261173016, iconCallback, true);
+                                            iconContent = new e1.e_2(-1261173016, iconCallback, true);
                                         }
                                         MenuScope.item(menuScope, label, iconContent, new ActionCallback(16, remoteAction), 6);
                                     }
@@ -1404,11 +1401,11 @@ public final class DispatchLambda implements Function2Ref {
                     ListItemRow row = new ListItemRow(list2, function2Ref3, authPrefs);
                     // Items are keyed through OnChangeHandler over list2 and rendered with
                     // ListItemRow.
-                    lazyListScope.items(size, keys, getter, new ComposableLambda(2039820996, row, true));
+                    lazyListScope.items(size, keys, getter, new e1.e_2(2039820996, row, true));
                     return unit;
                 }
                 case 12: {
-                    MutableState mutableState4 = (MutableState) second;
+                    w0.w0_2 mutableState4 = (w0.w0_2) second;
                     Function2 function22 = (Function2) first;
                     Bug bug = (Bug) third;
                     String text = (String) arg;
@@ -1423,7 +1420,7 @@ public final class DispatchLambda implements Function2Ref {
                 case 13: {
                     ManageDialogKey manageDialogKey = (ManageDialogKey) first;
                     Function2Ref function2Ref4 = (Function2Ref) third;
-                    MutableState mutableState5 = (MutableState) second;
+                    w0.w0_2 mutableState5 = (w0.w0_2) second;
                     String value = (String) arg;
                     Checks.checkParameter(value, "value");
                     String type = manageDialogKey.type;
@@ -1443,7 +1440,7 @@ public final class DispatchLambda implements Function2Ref {
                 case 14: {
                     Function2 function23 = (Function2) first;
                     String key = (String) third;
-                    MutableState mutableState6 = (MutableState) second;
+                    w0.w0_2 mutableState6 = (w0.w0_2) second;
                     String written = (String) arg;
                     Checks.checkParameter(written, "written");
                     // Closes the dialog before passing the key and the written text on.
@@ -1534,7 +1531,7 @@ public final class DispatchLambda implements Function2Ref {
      * p2 to secondArg. A caller must pick the constructor whose mapping matches the branch it
      * selects.
      */
-    public DispatchLambda(Object p0, Object p1, MutableState p2, int i) {
+    public DispatchLambda(Object p0, Object p1, w0.w0_2 p2, int i) {
         this.opcode = i;
         this.firstArg = p0;
         this.thirdArg = p1;
@@ -1545,7 +1542,7 @@ public final class DispatchLambda implements Function2Ref {
      * Fixes opcode 0. The list applied first goes in firstArg, the list applied second in
      * thirdArg, and the state in secondArg.
      */
-    public DispatchLambda(MutableState state, ArrayList items, List others, boolean marker) {
+    public DispatchLambda(w0.w0_2 state, ArrayList items, List others, boolean marker) {
         this.opcode = 0;
         this.secondArg = state;
         this.firstArg = items;

@@ -2,7 +2,7 @@ package app.bugs;
 
 /**
  * Parameter order picks the kind: (label, tag, enabled, visible, ...) sets kind 0 and draws a
- * choiceRow; (label, enabled, visible, tag, ...) sets kind 1 and draws a ChipButton.
+ * choiceRow; (label, enabled, visible, tag, ...) sets kind 1 and draws an iconButton.
  */
 public final class ActionButton implements e7.e_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ActionButton implements e7.e_2 {
                 break;
             }
             default: {
-                AttachmentUiKt.ChipButton(w0.b_2.x(this.modifierFlags | 0x1), this.changedFlags, this.onClick,
+                AttachmentUiKt.iconButton(w0.b_2.x(this.modifierFlags | 0x1), this.changedFlags, this.onClick,
                         this.label, this.tag, (w0.q_2)p0, this.isEnabled, this.isVisible);
                 break;
             }

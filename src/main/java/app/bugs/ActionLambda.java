@@ -13,10 +13,10 @@ import ru.priritix.vetinos.R;
  */
 public final class ActionLambda implements e7.e_2 {
     public final int kind;
-    public final AuthViewModel model;
+    public final MainViewModel model;
 
     // This constructor always builds the sign-in content variant, whatever n is.
-    public ActionLambda(AuthViewModel authViewModel, int n) {
+    public ActionLambda(MainViewModel authViewModel, int n) {
         this.kind = 11;
         this.model = authViewModel;
     }
@@ -36,7 +36,7 @@ public final class ActionLambda implements e7.e_2 {
                 // row is drawn.
                 if (ru.priritix.vetinos.R(n & 1, (n & 3) != 2)) {
                     String label = a.a_2.N(R.string.sign_out, composer);
-                    AuthViewModel model = this.model;
+                    MainViewModel model = this.model;
                     boolean changed = composer.h(model);
                     Object action = composer.O();
                     // A new BoardActions is built and stored only when composer.h(model) is true
@@ -61,7 +61,7 @@ public final class ActionLambda implements e7.e_2 {
                 int n = (Integer) object2;
                 if (ru.priritix.vetinos.R(n & 1, (n & 3) != 2)) {
                     String label = a.a_2.N(R.string.stay, composer);
-                    AuthViewModel model = this.model;
+                    MainViewModel model = this.model;
                     boolean changed = composer.h(model);
                     Object action = composer.O();
                     if (changed || action == w0.m_2.a) {
@@ -79,7 +79,7 @@ public final class ActionLambda implements e7.e_2 {
                 int n = (Integer) object2;
                 if (ru.priritix.vetinos.R(n & 1, (n & 3) != 2)) {
                     String label = a.a_2.N(R.string.got_it, composer);
-                    AuthViewModel model = this.model;
+                    MainViewModel model = this.model;
                     boolean changed = composer.h(model);
                     Object action = composer.O();
                     if (changed || action == w0.m_2.a) {
@@ -97,7 +97,7 @@ public final class ActionLambda implements e7.e_2 {
                 int n = (Integer) object2;
                 if (ru.priritix.vetinos.R(n & 1, (n & 3) != 2)) {
                     String label = a.a_2.N(R.string.ok, composer);
-                    AuthViewModel model = this.model;
+                    MainViewModel model = this.model;
                     boolean changed = composer.h(model);
                     Object action = composer.O();
                     if (changed || action == w0.m_2.a) {
@@ -111,7 +111,7 @@ public final class ActionLambda implements e7.e_2 {
                 return p6.y_2.a;
             }
             case 4: {
-                AuthViewModel model = this.model;
+                MainViewModel model = this.model;
                 w0.f1_2 members = model.projects;
                 w0.q_2 composer = (w0.q_2) object;
                 int n = (Integer) object2;
@@ -302,7 +302,7 @@ public final class ActionLambda implements e7.e_2 {
                 int n = (Integer) object2;
                 if (ru.priritix.vetinos.R(n & 1, (n & 3) != 2)) {
                     String label = a.a_2.N(R.string.cancel, composer);
-                    AuthViewModel model = this.model;
+                    MainViewModel model = this.model;
                     boolean changed = composer.h(model);
                     Object action = composer.O();
                     if (changed || action == w0.m_2.a) {
@@ -333,7 +333,7 @@ public final class ActionLambda implements e7.e_2 {
      * This is the only constructor that stores the caller's kind. The byte is unused and only sets
      * this signature apart from the two-argument one.
      */
-    public ActionLambda(AuthViewModel authViewModel, int n, byte b) {
+    public ActionLambda(MainViewModel authViewModel, int n, byte b) {
         this.kind = n;
         this.model = authViewModel;
     }

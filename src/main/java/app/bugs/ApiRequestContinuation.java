@@ -84,7 +84,7 @@ public final class ApiRequestContinuation extends v6.i_2 implements e7.e_2 {
                 p6.a_2.e(result);
                 final SyncEngine repository = (SyncEngine) this.repository;
                 final LocalizedStrings strings = repository.strings;
-                final AuthPrefs prefs = repository.prefs;
+                final AuthPrefs prefs = repository.settings;
                 final String server = prefs.getServer();
                 final String authToken = prefs.getToken();
                 // Without a token no request is sent; the sign-in text comes back in the same
@@ -105,13 +105,13 @@ public final class ApiRequestContinuation extends v6.i_2 implements e7.e_2 {
                     builder.o(httpMethod, httpMethod.equals("DELETE") && payload == null ? null : requestBody);
                     builder.m("Authorization", "Bearer " + authToken);
                     g8.y_2 request = builder.g();
-                    response = repository.client.b(request).f();
+                    response = ((g8.v_2) repository.http).b(request).f();
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
                     // Failures while building or sending the request become a message from
                     // errorResult instead of propagating.
-                    return SyncEngine.errorResult(repository, e);
+                    return repository.errorMessage(e);
                 }
                 String message;
                 try {
@@ -124,7 +124,7 @@ public final class ApiRequestContinuation extends v6.i_2 implements e7.e_2 {
                         try {
                             // A missing body is parsed as "", so a failed parse ends in the
                             // fallback text below rather than an exception.
-                            JsonElement element = repository.json.a(text == null ? "" : text);
+                            JsonElement element = repository.json.parseToJsonElement(text == null ? "" : text);
                             parsed = element instanceof JsonObject ? (JsonObject) element : null;
                         } catch (Throwable parseError) {
                             parsed = p6.a_2.b(parseError);
@@ -148,7 +148,7 @@ public final class ApiRequestContinuation extends v6.i_2 implements e7.e_2 {
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Exception e) {
-                        return SyncEngine.errorResult(repository, e);
+                        return repository.errorMessage(e);
                     }
                 }
                 // The response is closed on the normal path too. If closing fails, the message
@@ -159,7 +159,7 @@ public final class ApiRequestContinuation extends v6.i_2 implements e7.e_2 {
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
-                    return SyncEngine.errorResult(repository, e);
+                    return repository.errorMessage(e);
                 }
             }
             // Unlike kind 0, every outcome is wrapped in p6.m_2, including the missing-token case,
@@ -168,7 +168,7 @@ public final class ApiRequestContinuation extends v6.i_2 implements e7.e_2 {
                 p6.a_2.e(result);
                 final SyncEngine repository = (SyncEngine) this.repository;
                 final LocalizedStrings strings2 = repository.strings;
-                final AuthPrefs prefs2 = repository.prefs;
+                final AuthPrefs prefs2 = repository.settings;
                 final String server2 = prefs2.getServer();
                 final String authToken2 = prefs2.getToken();
                 p6.m_2 outcome;
@@ -207,7 +207,7 @@ public final class ApiRequestContinuation extends v6.i_2 implements e7.e_2 {
                                 builder.o(httpMethod, requestBody);
                                 builder.m("Authorization", "Bearer " + authToken2);
                                 final g8.y_2 request = builder.g();
-                                response = repository.client.b(request).f();
+                                response = ((g8.v_2) repository.http).b(request).f();
                             } catch (CancellationException e) {
                                 throw e;
                             } catch (Exception e) {
@@ -220,7 +220,7 @@ public final class ApiRequestContinuation extends v6.i_2 implements e7.e_2 {
                                 Object parsed;
                                 try {
                                     final String body = (text == null) ? "" : text;
-                                    JsonElement element = repository.json.a(body);
+                                    JsonElement element = repository.json.parseToJsonElement(body);
                                     parsed = element instanceof JsonObject ? (JsonObject) element : null;
                                 } catch (Throwable parseError) {
                                     parsed = p6.a_2.b(parseError);
@@ -269,7 +269,7 @@ public final class ApiRequestContinuation extends v6.i_2 implements e7.e_2 {
                         }
                         // Every path that reaches here comes from a caught exception, and each
                         // ends up as a failure wrapping errorResult's text.
-                        String message = SyncEngine.errorResult(repository, error);
+                        String message = repository.errorMessage(error);
                         value = p6.a_2.b(new Exception(message));
                     }
                     outcome = new p6.m_2(value);

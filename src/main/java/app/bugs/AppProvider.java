@@ -83,7 +83,7 @@ public final class AppProvider
                         http,
                         appStrings);
                 // The listener is attached after construction and before the engine is returned.
-                engine.listener = new a0.e0_2(25, app);
+                engine.listener = new app.dispatch.BugListener(25, app);
 
                 return engine;
             }

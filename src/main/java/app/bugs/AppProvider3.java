@@ -1,11 +1,10 @@
 package app.bugs;
 
 import ui.lambda.SwitchFunction;
-import state.ComposeUtils;
 
 public abstract class AppProvider3 {
     /**
      * Created once at class load and shared by every reader.
      */
-    public static final b2.x_2 appStore = ComposeUtils.createStore(new ListSavers(0, (byte) 0), new SwitchFunction(12));
+    public static final b2.x_2 appStore = f1.n_2.b(new ListSavers(0, (byte) 0), new SwitchFunction(12));
 }

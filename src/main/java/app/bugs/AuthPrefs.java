@@ -78,6 +78,10 @@ public final class AuthPrefs {
       return this.prefs.getString("user_nick", null);
    }
 
+   public final String userName() {
+      return this.prefs.getString("user_name", null);
+   }
+
    /**
     * getServer never returns null, so only the token can be absent here.
     */

@@ -1,35 +1,26 @@
 package app.bugs;
 
 import app.account.SuspendLambdaBlock;
-import core.UnitResult;
-import coroutines.CoroutineBuilders;
-import functions.Function0;
-import holders.Holder;
-import intrinsics.Checks;
-import reflect.Marker;
-import runtime.MutableState;
-import runtime.State;
-import runtime.StateHolder;
 
 /**
  * Submit handler for the auth form. Field values are read from the states when the button is
  * tapped, not when this action is built, so a remembered instance still sends current input.
  * Exactly one request path runs per tap: email code step, registration or login.
  */
-public final class AuthSubmitAction implements Function0 {
+public final class AuthSubmitAction implements e7.a_2 {
     public final boolean isCodeStep;
     public final MainViewModel viewModel;
     public final String device;
     public final boolean isRegister;
-    public final Function0 tokenProvider;
-    public final MutableState codeState;
-    public final MutableState nickState;
-    public final MutableState emailState;
-    public final MutableState registerPasswordState;
-    public final MutableState loginState;
-    public final MutableState loginPasswordState;
+    public final e7.a_2 tokenProvider;
+    public final w0.w0_2 codeState;
+    public final w0.w0_2 nickState;
+    public final w0.w0_2 emailState;
+    public final w0.w0_2 registerPasswordState;
+    public final w0.w0_2 loginState;
+    public final w0.w0_2 loginPasswordState;
 
-    public AuthSubmitAction(boolean isCodeStep, MainViewModel viewModel, String device, boolean isRegister, Function0 tokenProvider, MutableState codeState, MutableState nickState, MutableState emailState, MutableState registerPasswordState, MutableState loginState, MutableState loginPasswordState) {
+    public AuthSubmitAction(boolean isCodeStep, MainViewModel viewModel, String device, boolean isRegister, e7.a_2 tokenProvider, w0.w0_2 codeState, w0.w0_2 nickState, w0.w0_2 emailState, w0.w0_2 registerPasswordState, w0.w0_2 loginState, w0.w0_2 loginPasswordState) {
         this.isCodeStep = isCodeStep;
         this.viewModel = viewModel;
         this.device = device;
@@ -44,21 +35,21 @@ public final class AuthSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The loading flag is read once here. Every path does nothing while it is true, so a
         // double tap cannot start a second request.
         MainViewModel viewModel = this.viewModel;
-        StateHolder stateHolder = viewModel.loading;
+        w0.w0_2 stateHolder = viewModel.loading;
         boolean isCodeStep = this.isCodeStep;
         String device = this.device;
-        State codeState = this.codeState;
+        w0.k2 codeState = this.codeState;
         if (isCodeStep) {
             String code = (String) codeState.getValue();
-            Checks.checkNotNullParameter(code, "code");
-            Checks.checkNotNullParameter(device, "device");
-            Holder pendingHolder = viewModel.pendingUserId;
-            Marker marker = MainViewModel.delegatedProperties[2];
-            String userId = (String) ((MutableState) pendingHolder.value).getValue();
+            f7.j_2.e(code, "code");
+            f7.j_2.e(device, "device");
+            a3.i_2 pendingHolder = viewModel.pendingUserId$delegate;
+            l7.d_2 marker = MainViewModel.delegates[2];
+            String userId = (String) ((w0.w0_2) pendingHolder.e).getValue();
             // Needs a pending user id. With none, or with a request already running, the tap is
             // ignored and the message is left as it was.
             if (userId != null && !(Boolean) stateHolder.getValue()) {
@@ -66,21 +57,21 @@ public final class AuthSubmitAction implements Function0 {
                 // starts finds it true.
                 viewModel.setLoading(true);
                 viewModel.setMessage(null);
-                CoroutineBuilders.launch(androidx.lifecycle.s0_2.f(viewModel), null, null, new MemberRoleCoroutine(viewModel, userId, code, device, null, 0), 3);
+                q7.w_2.v(androidx.lifecycle.s0_2.f(viewModel), null, null, new MemberRoleCoroutine(viewModel, userId, code, device, null, 0), 3);
             }
         } else {
             boolean isRegister = this.isRegister;
-            Function0 tokenProvider = this.tokenProvider;
+            e7.a_2 tokenProvider = this.tokenProvider;
             if (isRegister) {
                 String nick = (String) this.nickState.getValue();
                 String email = (String) this.emailState.getValue();
                 String registerPassword = (String) this.registerPasswordState.getValue();
                 // tokenProvider is invoked once per tap, and the same value is both checked and
                 // passed to the request.
-                String tokenValue = (String) tokenProvider.invoke();
-                Checks.checkNotNullParameter(nick, "nick");
-                Checks.checkNotNullParameter(email, "email");
-                Checks.checkNotNullParameter(registerPassword, "password");
+                String tokenValue = (String) tokenProvider.a();
+                f7.j_2.e(nick, "nick");
+                f7.j_2.e(email, "email");
+                f7.j_2.e(registerPassword, "password");
                 if (!(Boolean) stateHolder.getValue()) {
                     viewModel.setMessage(null);
                     UrlCheckResult urlCheck;
@@ -91,7 +82,7 @@ public final class AuthSubmitAction implements Function0 {
                         viewModel.setMessage(viewModel.addressError(urlCheck));
                     } else {
                         viewModel.setLoading(true);
-                        CoroutineBuilders.launch(androidx.lifecycle.s0_2.f(viewModel), null, null, new SuspendLambdaBlock(viewModel, tokenValue, nick, email, registerPassword, null, 7), 3);
+                        q7.w_2.v(androidx.lifecycle.s0_2.f(viewModel), null, null, new SuspendLambdaBlock(viewModel, tokenValue, nick, email, registerPassword, null, 7), 3);
                     }
                 }
             } else {
@@ -100,11 +91,11 @@ public final class AuthSubmitAction implements Function0 {
                 // The login path also reads codeState, so a code typed in the code field is sent
                 // along with the password login request.
                 String loginCode = (String) codeState.getValue();
-                String tokenValue3 = (String) tokenProvider.invoke();
-                Checks.checkNotNullParameter(loginValue, "login");
-                Checks.checkNotNullParameter(loginPassword, "password");
-                Checks.checkNotNullParameter(loginCode, "code");
-                Checks.checkNotNullParameter(device, "device");
+                String tokenValue3 = (String) tokenProvider.a();
+                f7.j_2.e(loginValue, "login");
+                f7.j_2.e(loginPassword, "password");
+                f7.j_2.e(loginCode, "code");
+                f7.j_2.e(device, "device");
                 if (!(Boolean) stateHolder.getValue()) {
                     viewModel.setMessage(null);
                     UrlCheckResult loginUrlCheck;
@@ -112,11 +103,11 @@ public final class AuthSubmitAction implements Function0 {
                         viewModel.setMessage(viewModel.addressError(loginUrlCheck));
                     } else {
                         viewModel.setLoading(true);
-                        CoroutineBuilders.launch(androidx.lifecycle.s0_2.f(viewModel), null, null, new androidx.lifecycle.j0_2(viewModel, tokenValue3, loginValue, loginPassword, loginCode, device, null), 3);
+                        q7.w_2.v(androidx.lifecycle.s0_2.f(viewModel), null, null, new androidx.lifecycle.j0_2(viewModel, tokenValue3, loginValue, loginPassword, loginCode, device, null), 3);
                     }
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return p6.y_2.a;
     }
 }

@@ -1,19 +1,13 @@
 package app.bugs;
 
 import tasks.SubmitDraftBlock;
-import functions.Function0;
-import reflect.KProperty;
-import lang.UnitResult;
-import coroutines.CoroutineBuilders;
 import delegates.InputState;
-import runtime.MutableState;
-import runtime.StateHolder;
 
 /**
  * Zero-argument UI callbacks over one view model. kind selects the action, and every value not
  * listed falls through to the profile load.
  */
-public final class BoardActions implements Function0 {
+public final class BoardActions implements e7.a_2 {
     // Selects which of the actions below this instance performs.
     public final int kind;
     public final MainViewModel viewModel;
@@ -24,7 +18,7 @@ public final class BoardActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MainViewModel mainViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -38,12 +32,12 @@ public final class BoardActions implements Function0 {
                 }
                 break;
             case 2:
-                InputState inputState = mainViewModel.pendingUserId;
-                KProperty property = MainViewModel.propertyMarkers[2];
+                InputState inputState = mainViewModel.pendingUserId$delegate;
+                l7.d_2 property = MainViewModel.delegates[2];
                 // Nothing is submitted when no pending user id is stored.
-                String value = (String) ((MutableState) inputState.state).getValue();
+                String value = (String) ((w0.w0_2) inputState.state).getValue();
                 if (value != null) {
-                    CoroutineBuilders.launch(androidx.lifecycle.s0_2.f(mainViewModel), null, null, new SubmitDraftBlock(mainViewModel, value, null, 24), 3);
+                    q7.w_2.v(androidx.lifecycle.s0_2.f(mainViewModel), null, null, new SubmitDraftBlock(mainViewModel, value, null, 24), 3);
                 }
                 break;
             case 3:
@@ -56,7 +50,7 @@ public final class BoardActions implements Function0 {
                 mainViewModel.setCreating(false);
                 break;
             case 6:
-                StateHolder stateHolder = mainViewModel.kanbanDetailed;
+                w0.w0_2 stateHolder = mainViewModel.kanbanDetailed;
                 // Flips the flag first, then reads it back, so the stored preference always
                 // matches the displayed value. apply() writes asynchronously.
                 stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
@@ -74,20 +68,20 @@ public final class BoardActions implements Function0 {
                 break;
             case 9:
                 // Builds the new filter from the current sort state with a different first value.
-                mainViewModel.setBugFilter(BugFilter.copy(BugListScreen.getSortState(mainViewModel), "all", null, null, false, 14));
+                mainViewModel.setBugFilter(BugFilter.copy$default(BugListScreen.getSortState(mainViewModel), "all", null, null, false, 14));
                 break;
             case 10:
-                mainViewModel.setBugFilter(BugFilter.copy(BugListScreen.getSortState(mainViewModel), "waiting", null, null, false, 14));
+                mainViewModel.setBugFilter(BugFilter.copy$default(BugListScreen.getSortState(mainViewModel), "waiting", null, null, false, 14));
                 break;
             case 11:
-                mainViewModel.setBugFilter(BugFilter.copy(BugListScreen.getSortState(mainViewModel), "critical", null, null, false, 14));
+                mainViewModel.setBugFilter(BugFilter.copy$default(BugListScreen.getSortState(mainViewModel), "critical", null, null, false, 14));
                 break;
             case 12:
-                mainViewModel.setBugFilter(BugFilter.copy(BugListScreen.getSortState(mainViewModel), "ai", null, null, false, 14));
+                mainViewModel.setBugFilter(BugFilter.copy$default(BugListScreen.getSortState(mainViewModel), "ai", null, null, false, 14));
                 break;
             case 13:
                 // Changes the second filter value to an empty string instead of the first.
-                mainViewModel.setBugFilter(BugFilter.copy(BugListScreen.getSortState(mainViewModel), null, "", null, false, 13));
+                mainViewModel.setBugFilter(BugFilter.copy$default(BugListScreen.getSortState(mainViewModel), null, "", null, false, 13));
                 break;
             case 14:
                 mainViewModel.setFeedback(null);
@@ -139,9 +133,9 @@ public final class BoardActions implements Function0 {
                 break;
             default:
                 // Launched asynchronously; invoke returns before the profile has loaded.
-                CoroutineBuilders.launch(androidx.lifecycle.s0_2.f(mainViewModel), null, null, new ProfileLoader(mainViewModel, null, 4), 3);
+                q7.w_2.v(androidx.lifecycle.s0_2.f(mainViewModel), null, null, new ProfileLoader(mainViewModel, null, 4), 3);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return p6.y_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class BoardItemContent implements e7.g_2 {
 			float spacing = 8;
 			f0.d_2 spacingDp = f0.e_2.a(spacing);
 			// Background order: selected beats archived, and anything else gets p1.q_2.c_3.
-			i1.p_2 modifier = AttachmentUiKt.withPadding(androidx.compose.foundation.a_2.b(e6.g_2.r(androidx.compose.foundation.layout.a_2.a, spacingDp),
+			i1.p_2 modifier = AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.b(e6.g_2.r(androidx.compose.foundation.layout.a_2.a, spacingDp),
 				selected ? AppColors.selectedBackground : archived ? AppColors.archivedBackground : p1.q_2.c_3, p1.d0_2.a), spacing, 0.0F, 6);
 			e7.c_2 onClickRef = onClick;
 			boolean z = composer.f(onClickRef) | composer.f(row);
@@ -132,7 +132,7 @@ public final class BoardItemContent implements e7.g_2 {
 			// Both branches open a group so the following p(false) always has a partner.
 			if (archived) {
 				composer.a0(-579440762);
-				AttachmentUiKt.AppIcon("archive", 14, AppColors.mutedText, composer, 54, 0);
+				AttachmentUiKt.IconByName("archive", 14, AppColors.mutedText, composer, 54, 0);
 				a0.c_2.c(androidx.compose.foundation.layout.a_2.t(gap), composer);
 			} else {
 				composer.a0(-648289871);
@@ -188,7 +188,7 @@ public final class BoardItemContent implements e7.g_2 {
 				JsonBuilders.updateCompositeHash(hash3, composer, hash3, setHash);
 			}
 			w0.b_2.v(setModifier, countContent, composer);
-			AttachmentUiKt.AppIcon("ellipsis", 16, AppColors.primaryText, composer, 54, 0);
+			AttachmentUiKt.IconByName("ellipsis", 16, AppColors.primaryText, composer, 54, 0);
 			composer.p(true);
 			composer.p(true);
 			a0.i1_2 badgePolicy = a0.g1_2.a(a0.i_2.g(10), i1.c_2.m, composer, 6);

@@ -171,7 +171,7 @@ public final class BoardItemContent2 implements e7.f_2 {
                             c.p_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.b_2.v(h2.j_2.d, materialized, composer);
-                        AttachmentUiKt.icon("kanban", 16, BugColors.iconTint, composer, 54, 0);
+                        AttachmentUiKt.IconByName("kanban", 16, BugColors.iconTint, composer, 54, 0);
                         String title = projectRow.title;
                         long fontSize = o8.d_2.B(17);
                         w2.m_2 fontFamily = SharedConfig.defaults;
@@ -232,7 +232,7 @@ public final class BoardItemContent2 implements e7.f_2 {
                             // spacing feeds both f0.e_2.a and the withPadding amount, so changing
                             // it moves both.
                             float spacing = 4;
-                            i1.p_2 chip = AttachmentUiKt.withPadding(androidx.compose.foundation.a_2.b(
+                            i1.p_2 chip = AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.b(
                                     e6.g_2.r(sized, f0.e_2.a(spacing)), p1.q_2.c_3, p1.d0_2.a), spacing, 0.0F, 6);
                             // The click callback is rebuilt per tag when onTagClick, project or
                             // tag changes, which keeps each chip bound to its own tag.

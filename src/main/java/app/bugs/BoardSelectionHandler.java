@@ -24,7 +24,7 @@ public final class BoardSelectionHandler implements t7.h_2 {
                 MainViewModel mainViewModel = this.viewModel;
                 // A null list is ignored and leaves the current board in place.
                 if (boards != null) {
-                    String l = mainViewModel.getBoardId2();
+                    String l = mainViewModel.getBoardId();
                     // Keep the current board while it is still listed
                     if (l != null && !boards.isEmpty()) {
                         for (Object board : boards) {
@@ -40,18 +40,18 @@ public final class BoardSelectionHandler implements t7.h_2 {
                     // it. Ranks [2, 5, 5] select the second board.
                     if (it.hasNext()) {
                         best = (BoardRow) it.next();
-                        int bestRank = best.rank;
+                        int bestRank = best.waiting;
                         while (it.hasNext()) {
                             BoardRow next = (BoardRow) it.next();
-                            if (bestRank < next.rank) {
+                            if (bestRank < next.waiting) {
                                 best = next;
-                                bestRank = next.rank;
+                                bestRank = next.waiting;
                             }
                         }
                     }
                     // An empty list clears the board.
                     mainViewModel.setBoardId(best != null ? best.id : null);
-                    String boardId2 = mainViewModel.getBoardId2();
+                    String boardId2 = mainViewModel.getBoardId();
                     if (boardId2 != null) {
                         // last_board is written only when a board is selected, so clearing it
                         // keeps the last saved value.
@@ -63,14 +63,14 @@ public final class BoardSelectionHandler implements t7.h_2 {
                 ((Number) obj).longValue();
                 // The error text is cleared only when the server is reachable. The refresh counter
                 // is bumped in both branches.
-                if (this.viewModel.app.syncState().reachable) {
+                if (!this.viewModel.app.getNotifier().isOfflineResult()) {
                     this.viewModel.setErrorText(null);
-                    this.viewModel.bumpRefresh();
+                    this.viewModel.bumpRefreshCounter();
                 } else {
-                    this.viewModel.bumpRefresh();
+                    this.viewModel.bumpRefreshCounter();
                 }
                 MainViewModel mainViewModel2 = this.viewModel;
-                mainViewModel2.reloadBug(mainViewModel2.getBoardId2());
+                mainViewModel2.loadBugs(mainViewModel2.getBoardId());
                 return p6.y_2.a;
             case 2:
                 MainViewModel mainViewModel3 = this.viewModel;
@@ -84,7 +84,7 @@ public final class BoardSelectionHandler implements t7.h_2 {
                 if (msg != null) {
                     // The message is cleared before logging out, so it is handled once. Logout
                     // only happens while signed in.
-                    mainViewModel4.app.syncState().authMessage.j(null);
+                    mainViewModel4.app.getNotifier().getLastError().setValue(null);
                     if (((Boolean) mainViewModel4.signedIn.getValue()).booleanValue()) {
                         mainViewModel4.logout(msg);
                     }

@@ -1,7 +1,5 @@
 package app.bugs;
 
-import lang.Checks;
-import resources.StringResource;
 
 import java.util.List;
 
@@ -41,8 +39,13 @@ public abstract class BugColors {
         fixedDarkColor = p1.d0_2.d(4293391075L);
         // The first three palette entries are the not_fixed, partial and fixed colors, in that
         // order. Callers indexing the palette depend on this order.
-        palette = StringResource.listOf(new p1.q_2(notFixedColor), new p1.q_2(partialColor), new p1.q_2(fixedColor), new p1.q_2(paletteColor14), new p1.q_2(p1.d0_2.d(4287262632L)), new p1.q_2(p1.d0_2.d(4282351500L)));
+        palette = a.a_2.B(new p1.q_2(notFixedColor), new p1.q_2(partialColor), new p1.q_2(fixedColor), new p1.q_2(paletteColor14), new p1.q_2(p1.d0_2.d(4287262632L)), new p1.q_2(p1.d0_2.d(4282351500L)));
     }
+
+    public static final long errorColor = notFixedColor;
+    public static final long checkTint = fixedColor;
+    public static final long checkedTextColor = fixedColor;
+    public static final long actionTextColor = openColor;
 
     /**
      * Only the exact strings "not_fixed", "partial" and "fixed" get their own color. Any other
@@ -50,7 +53,7 @@ public abstract class BugColors {
      * fails the parameter check.
      */
     public static long colorForStatus(String status) {
-        Checks.checkParameter(status, "value");
+        f7.j_2.e(status, "value");
         int hashCode = status.hashCode();
         // The hash only narrows the choice. equals still confirms the match, because different
         // strings can share a hash.

@@ -71,7 +71,7 @@ public final class BugCommentsLoader implements e7.c_2 {
                 String nickLower = userNick != null ? userNick.toLowerCase(Locale.ROOT) : null;
                 // Boards of the same project
                 ArrayList projectBoards = new ArrayList();
-                ListIterator boardIterator = bugRepository2.getBoards().listIterator(0);
+                ListIterator boardIterator = bugRepository2.listBoardSummaries().listIterator(0);
                 while (boardIterator.hasNext()) {
                     Object boardItem = boardIterator.next();
                     if (((BoardRow) boardItem).projectId.equals(str2)) {
@@ -84,7 +84,7 @@ public final class BugCommentsLoader implements e7.c_2 {
                 }
                 ArrayList bugs = new ArrayList();
                 for (int i = 0; i < boardIds.size(); i++) {
-                    q6.r_2.b0(bugRepository2.getBugs((String) boardIds.get(i)), bugs);
+                    q6.r_2.b0(bugRepository2.listBugsByBoard((String) boardIds.get(i)), bugs);
                 }
                 int capacity = q6.x_2.N(q6.n_2.Y(bugs, 10));
                 // A bug id seen twice keeps its first position but the later bug; capacity never
@@ -135,7 +135,7 @@ public final class BugCommentsLoader implements e7.c_2 {
                 ListIterator it = comments.listIterator(0);
                 while (it.hasNext()) {
                     Object next = it.next();
-                    String str3 = ((CommentRecord) next).bugId;
+                    String str3 = ((Comment) next).bugId;
                     Object arrayList = linkedHashMap.get(str3);
                     if (arrayList == null) {
                         arrayList = new ArrayList();
@@ -158,18 +158,18 @@ public final class BugCommentsLoader implements e7.c_2 {
                         Iterator mentionIterator = list.iterator();
                         while (mentionIterator.hasNext()) {
                             Object item = mentionIterator.next();
-                            if (!((CommentRecord) item).mentions().isEmpty()) {
+                            if (!((Comment) item).mentions().isEmpty()) {
                                 withMentions.add(item);
                             }
                         }
                         // When readAt is null, every comment by someone else counts as unread.
-                        Instant readAt = Timestamps.parseInstant((String) readAts.get(str4));
+                        Instant readAt = DateUtils.parseInstant((String) readAts.get(str4));
                         // Unread: not written by the current user and inserted after the last read mark
                         ArrayList unread = new ArrayList();
                         Iterator unreadIterator = list.iterator();
                         while (unreadIterator.hasNext()) {
                             Object item = unreadIterator.next();
-                            CommentRecord comment = (CommentRecord) item;
+                            Comment comment = (Comment) item;
                             boolean isUnread;
                             // Own comments are never unread; with no userId none are excluded by
                             // authorship. With a read mark, a comment is unread only if strictly
@@ -178,7 +178,7 @@ public final class BugCommentsLoader implements e7.c_2 {
                             if (userId != null && f7.j_2.a(comment.authorUserId, userId)) {
                                 isUnread = false;
                             } else if (readAt != null) {
-                                Instant insertedAt = Timestamps.parseInstant(comment.insertedAt);
+                                Instant insertedAt = DateUtils.parseInstant(comment.insertedAt);
                                 isUnread = insertedAt != null && insertedAt.isAfter(readAt);
                             } else {
                                 isUnread = true;
@@ -190,7 +190,7 @@ public final class BugCommentsLoader implements e7.c_2 {
                         ArrayList parentIds = new ArrayList();
                         Iterator parentIterator = list.iterator();
                         while (parentIterator.hasNext()) {
-                            String parentId = ((CommentRecord) parentIterator.next()).parentId;
+                            String parentId = ((Comment) parentIterator.next()).parentId;
                             if (parentId != null) {
                                 parentIds.add(parentId);
                             }
@@ -198,14 +198,14 @@ public final class BugCommentsLoader implements e7.c_2 {
                         // A question counts as answered once any comment names it as parent, even
                         // if resolvedAt is still null.
                         Set repliedIds = q6.m_2.z0(parentIds);
-                        CommentRecord lastComment = (CommentRecord) q6.m_2.g0(list);
+                        Comment lastComment = (Comment) q6.m_2.g0(list);
                         int unreadCount = unread.size();
                         // Unresolved questions without any reply
                         int openQuestions = 0;
                         if (!list.isEmpty()) {
                             Iterator questionIterator = list.iterator();
                             while (questionIterator.hasNext()) {
-                                CommentRecord comment = (CommentRecord) questionIterator.next();
+                                Comment comment = (Comment) questionIterator.next();
                                 // The < 0 test only trips if the count overflows int.
                                 if (f7.j_2.a(comment.kind, "question") && comment.resolvedAt == null && !repliedIds.contains(comment.id) && ++openQuestions < 0) {
                                     a.a_2.P();
@@ -213,14 +213,14 @@ public final class BugCommentsLoader implements e7.c_2 {
                                 }
                             }
                         }
-                        CommentRecord lastMention = (CommentRecord) q6.m_2.h0(withMentions);
+                        Comment lastMention = (Comment) q6.m_2.h0(withMentions);
                         String lastMentionAt = lastMention != null ? lastMention.insertedAt : null;
                         boolean mentioned = false;
                         // Only unread comments are checked, so mentions already read do not set
                         // the flag; with no nick it stays false.
                         if (nickLower != null) {
                             for (int i = 0; i < unread.size(); i++) {
-                                if (((CommentRecord) unread.get(i)).mentions().contains(nickLower)) {
+                                if (((Comment) unread.get(i)).mentions().contains(nickLower)) {
                                     mentioned = true;
                                     break;
                                 }

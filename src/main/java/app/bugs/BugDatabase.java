@@ -126,7 +126,7 @@ public final class BugDatabase extends SQLiteOpenHelper {
      * queued op left. The owning record therefore goes out before its files. The inner join drops
      * attachments whose bug row is absent. Rows come back in position order.
      */
-    public final r6.b_2 loadUnsyncedAttachments() {
+    public final List<Upload> loadUnsyncedAttachments() {
         Cursor cursor = getReadableDatabase().rawQuery("SELECT a.id, a.bugId, b.boardId, a.position, a.localPath, a.contentType, a.width, a.height, a.bytes, a.commentId\nFROM attachments a JOIN bugs b ON b.id = a.bugId\nWHERE a.localPath IS NOT NULL AND a.s3Key IS NULL\n  AND NOT EXISTS (SELECT 1 FROM ops o WHERE o.recordId = a.bugId OR o.recordId = a.commentId)\nORDER BY a.position", null);
         r6.b_2 result;
         try {
@@ -369,7 +369,7 @@ public final class BugDatabase extends SQLiteOpenHelper {
      * Appends one op. seq is the stored "seq" plus 1: "41" gives 42, and a missing value gives 1.
      * The new value is saved before the row is inserted.
      */
-    public final void enqueueOp(String type, String recordId, String boardId, kotlinx.serialization.json.c_2 extraFields) {
+    public final void enqueueOp(String type, String recordId, String boardId, kotlinx.serialization.json.JsonObject extraFields) {
         String previousSequence = getState("seq");
         Long parsed;
         long lastSequence;
@@ -383,7 +383,7 @@ public final class BugDatabase extends SQLiteOpenHelper {
 
         String opId = UUID.randomUUID().toString();
 
-        String createdAt = Timestamps.now();
+        String createdAt = DateUtils.nowIso();
         String deviceId = getState("device_id");
         // The device id is created once, on first use, and reused for every later op.
         if (deviceId == null) {
@@ -391,22 +391,22 @@ public final class BugDatabase extends SQLiteOpenHelper {
             putState("device_id", deviceId);
         }
 
-        d8.p_2 builder = new d8.p_2(0);
-        builder.b("op_id", d8.g_2.c(opId));
-        builder.b("type", d8.g_2.c(type));
-        builder.b("record_id", d8.g_2.c(recordId));
-        builder.b("device_id", d8.g_2.c(deviceId));
-        builder.b("at", d8.g_2.c(createdAt));
+        json.JsonObjectBuilder builder = new json.JsonObjectBuilder(0);
+        builder.put("op_id", d8.g_2.c(opId));
+        builder.put("type", d8.g_2.c(type));
+        builder.put("record_id", d8.g_2.c(recordId));
+        builder.put("device_id", d8.g_2.c(deviceId));
+        builder.put("at", d8.g_2.c(createdAt));
         // board_id is written only for ops that have a board.
         if (boardId != null) {
-            builder.b("board_id", d8.g_2.c(boardId));
+            builder.put("board_id", d8.g_2.c(boardId));
         }
 
         // Extra fields are added after the base fields.
-        for (Map.Entry<?, ?> entry : ((Map<?, ?>) extraFields.d).entrySet()) {
-            builder.b((String) entry.getKey(), (kotlinx.serialization.json.b_2) entry.getValue());
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) extraFields).entrySet()) {
+            builder.put((String) entry.getKey(), (kotlinx.serialization.json.JsonElement) entry.getValue());
         }
-        kotlinx.serialization.json.c_2 payload = new kotlinx.serialization.json.c_2(builder.a_3);
+        kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(builder.content);
         SQLiteDatabase writableDatabase5 = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("opId", opId);
@@ -415,6 +415,38 @@ public final class BugDatabase extends SQLiteOpenHelper {
         contentValues.put("recordId", recordId);
         contentValues.put("createdAt", createdAt);
         writableDatabase5.insert("ops", null, contentValues);
+    }
+
+    /**
+     * Writes a record of the op's type ("attachment.create" goes to attachments) and queues the op
+     * under the given sequence, with the same base fields as enqueueOp followed by the payload
+     * fields. Callers run it inside their transaction.
+     */
+    public final void applyLocalOp(String opId, String type, String recordId, long sequence, ContentValues record, kotlinx.serialization.json.JsonObject operationPayload) {
+        SQLiteDatabase db = getWritableDatabase();
+        ContentValues row = new ContentValues(record);
+        row.remove("pending");
+        db.insertWithOnConflict(type.substring(0, type.indexOf('.')) + "s", null, row, SQLiteDatabase.CONFLICT_REPLACE);
+        String createdAt = DateUtils.nowIso();
+        String deviceId = getState("device_id");
+        if (deviceId == null) {
+            deviceId = UUID.randomUUID().toString();
+            putState("device_id", deviceId);
+        }
+        Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("op_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(opId));
+        fields.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(type));
+        fields.put("record_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(recordId));
+        fields.put("device_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(deviceId));
+        fields.put("at", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(createdAt));
+        fields.putAll(operationPayload);
+        ContentValues op = new ContentValues();
+        op.put("opId", opId);
+        op.put("seq", Long.valueOf(sequence));
+        op.put("payload", new kotlinx.serialization.json.JsonObject(fields).toString());
+        op.put("recordId", recordId);
+        op.put("createdAt", createdAt);
+        db.insert("ops", null, op);
     }
 
   public final boolean hasOpsFor(String recordId) throws IOException {

@@ -1,29 +1,7 @@
 package app.bugs;
 
 import callbacks.ClickCallback;
-import common.BoxPolicies;
-import core.UnitResult;
-import draw.Clipping;
-import fonts.TextWeight;
-import lang.Checks;
-import measure.MeasureRule;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import resources.StringResource;
 import ru.priritix.vetinos.R;
-import runtime.ComposerConstants;
-import runtime.CompositionLocals;
-import runtime.StateFactory;
-import shape.RoundedShape;
-import shape.Shapes;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierChain;
-import ui.ModifierMaterializer;
-import units.TextUnits;
-import app.util.JsonBuilders;
-import gesture.animation.FieldText;
 
 /**
  * Draws one piece of the bug dialog, selected by variant. 0 is the open-bug badge, 1 and 2 are
@@ -50,19 +28,19 @@ public final class BugDialogContent implements e7.e_2 {
                 // Every branch draws only when this check passes and otherwise calls U. The second
                 // argument tests the low two bits of intValue: 2 gives false, while 0, 1 and 3
                 // give true.
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // 8 is reused as the corner radius, as the withInkBorder argument and as the
                     // second padding value.
                     float f = 8;
-                    RoundedShape shape = Shapes.rounded(f);
-                    ModifierChain background = AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.b(Clipping.clip(EmptyModifier.INSTANCE, shape), p1.q_2.c_3, p1.d0_2.a), f, 0.0f, 6);
+                    f0.d_2 shape = f0.e_2.a(f);
+                    i1.p_2 background = AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.b(e6.g_2.r(i1.m_2.b, shape), p1.q_2.c_3, p1.d0_2.a), f, 0.0f, 6);
                     float f2 = 10;
-                    ModifierChain padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(background, null, onClick, 15), f2, f);
-                    MeasureRule measureRule = BoxPolicies.create(Alignments.BOX_CONTENT, false);
+                    i1.p_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(background, null, onClick, 15), f2, f);
+                    f2.r0_2 measureRule = a0.o_2.d(i1.c_2.d, false);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocals locals = composer.l();
-                    ModifierChain materialized = ModifierMaterializer.materialize(padded, composer);
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    w0.k1_2 locals = composer.l();
+                    i1.p_2 materialized = i1.a_2.c(padded, composer);
+                    h2.i_2 constructor = h2.j_2.b;
                     // The node setters below run in a fixed order: measure policy, locals, key
                     // hash, then modifier. The text child is emitted before p(true) ends the node.
                     composer.d0();
@@ -71,18 +49,18 @@ public final class BugDialogContent implements e7.e_2 {
                     } else {
                         composer.n0();
                     }
-                    StateFactory.set(NodeSetters.SET_MEASURE_POLICY, measureRule, composer);
-                    StateFactory.set(NodeSetters.SET_LOCALS, locals, composer);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    w0.b_2.v(h2.j_2.f, measureRule, composer);
+                    w0.b_2.v(h2.j_2.e, locals, composer);
+                    h2.h_2 setKeyHash = h2.j_2.g;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from Long.hashCode(composer.T).
-                    if (composer.S || !Checks.areEqual(composer.O(), hashCode)) {
-                        JsonBuilders.updateNode(hashCode, composer, hashCode, setKeyHash);
+                    if (composer.S || !f7.j_2.a(composer.O(), hashCode)) {
+                        c.p_2.u(hashCode, composer, hashCode, setKeyHash);
                     }
-                    StateFactory.set(NodeSetters.SET_MODIFIER, materialized, composer);
+                    w0.b_2.v(h2.j_2.d, materialized, composer);
                     // The badge text uses the open_bug string at 12 sp in BugColors.openColor, so
                     // it matches the open status color used elsewhere.
-                    FieldText.Text(StringResource.stringResource(R.string.open_bug, composer), null, BugColors.openColor, TextUnits.sp(12), TextWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    t0.s2_2.b(a.a_2.N(R.string.open_bug, composer), null, BugColors.openColor, o8.d_2.B(12), w2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.p(true);
                     break;
                 } else {
@@ -90,13 +68,13 @@ public final class BugDialogContent implements e7.e_2 {
                     break;
                 }
             case 1:
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 3) != 2)) {
-                    String stringResource = StringResource.stringResource(R.string.cancel, composer);
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    String stringResource = a.a_2.N(R.string.cancel, composer);
                     // A new ClickCallback is built only when the change check on onClick is true
                     // or the slot still holds EMPTY. Otherwise the stored callback is reused.
                     boolean changed = composer.f(onClick);
                     Object rememberedValue = composer.O();
-                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                    if (changed || rememberedValue == w0.m_2.a) {
                         rememberedValue = new ClickCallback(5, onClick);
                         composer.k0(rememberedValue);
                     }
@@ -107,11 +85,11 @@ public final class BugDialogContent implements e7.e_2 {
                     break;
                 }
             case 2:
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 3) != 2)) {
-                    String stringResource2 = StringResource.stringResource(R.string.cancel, composer);
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    String stringResource2 = a.a_2.N(R.string.cancel, composer);
                     boolean changed2 = composer.f(onClick);
                     Object rememberedValue2 = composer.O();
-                    if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+                    if (changed2 || rememberedValue2 == w0.m_2.a) {
                         // Same as variant 1 except for the ClickCallback kind, 7 instead of 5.
                         rememberedValue2 = new ClickCallback(7, onClick);
                         composer.k0(rememberedValue2);
@@ -123,24 +101,24 @@ public final class BugDialogContent implements e7.e_2 {
                     break;
                 }
             case 3:
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The delete row passes 384 and 10 and a true flag. The cancel rows use 0, 14
                     // and false.
-                    BugListScreen.choiceRow(384, 10, onClick, StringResource.stringResource(R.string.delete, composer), null, composer, true, false);
+                    BugListScreen.choiceRow(384, 10, onClick, a.a_2.N(R.string.delete, composer), null, composer, true, false);
                     break;
                 } else {
                     composer.U();
                     break;
                 }
             default:
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 3) != 2)) {
-                    BugListScreen.choiceRow(0, 14, onClick, StringResource.stringResource(R.string.cancel, composer), null, composer, false, false);
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    BugListScreen.choiceRow(0, 14, onClick, a.a_2.N(R.string.cancel, composer), null, composer, false, false);
                     break;
                 } else {
                     composer.U();
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return p6.y_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.bugs;
 
-import app.util.p_2;
 import f7.j_2;
 
 public final class BugFilter {
@@ -61,7 +60,7 @@ public final class BugFilter {
     public final int hashCode() {
         // All four fields feed the hash, folded in the order quick, search, sort, with ascending
         // added last, so equal filters hash alike.
-        return Boolean.hashCode(this.ascending) + p_2.d(p_2.d(this.quick.hashCode() * 31, 31, this.search), 31, this.sort);
+        return Boolean.hashCode(this.ascending) + c.p_2.d(c.p_2.d(this.quick.hashCode() * 31, 31, this.search), 31, this.sort);
     }
 
     @Override

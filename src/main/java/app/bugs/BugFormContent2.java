@@ -49,7 +49,7 @@ public final class BugFormContent2 implements e7.e_2 {
                 // R gets bit 0 of changed and whether its low two bits differ from 2. Only when R
                 // returns true is the form emitted; otherwise composer.U() runs and no child is
                 // emitted.
-                if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Form column
                     a0.u_2 formPolicy = a0.s_2.a(a0.i_2.g(12), columnAlignment, composer, 6);
                     // The hash is read before d0 opens the node, so it is the one the node records
@@ -82,7 +82,7 @@ public final class BugFormContent2 implements e7.e_2 {
                     h2.h_2 setModifier = h2.j_2.d;
                     w0.b_2.v(setModifier, formModifier, composer);
                     String titleLabel = a.a_2.N(R.string.field_title, composer);
-                    String draftTitle = mainViewModel.getDraftTitle2();
+                    String draftTitle = mainViewModel.getDraftTitle();
                     String titlePlaceholder = a.a_2.N(R.string.title_placeholder, composer);
                     // The callback is kept in a composer slot and rebuilt only when the view model
                     // changed or the slot still holds the empty marker. Otherwise the same
@@ -94,7 +94,7 @@ public final class BugFormContent2 implements e7.e_2 {
                         onTitleChange = new SearchCallbacks(mainViewModel, 2);
                         composer.k0(onTitleChange);
                     }
-                    BugListScreen.textField(titleLabel, draftTitle, titlePlaceholder, 0, false, "title", (e7.c_2) onTitleChange, composer, 196608, 24);
+                    BugListScreen.labeledField(titleLabel, draftTitle, titlePlaceholder, 0, false, "title", (e7.c_2) onTitleChange, composer, 196608, 24);
                     // Priority chips
                     float groupSpacing = 6;
                     // groupSpacing 6 separates a section title from its row, while the outer
@@ -115,7 +115,7 @@ public final class BugFormContent2 implements e7.e_2 {
                         c.p_2.u(priorityHash, composer, priorityHash, setHash);
                     }
                     w0.b_2.v(setModifier, priorityModifier, composer);
-                    ScreenHelpers.sectionTitle(a.a_2.N(R.string.priority, composer), 0L, 0, null, composer, 0, 14);
+                    AttachmentUiKt.LabelText(a.a_2.N(R.string.priority, composer), 0L, 0, null, composer, 0, 14);
                     i1.p_2 priorityScroll = i5.c0_2.f0(modifier, i5.c0_2.d0(composer), false);
                     float chipSpacing = 8;
                     a0.i1_2 priorityRowPolicy = a0.g1_2.a(a0.i_2.g(chipSpacing), rowAlignment, composer, 6);
@@ -140,8 +140,8 @@ public final class BugFormContent2 implements e7.e_2 {
                     // The chips appear in this fixed order, critical first.
                     for (String severity : (List<String>) a.a_2.B(new String[]{"critical", "high", "medium", "low"})) {
                         String severityLabel = BugLabels.severityLabel(severity);
-                        a3.i_2 severityState = mainViewModel.severityState;
-                        l7.d_2 severityProperty = MainViewModel.delegatedProperties[12];
+                        a3.i_2 severityState = mainViewModel.draftPriority$delegate;
+                        l7.d_2 severityProperty = MainViewModel.delegates[12];
                         // A chip is selected when the stored severity equals its key, so at most
                         // one chip matches.
                         boolean severitySelected = f7.j_2.a((String) ((w0.w0_2) severityState.e).getValue(), severity);
@@ -155,7 +155,7 @@ public final class BugFormContent2 implements e7.e_2 {
                             onSeveritySelect = new DeleteEntityAction(0, severity, mainViewModel);
                             composer.k0(onSeveritySelect);
                         }
-                        ScreenHelpers.choiceChip(severityLabel, severitySelected, (e7.a_2) onSeveritySelect, composer, 0);
+                        BugComponents.roleChip(severityLabel, severitySelected, (e7.a_2) onSeveritySelect, composer, 0);
                     }
                     composer.p(false);
                     // These two p(true) calls close the chip row and then the priority column, in
@@ -185,7 +185,7 @@ public final class BugFormContent2 implements e7.e_2 {
                     }
                     h2.h_2 statusSetModifier = h2.j_2.d;
                     w0.b_2.v(statusSetModifier, statusModifier, composer);
-                    ScreenHelpers.sectionTitle(a.a_2.N(R.string.status, composer), 0L, 0, null, composer, 0, 14);
+                    AttachmentUiKt.LabelText(a.a_2.N(R.string.status, composer), 0L, 0, null, composer, 0, 14);
                     i1.p_2 statusScroll = i5.c0_2.f0(modifier, i5.c0_2.d0(composer), false);
                     a0.i1_2 statusRowPolicy = a0.g1_2.a(a0.i_2.g(chipSpacing), rowAlignment, composer, 6);
                     int statusRowHash = Long.hashCode(composer.T);
@@ -207,8 +207,8 @@ public final class BugFormContent2 implements e7.e_2 {
                     // Chips follow the order of BugLabels.statusNames.
                     for (String status : (List<String>) BugLabels.statusNames) {
                         String statusLabel = BugLabels.statusLabel(status);
-                        a3.i_2 statusState = mainViewModel.statusState;
-                        l7.d_2 statusProperty = MainViewModel.delegatedProperties[18];
+                        a3.i_2 statusState = mainViewModel.draftStatus$delegate;
+                        l7.d_2 statusProperty = MainViewModel.delegates[18];
                         boolean statusSelected = f7.j_2.a((String) ((w0.w0_2) statusState.e).getValue(), status);
                         boolean statusInputsChanged = composer.h(mainViewModel) | composer.f(status);
                         Object onStatusSelect = composer.O();
@@ -216,18 +216,18 @@ public final class BugFormContent2 implements e7.e_2 {
                             onStatusSelect = new DeleteEntityAction(1, status, mainViewModel);
                             composer.k0(onStatusSelect);
                         }
-                        ScreenHelpers.choiceChip(statusLabel, statusSelected, (e7.a_2) onStatusSelect, composer, 0);
+                        BugComponents.roleChip(statusLabel, statusSelected, (e7.a_2) onStatusSelect, composer, 0);
                     }
                     composer.p(false);
                     // These close the status row and then the status column.
                     composer.p(true);
                     composer.p(true);
                     // Environment fields
-                    a3.i_2 environmentState = mainViewModel.environmentState;
-                    l7.d_2[] properties = MainViewModel.delegatedProperties;
+                    a3.i_2 environmentState = mainViewModel.draftEnvironment$delegate;
+                    l7.d_2[] properties = MainViewModel.delegates;
                     l7.d_2 environmentProperty = properties[13];
                     String environment = (String) ((w0.w0_2) environmentState.e).getValue();
-                    a3.i_2 environmentDetailState = mainViewModel.environmentDetailState;
+                    a3.i_2 environmentDetailState = mainViewModel.draftEnvironmentText$delegate;
                     l7.d_2 environmentDetailProperty = properties[14];
                     String environmentDetail = (String) ((w0.w0_2) environmentDetailState.e).getValue();
                     boolean environmentChanged = composer.h(mainViewModel);
@@ -252,9 +252,9 @@ public final class BugFormContent2 implements e7.e_2 {
                         onHintApply = new BugCommentsLoader(mainViewModel, board);
                         composer.k0(onHintApply);
                     }
-                    BugListScreen.environmentFields(environment, environmentDetail, list, environmentCallback, detailCallback, (e7.c_2) onHintApply, composer, 0);
+                    BugListScreen.environmentPicker(environment, environmentDetail, list, environmentCallback, detailCallback, (e7.c_2) onHintApply, composer, 0);
                     String stepsLabel = a.a_2.N(R.string.field_steps_lines, composer);
-                    a3.i_2 stepsState = mainViewModel.stepsState;
+                    a3.i_2 stepsState = mainViewModel.draftSteps$delegate;
                     l7.d_2 stepsProperty = properties[15];
                     String steps = (String) ((w0.w0_2) stepsState.e).getValue();
                     String stepsPlaceholder = a.a_2.N(R.string.steps_placeholder, composer);
@@ -266,9 +266,9 @@ public final class BugFormContent2 implements e7.e_2 {
                     }
                     // Only steps uses multilineField; expected and actual below use textField with
                     // 2 where title passes 0.
-                    BugListScreen.multilineField(stepsLabel, steps, stepsPlaceholder, 3, (e7.c_2) onStepsChange, composer, 3072);
+                    BugListScreen.showStepsCard(stepsLabel, steps, stepsPlaceholder, 3, (e7.c_2) onStepsChange, composer, 3072);
                     String expectedLabel = a.a_2.N(R.string.field_expected, composer);
-                    a3.i_2 expectedState = mainViewModel.expectedState;
+                    a3.i_2 expectedState = mainViewModel.draftExpected$delegate;
                     l7.d_2 expectedProperty = properties[16];
                     String expected = (String) ((w0.w0_2) expectedState.e).getValue();
                     String expectedPlaceholder = a.a_2.N(R.string.expected_placeholder, composer);
@@ -278,9 +278,9 @@ public final class BugFormContent2 implements e7.e_2 {
                         onExpectedChange = new SearchCallbacks(mainViewModel, 6);
                         composer.k0(onExpectedChange);
                     }
-                    BugListScreen.textField(expectedLabel, expected, expectedPlaceholder, 2, false, "expected", (e7.c_2) onExpectedChange, composer, 199680, 16);
+                    BugListScreen.labeledField(expectedLabel, expected, expectedPlaceholder, 2, false, "expected", (e7.c_2) onExpectedChange, composer, 199680, 16);
                     String actualLabel = a.a_2.N(R.string.field_actual, composer);
-                    a3.i_2 actualState = mainViewModel.actualState;
+                    a3.i_2 actualState = mainViewModel.draftActual$delegate;
                     l7.d_2 actualProperty = properties[17];
                     String actual = (String) ((w0.w0_2) actualState.e).getValue();
                     String actualPlaceholder = a.a_2.N(R.string.actual_placeholder, composer);
@@ -290,7 +290,7 @@ public final class BugFormContent2 implements e7.e_2 {
                         onActualChange = new SearchCallbacks(mainViewModel, 7);
                         composer.k0(onActualChange);
                     }
-                    BugListScreen.textField(actualLabel, actual, actualPlaceholder, 2, false, "actual", (e7.c_2) onActualChange, composer, 199680, 16);
+                    BugListScreen.labeledField(actualLabel, actual, actualPlaceholder, 2, false, "actual", (e7.c_2) onActualChange, composer, 199680, 16);
                     // Screenshots section
                     a0.u_2 screenshotsPolicy = a0.s_2.a(a0.i_2.g(groupSpacing), columnAlignment, composer, 6);
                     int screenshotsHash = Long.hashCode(composer.T);
@@ -318,16 +318,16 @@ public final class BugFormContent2 implements e7.e_2 {
                     // With images attached, the title carries their count (three images pass 3
                     // into screenshots_count). With none, the plain title is used. Each branch has
                     // its own a0 key, so switching branches replaces the group.
-                    if (!mainViewModel.getDraftImages2().isEmpty()) {
+                    if (!mainViewModel.getDraftImages().isEmpty()) {
                         composer.a0(-838088964);
-                        screenshotsTitle = a.a_2.O(R.string.screenshots_count, new Object[]{mainViewModel.getDraftImages2().size()}, composer);
+                        screenshotsTitle = a.a_2.O(R.string.screenshots_count, new Object[]{mainViewModel.getDraftImages().size()}, composer);
                         composer.p(false);
                     } else {
                         composer.a0(-838085887);
                         screenshotsTitle = a.a_2.N(R.string.screenshots, composer);
                         composer.p(false);
                     }
-                    ScreenHelpers.sectionTitle(screenshotsTitle, 0L, 0, null, composer, 0, 14);
+                    AttachmentUiKt.LabelText(screenshotsTitle, 0L, 0, null, composer, 0, 14);
                     a0.i1_2 buttonsRowPolicy = a0.g1_2.a(a0.i_2.g(chipSpacing), rowAlignment, composer, 6);
                     int buttonsRowHash = Long.hashCode(composer.T);
                     w0.k1_2 buttonsRowLocals = composer.l();
@@ -376,7 +376,7 @@ public final class BugFormContent2 implements e7.e_2 {
                         onGallery = new ForwardingAction(picker, 1);
                         composer.k0(onGallery);
                     }
-                    BugListScreen.attachButton(48, 12, (e7.a_2) onGallery, galleryLabel, "image", composer, false, false);
+                    BugListScreen.choiceRow(48, 12, (e7.a_2) onGallery, galleryLabel, "image", composer, false, false);
                     // Closes the gallery box; the camera box is closed the same way after its
                     // button.
                     composer.p(true);
@@ -407,13 +407,13 @@ public final class BugFormContent2 implements e7.e_2 {
                         onCamera = new ForwardingAction(picker, 0);
                         composer.k0(onCamera);
                     }
-                    BugListScreen.attachButton(48, 12, (e7.a_2) onCamera, cameraLabel, "camera", composer, false, false);
+                    BugListScreen.choiceRow(48, 12, (e7.a_2) onCamera, cameraLabel, "camera", composer, false, false);
                     composer.p(true);
                     // Closes the buttons row.
                     composer.p(true);
                     // The previews row is emitted when images are attached or getCount() is above
                     // zero. With count 2 and no images, the row holds only the extra box.
-                    if (mainViewModel.getDraftImages2().isEmpty() && mainViewModel.getCount() <= 0) {
+                    if (mainViewModel.getDraftImages().isEmpty() && mainViewModel.getCount() <= 0) {
                         // The empty branch still opens and closes its own group, so both branches
                         // leave the group structure balanced.
                         composer.a0(-302542459);
@@ -439,7 +439,7 @@ public final class BugFormContent2 implements e7.e_2 {
                         }
                         w0.b_2.v(screenshotsSetModifier, previewsRowModifier, composer);
                         composer.a0(665318269);
-                        for (String imagePath : (List<String>) mainViewModel.getDraftImages2()) {
+                        for (String imagePath : (List<String>) mainViewModel.getDraftImages()) {
                             // Keyed on the removal state and the image path, so each thumbnail's
                             // callback is bound to its own path.
                             boolean previewInputsChanged = composer.f(mutableState) | composer.f(imagePath);
@@ -448,7 +448,7 @@ public final class BugFormContent2 implements e7.e_2 {
                                 onRemove = new MentionEditor(imagePath, mutableState, 0);
                                 composer.k0(onRemove);
                             }
-                            BugListScreen.screenshotThumbnail(imagePath, (e7.a_2) onRemove, composer, 0);
+                            BugListScreen.screenshotPreview(imagePath, (e7.a_2) onRemove, composer, 0);
                         }
                         composer.p(false);
                         // The extra box is added only for a positive count, after all thumbnails.
@@ -458,7 +458,7 @@ public final class BugFormContent2 implements e7.e_2 {
                             // background is drawn so the fill follows the rounded shape.
                             i1.p_2 moreSize = androidx.compose.foundation.layout.a_2.q(modifier, 64, 48);
                             float cornerRadius = 5;
-                            i1.p_2 moreBackground = ScreenHelpers.padding(androidx.compose.foundation.a_2.b(e6.g_2.r(moreSize, f0.e_2.a(cornerRadius)),
+                            i1.p_2 moreBackground = AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.b(e6.g_2.r(moreSize, f0.e_2.a(cornerRadius)),
                                     BugColors.paletteColor4, p1.d0_2.a), cornerRadius, 0.0F, 6);
                             f2.r0_2 moreBoxPolicy = a0.o_2.d(i1.c_2.h, false);
                             int moreHash = Long.hashCode(composer.T);
@@ -509,7 +509,7 @@ public final class BugFormContent2 implements e7.e_2 {
                 w0.q_2 composer = (w0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming changed flags are dropped and w0.b_2.x(1) is passed instead.
-                BugListScreen.promptDialog(first, second, third, onAction, onResult, composer, w0.b_2.x(1));
+                BugListScreen.ErrorScreen(first, second, third, onAction, onResult, composer, w0.b_2.x(1));
                 return p6.y_2.a;
             }
         }

@@ -45,7 +45,7 @@ public final class BugItemActions implements e7.e_2 {
                     int changed = (Integer) obj2;
                     if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         String title = a.a_2.O(R.string.edit_bug_title, new Object[] {bug.ref}, composer);
-                        w2.m_2 fontFamily = AppFonts.family;
+                        w2.m_2 fontFamily = SharedConfig.defaults;
                         w2.s_2 weight = w2.s_2.j;
                         t0.s2_2.b(title, null, 0L, o8.d_2.B(20), weight, w2.i_2.f, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1772544, 0, 130966);

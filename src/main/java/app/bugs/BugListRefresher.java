@@ -26,9 +26,9 @@ public final class BugListRefresher implements e7.a_2 {
                 MainViewModel mainViewModel = this.viewModel;
                 String str = this.query;
                 this.state.setValue(null);
-                ArrayList arrayListFilterBy = q6.m_2.o0(mainViewModel.getDraftImages2(), str);
-                a3.i_2 snapshotList = mainViewModel.draftImages;
-                l7.d_2 property = MainViewModel.propertyMetadata[19];
+                ArrayList arrayListFilterBy = q6.m_2.o0(mainViewModel.getDraftImages(), str);
+                a3.i_2 snapshotList = mainViewModel.draftImages$delegate;
+                l7.d_2 property = MainViewModel.delegates[19];
                 snapshotList.s(arrayListFilterBy);
                 // DeleteFileJob with classId 1 deletes the file at this path; any failure is
                 // caught inside the job.

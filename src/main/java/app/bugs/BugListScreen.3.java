@@ -13,10 +13,10 @@ import ru.priritix.vetinos.R;
 public abstract class BugListScreen {
     public static final b2.x_2 SignInLocal = f1.n_2.b(new SaverLambda(2, (byte) 0), new t.v0_2(13));
 
-    public static final void SignInScreen(SignInViewModel viewModel, w0.q_2 composer, int changed) {
+    public static final void SignInScreen(MainViewModel viewModel, w0.q_2 composer, int changed) {
         composer.b0(1636144568);
         int flags = changed | 2;
-        SignInViewModel model;
+        MainViewModel model;
         // Bit 1 is forced on, so the check below is true only when bit 0 of changed is set. For
         // example, changed 0 gives flags 2 and 2 & 3 == 2 (false), while changed 1 gives flags 3
         // (true).
@@ -51,7 +51,7 @@ public abstract class BugListScreen {
                 } else {
                     extras = l4.a_2.b;
                 }
-                f7.e_2 modelClass = f7.u_2.a(SignInViewModel.class);
+                f7.e_2 modelClass = f7.u_2.a(MainViewModel.class);
                 androidx.lifecycle.d1_2 provider;
                 if (hasDefaultFactory) {
                     androidx.lifecycle.e1_2 store = owner.e();
@@ -68,7 +68,7 @@ public abstract class BugListScreen {
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                model = (SignInViewModel) providerImpl.m(modelClass,
+                model = (MainViewModel) providerImpl.m(modelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
             }
             composer.q();
@@ -166,7 +166,7 @@ public abstract class BugListScreen {
         }
     }
 
-    public static final void SignInForm(SignInViewModel viewModel, w0.q_2 composer, int changed) {
+    public static final void SignInForm(MainViewModel viewModel, w0.q_2 composer, int changed) {
         composer.b0(-100192948);
         int dirty;
         // When bits 1–2 of changed are clear, they are filled with 4 if composer.h(viewModel) is
@@ -239,7 +239,7 @@ public abstract class BugListScreen {
             }
             w0.w0_2 agreeField = (w0.w0_2) f1.n_2.c(agreeInputs, (e7.a_2) agreeInit, composer, 48);
             a3.i_2 codeSentDelegate = viewModel.codeSent;
-            l7.d_2[] properties = SignInViewModel.properties;
+            l7.d_2[] properties = MainViewModel.delegates;
             l7.d_2 codeSentProperty = properties[0];
             boolean codeSent = (Boolean) ((w0.w0_2) codeSentDelegate.e).getValue();
             a3.i_2 registeringDelegate = viewModel.registering;

@@ -83,7 +83,7 @@ public abstract class BugListScreen {
      * input row holds the text field, dictation, camera and send. changedFlags carries the
      * caller's per-argument change bits; they are passed back unchanged when the scope restarts.
      */
-    public static final void composeReplyPanel(AuthViewModel authViewModel, String itemId, List mentionCandidates,
+    public static final void composeReplyPanel(MainViewModel authViewModel, String itemId, List mentionCandidates,
             Comment replyTo, String aiReplyTarget, Function0 onCancelReply, Function2 onSend, Composer composer,
             int changedFlags) {
         BoxAlignment center = Alignments.center;

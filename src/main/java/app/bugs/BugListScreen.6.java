@@ -266,34 +266,6 @@ public abstract class BugListScreen {
     }
 
     /**
-     * Remembers a value that starts as null and is recomputed in an effect whenever [keys] change.
-     */
-    public static final Object rememberDerivedState(MainViewModel model, Object[] keys, e7.c_2 calculation, w0.q_2 composer) {
-        Object stored = composer.O();
-        w0.s0_2 empty = w0.m_2.a;
-        if (stored == empty) {
-            stored = w0.b_2.r(null);
-            composer.k0(stored);
-        }
-        w0.k2 result = (w0.w0_2) stored;
-        w0.w0_2 latestCalculation = w0.b_2.u(calculation, composer);
-        // The keys are copied so the array handed to the effect is independent of the caller's
-        // array.
-        Object[] effectKeys = Arrays.copyOf(keys, keys.length);
-        // The effect task is rebuilt when the model or the latest calculation changes. It is
-        // re-run when any of the keys change.
-        boolean invalid = composer.h(model) | composer.f(latestCalculation);
-        Object effect = composer.O();
-        if (invalid || effect == empty) {
-            androidx.lifecycle.h0_2 task = new androidx.lifecycle.h0_2(model, latestCalculation, result, null, 12);
-            composer.k0(task);
-            effect = task;
-        }
-        w0.b_2.g(effectKeys, (e7.e_2) effect, composer);
-        return result.getValue();
-    }
-
-    /**
      * Remembers a saveable holder that survives configuration changes.
      */
     public static final DefaultHolder rememberDefaultHolder(w0.q_2 composer) {
@@ -319,75 +291,6 @@ public abstract class BugListScreen {
             composer.k0(initSlot);
         }
         return (DefaultHolder) f1.n_2.d(inputs, saver, (e7.a_2) initSlot, composer, 384);
-    }
-
-    /**
-     * Registers the camera capture and camera permission launchers and returns the two actions
-     * that start them.
-     */
-    public static final b2.x_2 rememberCameraActions(MainViewModel model, e7.c_2 onResult, w0.q_2 composer, int changed) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        boolean contextChanged = composer.f(context);
-        Object appSlot = composer.O();
-        w0.s0_2 empty = w0.m_2.a;
-        // The app lookup is repeated only when the context changes.
-        if (contextChanged || appSlot == empty) {
-            VetinosApp.Companion.getClass();
-            appSlot = AppProvider2.getVetinosApp(context);
-            composer.k0(appSlot);
-        }
-        VetinosApp app = (VetinosApp) appSlot;
-        String cameraUnavailable = a.a_2.N(R.string.camera_unavailable, composer);
-        g.a_2 captureContract = new g.a_2(0);
-        // Because & binds tighter than ^, this is (changed & 0x70) ^ 0x30. For example, 0x00 gives
-        // 48 and 0x40 gives 112, both above 32, so onResult is compared. Meanwhile 0x10 gives 32
-        // and 0x20 gives 16, so it is not.
-        int callbackBits = changed & 0x70 ^ 0x30;
-        // When (changed & 0x30) == 32, the callback is rebuilt without consulting onResult at all.
-        boolean captureCallbackChanged = callbackBits > 32 && composer.f(onResult) || (changed & 0x30) == 32;
-        Object captureCallback = composer.O();
-        if (captureCallbackChanged || captureCallback == empty) {
-            captureCallback = new g1.n_2(onResult, 2);
-            composer.k0(captureCallback);
-        }
-        d.k captureLauncher = a.a_2.H(captureContract, (e7.c_2) captureCallback, composer, 0);
-        Object[] inputs = new Object[0];
-        Object initial = composer.O();
-        if (initial == empty) {
-            initial = new InitialValues(16);
-            composer.k0(initial);
-        }
-        w0.w0_2 pendingPhoto = (w0.w0_2) f1.n_2.c(inputs, (e7.a_2) initial, composer, 48);
-        g.a_2 permissionContract = new g.a_2(4);
-        // The permission callback also captures pendingPhoto, so a new state object forces a new
-        // callback even if onResult is unchanged.
-        boolean permissionCallbackChanged = composer.f(pendingPhoto)
-                | (callbackBits > 32 && composer.f(onResult) || (changed & 0x30) == 32);
-        Object permissionCallback = composer.O();
-        if (permissionCallbackChanged || permissionCallback == empty) {
-            permissionCallback = new StateUpdateLambda(onResult, pendingPhoto, 3);
-            composer.k0(permissionCallback);
-        }
-        d.k permissionLauncher = a.a_2.H(permissionContract, (e7.c_2) permissionCallback, composer, 0);
-        boolean launcherChanged = composer.h(captureLauncher);
-        Object takePhotoSlot = composer.O();
-        if (launcherChanged || takePhotoSlot == empty) {
-            takePhotoSlot = new u5.c_2(8, captureLauncher);
-            composer.k0(takePhotoSlot);
-        }
-        e7.a_2 takePhoto = (e7.a_2) takePhotoSlot;
-        // requestPhoto captures all six values. A change in any of them, including the localized
-        // error text, replaces the action.
-        boolean actionChanged = composer.h(app) | composer.h(context) | composer.f(pendingPhoto)
-                | composer.h(permissionLauncher) | composer.h(model) | composer.f(cameraUnavailable);
-        Object requestSlot = composer.O();
-        if (actionChanged || requestSlot == empty) {
-            f1.a_2 request = new f1.a_2(app, context, pendingPhoto, permissionLauncher, model, cameraUnavailable);
-            composer.k0(request);
-            requestSlot = request;
-        }
-        e7.a_2 requestPhoto = (e7.a_2) requestSlot;
-        return new b2.x_2(takePhoto, requestPhoto);
     }
 
     /**
@@ -502,7 +405,7 @@ public abstract class BugListScreen {
             }
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.v(setModifier, rowMaterialized, composer);
-            AttachmentUiKt.icon("sparkles", 14, ink, composer, 54, 0);
+            AttachmentUiKt.IconByName("sparkles", 14, ink, composer, 54, 0);
             a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(4), i1.c_2.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             w0.k1_2 columnLocals = composer.l();

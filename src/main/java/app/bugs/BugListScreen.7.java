@@ -55,7 +55,7 @@ public abstract class BugListScreen {
             // Settings are looked up again only when the context changes or nothing is stored yet.
             if (contextChanged || cachedSettings == empty) {
                 VetinosApp.Companion.getClass();
-                cachedSettings = AppProvider2.getVetinosApp(context).getSettings();
+                cachedSettings = AppProvider2Kt.getVetinosApp(context).getSettings();
                 composer.k0(cachedSettings);
             }
             AuthPrefs settings = (AuthPrefs) cachedSettings;
@@ -129,7 +129,7 @@ public abstract class BugListScreen {
             List countForms = BugCountText.items;
             // When counts is null, the count text uses 0.
             String countText = BugCountText.format(counts != null ? counts.total : 0, composer);
-            String sortBy = getSortState(viewModel).sortBy;
+            String sortBy = getSortState(viewModel).sort;
             int sortLabel;
             // Any other key falls to the id label. That includes "number", the first key the sort
             // dialog offers.
@@ -227,7 +227,7 @@ public abstract class BugListScreen {
                 sortOptions[5] = new p6.j_2("dir:asc", optionAscending);
                 String optionDescending = a.a_2.N(R.string.sort_descending, composer);
                 sortOptions[6] = new p6.j_2("dir:desc", optionDescending);
-                SortDialog(sortTitle, a.a_2.B(sortOptions), getSortState(viewModel).sortBy,
+                SortDialog(sortTitle, a.a_2.B(sortOptions), getSortState(viewModel).sort,
                         new SortSelectCallback(viewModel, 0), new a0.z0_2(25, sortDialogVisible, viewModel), composer, 0,
                         0);
             } else {
@@ -289,22 +289,6 @@ public abstract class BugListScreen {
             scope.d = new BugListContentRestart(viewModel, board, projectId, canBugCreate, titleRight, onBlurMutation,
                     bugDetailId, onUploadAttachment, onDownloadAttachment, onDeleteAttachment, changed);
         }
-    }
-
-    public static final BugFilter getSortState(MainViewModel viewModel) {
-        // Returns the BugFilter held by bugFilter$delegate. The property entry at index 9 is read,
-        // but its value is never used.
-        a3.i_2 delegate = viewModel.bugFilter$delegate;
-        l7.d_2 property = MainViewModel.$$delegatedProperties[9];
-        return (BugFilter) ((w0.w0_2) delegate.e).getValue();
-    }
-
-    public static final boolean isSortReversed(MainViewModel viewModel) {
-        // Returns the Boolean held by bugSearching$delegate, using entry 10 in the same way as
-        // getSortState.
-        a3.i_2 delegate = viewModel.bugSearching$delegate;
-        l7.d_2 property = MainViewModel.$$delegatedProperties[10];
-        return (Boolean) ((w0.w0_2) delegate.e).getValue();
     }
 
     public static final void DetailHeader(String bugName, String boardLine, w0.q_2 composer, int changed) {

@@ -216,42 +216,6 @@ public abstract class BugListScreen {
     }
 
     /**
-     * Shows a dialog with a confirm button and a dismiss button. Dismissing also runs onDismiss.
-     */
-    public static final void confirmDialog(String title, String message, e7.a_2 onDismiss, e7.a_2 onConfirm, w0.q_2 composer, int changed) {
-        composer.b0(2049394609);
-        int dirty = changed | (composer.f(title) ? 4 : 2);
-        // The message bits are only worked out when the caller left that slot empty. Otherwise the
-        // caller's own bits in changed are kept.
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.f(message) ? 32 : 16) : dirty) | (composer.h(onDismiss) ? 256 : 128)
-                | (composer.h(onConfirm) ? 2048 : 1024);
-        if (ru.priritix.vetinos.R(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-            long containerColor = p1.q_2.c_3;
-            e1.e_2 text;
-            // A null message leaves the dialog's text slot empty. The two group keys keep the two
-            // shapes apart.
-            if (message == null) {
-                composer.a0(555016245);
-                composer.p(false);
-                text = null;
-            } else {
-                composer.a0(555016246);
-                text = e1.k.d(-385280289, new TextLambda(message, 3, (byte) 0), composer);
-                composer.p(false);
-            }
-            t0.k1_2.a(onDismiss, e1.k.d(698260073, new ButtonLambda(3, onConfirm), composer), null, e1.k.d(-1352148825, new ButtonLambda(4, onDismiss), composer),
-                    e1.k.d(892409573, new TextLambda(title, 4, (byte) 0), composer), text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
-                    dirty1 >> 6 & 0xe | 0x6030c30, 16020);
-        } else {
-            composer.U();
-        }
-        w0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new e1.c_2(title, message, onDismiss, onConfirm, changed, 2);
-        }
-    }
-
-    /**
      * Shows the route dashboard with its item list and the panel host. While a target is set, it
      * also shows a gallery over the media stored under that target's key.
      */

@@ -1,7 +1,6 @@
 package app.bugs;
 
 import app.util.JsonBuilders;
-import intrinsics.Checks;
 import java.util.List;
 
 /**
@@ -29,7 +28,7 @@ public final class BugRecord {
      * Typed Object even though the constructor only accepts a List, so equality and hashing follow
      * the list's element-by-element contract.
      */
-    public final Object steps;
+    public final List steps;
     public final String title;
 
     /**
@@ -68,7 +67,7 @@ public final class BugRecord {
             return false;
         }
         BugRecord bugRecord = (BugRecord) obj;
-        if (this.recordId.equals(bugRecord.recordId) && this.boardId.equals(bugRecord.boardId) && Checks.areEqual(this.number, bugRecord.number) && Checks.areEqual(this.bugId, bugRecord.bugId) && this.title.equals(bugRecord.title) && this.priority.equals(bugRecord.priority) && this.status.equals(bugRecord.status) && this.humanCheck.equals(bugRecord.humanCheck) && Checks.areEqual(this.environment, bugRecord.environment) && this.steps.equals(bugRecord.steps) && Checks.areEqual(this.expected, bugRecord.expected) && Checks.areEqual(this.actual, bugRecord.actual) && Checks.areEqual(this.authorName, bugRecord.authorName) && this.aiChecked == bugRecord.aiChecked && Checks.areEqual(this.insertedAt, bugRecord.insertedAt) && Checks.areEqual(this.assigneeId, bugRecord.assigneeId) && Checks.areEqual(this.assigneeName, bugRecord.assigneeName)) {
+        if (this.recordId.equals(bugRecord.recordId) && this.boardId.equals(bugRecord.boardId) && f7.j_2.a(this.number, bugRecord.number) && f7.j_2.a(this.bugId, bugRecord.bugId) && this.title.equals(bugRecord.title) && this.priority.equals(bugRecord.priority) && this.status.equals(bugRecord.status) && this.humanCheck.equals(bugRecord.humanCheck) && f7.j_2.a(this.environment, bugRecord.environment) && this.steps.equals(bugRecord.steps) && f7.j_2.a(this.expected, bugRecord.expected) && f7.j_2.a(this.actual, bugRecord.actual) && f7.j_2.a(this.authorName, bugRecord.authorName) && this.aiChecked == bugRecord.aiChecked && f7.j_2.a(this.insertedAt, bugRecord.insertedAt) && f7.j_2.a(this.assigneeId, bugRecord.assigneeId) && f7.j_2.a(this.assigneeName, bugRecord.assigneeName)) {
             return true;
         }
         return false;

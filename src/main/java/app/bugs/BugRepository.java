@@ -2,7 +2,6 @@ package app.bugs;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
-import app.util.JsonBuilders;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 import ru.priritix.vetinos.VetinosApp;
@@ -37,7 +36,7 @@ public final class BugRepository {
         values.put("authorName", authorName);
         // Local comments are written with ai = 0 and pending = 1.
         values.put("ai", Integer.valueOf(0));
-        values.put("insertedAt", DateUtils.nowTimestamp());
+        values.put("insertedAt", DateUtils.nowIso());
         values.put("pending", Integer.valueOf(1));
         values.put("kind", kind);
         values.put("parentId", replyToId);
@@ -50,14 +49,14 @@ public final class BugRepository {
         LinkedHashMap payload = new LinkedHashMap();
         // The sync payload carries only bug_id, body, kind and, for replies, parent_id. The author
         // fields are written to the local row only.
-        kotlinx.serialization.json.b_2 jsonElementBuild = (kotlinx.serialization.json.b_2) JsonBuilders.putPrimitive(bugId, "element", payload, "bug_id");
-        kotlinx.serialization.json.b_2 jsonElementBuild2 = (kotlinx.serialization.json.b_2) JsonBuilders.putPrimitive(body, "element", payload, "body");
-        kotlinx.serialization.json.b_2 jsonElementBuild3 = (kotlinx.serialization.json.b_2) JsonBuilders.putPrimitive(kind, "element", payload, "kind");
+        kotlinx.serialization.json.JsonElement jsonElementBuild = (kotlinx.serialization.json.JsonElement) c.p_2.putPrimitive(bugId, "element", payload, "bug_id");
+        kotlinx.serialization.json.JsonElement jsonElementBuild2 = (kotlinx.serialization.json.JsonElement) c.p_2.putPrimitive(body, "element", payload, "body");
+        kotlinx.serialization.json.JsonElement jsonElementBuild3 = (kotlinx.serialization.json.JsonElement) c.p_2.putPrimitive(kind, "element", payload, "kind");
         if (replyToId != null) {
-            kotlinx.serialization.json.b_2 jsonElementBuild4 = (kotlinx.serialization.json.b_2) JsonBuilders.putPrimitive(replyToId, "element", payload, "parent_id");
+            kotlinx.serialization.json.JsonElement jsonElementBuild4 = (kotlinx.serialization.json.JsonElement) c.p_2.putPrimitive(replyToId, "element", payload, "parent_id");
         }
         // The comment id doubles as the op id, tying the queued operation to the inserted row.
-        enqueueSync("comment.create", id, boardId, new kotlinx.serialization.json.c_2(payload));
+        enqueueSync("comment.create", id, boardId, new kotlinx.serialization.json.JsonObject(payload));
         return id;
     }
 
@@ -82,10 +81,10 @@ public final class BugRepository {
         values.put("localPath", localPath);
         writableDatabase.insert("attachments", null, values);
         VetinosApp app = (VetinosApp) this.appHolder.d;
-        AppCompanion companion = VetinosApp.Companion;
+        AppProvider2 companion = VetinosApp.Companion;
         // Unlike createComment, no sync op is queued here. Only the scheduler is triggered, with
         // the KEEP policy.
-        SyncScheduler.schedule(app, i5.k.KEEP);
+        SyncScheduler.enqueue(app, i5.k.KEEP);
         return imageId;
     }
 
@@ -93,10 +92,10 @@ public final class BugRepository {
      * Stores the op in the database first, then triggers the scheduler, so a run started by this
      * call can find the op.
      */
-    public final void enqueueSync(String kind, String id, String boardId, kotlinx.serialization.json.c_2 payload) {
+    public final void enqueueSync(String kind, String id, String boardId, kotlinx.serialization.json.JsonObject payload) {
         this.database.enqueueOp(kind, id, boardId, payload);
         VetinosApp app = (VetinosApp) this.appHolder.d;
-        AppCompanion companion = VetinosApp.Companion;
-        SyncScheduler.schedule(app, i5.k.KEEP);
+        AppProvider2 companion = VetinosApp.Companion;
+        SyncScheduler.enqueue(app, i5.k.KEEP);
     }
 }

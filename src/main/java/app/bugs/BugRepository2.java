@@ -2,17 +2,9 @@ package app.bugs;
 
 import android.database.Cursor;
 
-import builders.ListBuffer;
-import collections.CollectionJoins;
-import collections.EmptyLists;
 import functions.CapturingFunction;
-import io.ContinuationIntercepts;
 import ui.lambda.SwitchFunction;
-import lists.StringResource;
 import sequences.IndexedValues;
-import text.StringOps;
-import text.TextIndent;
-import app.util.JsonBuilders;
 
 import java.io.IOException;
 import java.util.AbstractList;
@@ -36,7 +28,7 @@ public final class BugRepository2 {
     /** CASE expression over the given values of a column, for ordering; other values give -1. */
     public static String sortCaseExpression(String column, List<String> values) {
         // The column name is placed into the SQL text as-is, so it must be a real column name.
-        return CollectionJoins.joinToString(new IndexedValues(1, new CapturingFunction(25, values)), " ", JsonBuilders.concat("CASE ", column, " "), " ELSE -1 END", new SwitchFunction(26), 24);
+        return q6.m_2.l0(new IndexedValues(1, new CapturingFunction(25, values)), " ", c.p_2.m("CASE ", column, " "), " ELSE -1 END", new SwitchFunction(26), 24);
     }
 
     public static int getIntOrZero(Cursor cursor, String column) {
@@ -111,16 +103,16 @@ public final class BugRepository2 {
         if (stepsText != null) {
             // Steps are stored one per line. Blank lines are dropped and the rest keep their
             // order, so "a\n\nb" gives two steps.
-            Iterable lines = StringOps.split(stepsText, new String[]{"\n"});
+            Iterable lines = n7.l_2.D0(stepsText, new String[]{"\n"});
             ArrayList nonBlankLines = new ArrayList<>();
             steps = nonBlankLines;
             for (Object line : lines) {
-                if (!StringOps.isBlank((String) line)) {
+                if (!n7.l_2.v0((String) line)) {
                     nonBlankLines.add(line);
                 }
             }
         } else {
-            steps = EmptyLists.INSTANCE;
+            steps = q6.t_2.d;
         }
         String expected = getStringOrNull(cursor, "expected");
         String actual = getStringOrNull(cursor, "actual");
@@ -169,21 +161,21 @@ public final class BugRepository2 {
         // trimIndent strips the common leading indentation of the raw string. Rows arrive ordered
         // by bug, then position, so each group keeps its position order and the map keeps bugs in
         // ascending id order.
-        Cursor rawQuery = this.database.getReadableDatabase().rawQuery(TextIndent.trimIndent("\n        SELECT a.id, a.s3Key, a.width, a.height, a.localPath, a.bugId, a.kind, a.contentType, a.commentId FROM attachments a JOIN bugs b ON b.id = a.bugId\n        WHERE b.boardId = ? AND a.commentId IS NULL AND (a.s3Key IS NOT NULL OR a.localPath IS NOT NULL)\n        ORDER BY a.bugId, a.position\n        "), new String[]{boardId});
-        ListBuffer attachments;
+        Cursor rawQuery = this.database.getReadableDatabase().rawQuery(n7.l_2.trimIndent("\n        SELECT a.id, a.s3Key, a.width, a.height, a.localPath, a.bugId, a.kind, a.contentType, a.commentId FROM attachments a JOIN bugs b ON b.id = a.bugId\n        WHERE b.boardId = ? AND a.commentId IS NULL AND (a.s3Key IS NOT NULL OR a.localPath IS NOT NULL)\n        ORDER BY a.bugId, a.position\n        "), new String[]{boardId});
+        r6.b_2 attachments;
         try {
-            ListBuffer builder = StringResource.newListBuilder();
+            r6.b_2 builder = a.a_2.s();
             while (rawQuery.moveToNext()) {
                 builder.add(readAttachment(rawQuery));
             }
-            attachments = StringResource.buildList(builder);
+            attachments = a.a_2.i(builder);
         } catch (Throwable e) {
             // On failure the cursor is closed with the exception attached and the exception is
             // rethrown. On success the cursor is closed after the try.
             try {
                 throw e;
             } finally {
-                ContinuationIntercepts.closeFinally(rawQuery, e);
+                o8.d_2.l(rawQuery, e);
             }
         }
         rawQuery.close();
@@ -204,24 +196,24 @@ public final class BugRepository2 {
     }
 
     /** All boards with per-board bug counts (open = not closed/fixed, waiting = not_checked), sorted project, archived, board. One query. */
-    public final ListBuffer listBoardSummaries() {
+    public final r6.b_2 listBoardSummaries() {
         // archived is stored as 0 or 1, so within each project active boards come before archived
         // ones.
         Cursor rawQuery = this.database.getReadableDatabase().rawQuery("SELECT b.id, b.name, p.id, p.name,\n       (SELECT count(*) FROM bugs WHERE boardId = b.id),\n       (SELECT count(*) FROM bugs WHERE boardId = b.id AND status NOT IN ('closed', 'fixed')),\n       (SELECT count(*) FROM bugs WHERE boardId = b.id AND humanCheck = 'not_checked'),\n       b.archived, p.ownerId\nFROM boards b JOIN projects p ON p.id = b.projectId\nORDER BY p.name, b.archived, b.name", null);
-        ListBuffer rows;
+        r6.b_2 rows;
         try {
-            ListBuffer builder = StringResource.newListBuilder();
+            r6.b_2 builder = a.a_2.s();
             while (rawQuery.moveToNext()) {
                 // Only the owner id may be NULL. Any value other than 1 in column 7 counts as not
                 // archived.
                 builder.add(new BoardRow(rawQuery.getString(0), rawQuery.getString(1), rawQuery.getString(2), rawQuery.getString(3), rawQuery.getInt(4), rawQuery.getInt(5), rawQuery.getInt(6), rawQuery.getInt(7) == 1, rawQuery.isNull(8) ? null : rawQuery.getString(8)));
             }
-            rows = StringResource.buildList(builder);
+            rows = a.a_2.i(builder);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                ContinuationIntercepts.closeFinally(rawQuery, e);
+                o8.d_2.l(rawQuery, e);
             }
         }
         rawQuery.close();
@@ -242,7 +234,7 @@ public final class BugRepository2 {
             try {
                 throw e;
             } finally {
-                ContinuationIntercepts.closeFinally(rawQuery, e);
+                o8.d_2.l(rawQuery, e);
             }
         }
         rawQuery.close();
@@ -279,7 +271,7 @@ public final class BugRepository2 {
             case "priority":
                 // Priorities outside this list get -1, so they come first in ASC order and last in
                 // DESC.
-                orderBy = sortCaseExpression("priority", StringResource.listOf(new String[]{"critical", "high", "medium", "low"})) + " " + direction;
+                orderBy = sortCaseExpression("priority", a.a_2.B(new String[]{"critical", "high", "medium", "low"})) + " " + direction;
                 break;
             case "status":
                 orderBy = sortCaseExpression("status", BugStatuses.SORT_ORDER) + " " + direction;
@@ -303,24 +295,24 @@ public final class BugRepository2 {
         // bound.
         Cursor rawQuery = this.database.getReadableDatabase().rawQuery("SELECT *, (SELECT count(*) FROM comments c WHERE c.bugId = bugs.id) AS commentsCount,\n(SELECT count(*) FROM comments c WHERE c.bugId = bugs.id AND c.kind = 'question' AND c.resolvedAt IS NULL) AS openQuestions,\n(SELECT count(*) FROM comments c WHERE c.bugId = bugs.id AND c.body LIKE '%@%') AS mentionsCount,\n(SELECT c.body FROM comments c WHERE c.bugId = bugs.id AND c.kind != 'question' ORDER BY c.insertedAt DESC LIMIT 1) AS lastComment FROM bugs WHERE boardId = ?"
                 + quickPredicate + " ORDER BY " + orderBy, new String[]{boardId});
-        ListBuffer bugs;
+        r6.b_2 bugs;
         try {
-            ListBuffer builder = StringResource.newListBuilder();
+            r6.b_2 builder = a.a_2.s();
             while (rawQuery.moveToNext()) {
                 builder.add(readBug(rawQuery));
             }
-            bugs = StringResource.buildList(builder);
+            bugs = a.a_2.i(builder);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                ContinuationIntercepts.closeFinally(rawQuery, e);
+                o8.d_2.l(rawQuery, e);
             }
         }
         rawQuery.close();
         // The text search runs in memory after the query and is case-insensitive under
         // Locale.ROOT. An empty or all-whitespace search returns the query result unchanged.
-        String query = StringOps.trim(filter.search).toString().toLowerCase(Locale.ROOT);
+        String query = n7.l_2.J0(filter.search).toString().toLowerCase(Locale.ROOT);
         if (query.length() == 0) {
             return bugs;
         }
@@ -334,15 +326,15 @@ public final class BugRepository2 {
             // bugId and title are never null after readBug, but authorName can be, hence the
             // fallback below.
             String bugIdLower = bug.bugId.toLowerCase(locale);
-            if (!StringOps.contains(bugIdLower, query)) {
+            if (!n7.l_2.contains(bugIdLower, query)) {
                 String titleLower = bug.title.toLowerCase(locale);
-                if (!StringOps.contains(titleLower, query)) {
+                if (!n7.l_2.contains(titleLower, query)) {
                     String authorName = bug.authorName;
                     if (authorName == null) {
                         authorName = "";
                     }
                     String authorLower = authorName.toLowerCase(locale);
-                    if (!StringOps.contains(authorLower, query)) {
+                    if (!n7.l_2.contains(authorLower, query)) {
                         continue;
                     }
                 }
@@ -353,21 +345,21 @@ public final class BugRepository2 {
     }
 
     /** Bugs for a board, highest number first; bugs without a number last. */
-    public final ListBuffer listBugsByBoard(String boardId) {
+    public final r6.b_2 listBugsByBoard(String boardId) {
         // SQLite sorts NULL lowest, so with DESC the bugs without a number come last.
         Cursor rawQuery = this.database.getReadableDatabase().rawQuery("SELECT *, (SELECT count(*) FROM comments c WHERE c.bugId = bugs.id) AS commentsCount,\n(SELECT count(*) FROM comments c WHERE c.bugId = bugs.id AND c.kind = 'question' AND c.resolvedAt IS NULL) AS openQuestions,\n(SELECT count(*) FROM comments c WHERE c.bugId = bugs.id AND c.body LIKE '%@%') AS mentionsCount,\n(SELECT c.body FROM comments c WHERE c.bugId = bugs.id AND c.kind != 'question' ORDER BY c.insertedAt DESC LIMIT 1) AS lastComment FROM bugs WHERE boardId = ? ORDER BY number DESC", new String[]{boardId});
-        ListBuffer bugs;
+        r6.b_2 bugs;
         try {
-            ListBuffer builder = StringResource.newListBuilder();
+            r6.b_2 builder = a.a_2.s();
             while (rawQuery.moveToNext()) {
                 builder.add(readBug(rawQuery));
             }
-            bugs = StringResource.buildList(builder);
+            bugs = a.a_2.i(builder);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                ContinuationIntercepts.closeFinally(rawQuery, e);
+                o8.d_2.l(rawQuery, e);
             }
         }
         rawQuery.close();
@@ -384,7 +376,7 @@ public final class BugRepository2 {
             try {
                 throw e;
             } finally {
-                ContinuationIntercepts.closeFinally(rawQuery, e);
+                o8.d_2.l(rawQuery, e);
             }
         }
         rawQuery.close();
@@ -395,19 +387,19 @@ public final class BugRepository2 {
     public final LinkedHashMap listCommentAttachmentsByBug(String bugId) throws IOException {
         // The WHERE clause guarantees commentId is non-null, which the grouping below relies on.
         // rowid keeps the order rows were stored in.
-        Cursor rawQuery = this.database.getReadableDatabase().rawQuery(TextIndent.trimIndent("\n        SELECT a.id, a.s3Key, a.width, a.height, a.localPath, a.bugId, a.kind, a.contentType, a.commentId FROM attachments a\n        WHERE a.bugId = ? AND a.commentId IS NOT NULL AND (a.s3Key IS NOT NULL OR a.localPath IS NOT NULL)\n        ORDER BY a.rowid\n        "), new String[]{bugId});
-        ListBuffer attachments;
+        Cursor rawQuery = this.database.getReadableDatabase().rawQuery(n7.l_2.trimIndent("\n        SELECT a.id, a.s3Key, a.width, a.height, a.localPath, a.bugId, a.kind, a.contentType, a.commentId FROM attachments a\n        WHERE a.bugId = ? AND a.commentId IS NOT NULL AND (a.s3Key IS NOT NULL OR a.localPath IS NOT NULL)\n        ORDER BY a.rowid\n        "), new String[]{bugId});
+        r6.b_2 attachments;
         try {
-            ListBuffer builder = StringResource.newListBuilder();
+            r6.b_2 builder = a.a_2.s();
             while (rawQuery.moveToNext()) {
                 builder.add(readAttachment(rawQuery));
             }
-            attachments = StringResource.buildList(builder);
+            attachments = a.a_2.i(builder);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                ContinuationIntercepts.closeFinally(rawQuery, e);
+                o8.d_2.l(rawQuery, e);
             }
         }
         rawQuery.close();
@@ -429,21 +421,21 @@ public final class BugRepository2 {
     }
 
     /** All comments on a bug, ordered by insertion time. */
-    public final ListBuffer listCommentsByBug(String bugId) throws IOException {
+    public final r6.b_2 listCommentsByBug(String bugId) throws IOException {
         // insertedAt is compared as stored text, and comments with a NULL insertedAt come first.
         Cursor rawQuery = this.database.getReadableDatabase().rawQuery("SELECT id, body, authorName, ai, pending, kind, parentId, resolvedAt, authorUserId, authorNick, insertedAt, bugId FROM comments WHERE bugId = ? ORDER BY insertedAt", new String[]{bugId});
-        ListBuffer comments;
+        r6.b_2 comments;
         try {
-            ListBuffer builder = StringResource.newListBuilder();
+            r6.b_2 builder = a.a_2.s();
             while (rawQuery.moveToNext()) {
                 builder.add(readComment(rawQuery));
             }
-            comments = StringResource.buildList(builder);
+            comments = a.a_2.i(builder);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                ContinuationIntercepts.closeFinally(rawQuery, e);
+                o8.d_2.l(rawQuery, e);
             }
         }
         rawQuery.close();
@@ -451,22 +443,22 @@ public final class BugRepository2 {
     }
 
     /** A board's environment hints, ordered by position, then text. */
-    public final ListBuffer listEnvironmentHints(String boardId) {
+    public final r6.b_2 listEnvironmentHints(String boardId) {
         // text breaks ties between hints with the same position.
         Cursor rawQuery = this.database.getReadableDatabase().rawQuery("SELECT text FROM environment_hints WHERE boardId = ? ORDER BY position, text", new String[]{boardId});
-        ListBuffer hints;
+        r6.b_2 hints;
         try {
-            ListBuffer builder = StringResource.newListBuilder();
+            r6.b_2 builder = a.a_2.s();
             while (rawQuery.moveToNext()) {
                 String string = rawQuery.getString(0);
                 builder.add(string);
             }
-            hints = StringResource.buildList(builder);
+            hints = a.a_2.i(builder);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                ContinuationIntercepts.closeFinally(rawQuery, e);
+                o8.d_2.l(rawQuery, e);
             }
         }
         rawQuery.close();

@@ -2,14 +2,6 @@ package app.bugs;
 
 import android.database.Cursor;
 
-import app.builders.ListBuilder;
-import app.collections.CollectionSizes;
-import app.collections.ListLimits;
-import app.collections.MapCapacity;
-import app.common.StringResource;
-import app.function.Function2Ref;
-import app.intrinsics.Checks;
-import app.io.ContinuationIntercepts;
 import app.iteration.BuilderListIterator;
 import app.ranges.IntProgression;
 import app.ranges.IntProgressionIterator;
@@ -24,7 +16,7 @@ import java.util.ListIterator;
  * One loader per board, where kind picks the result: 0 gives aggregate counts from SQL, 1
  * attachments, 2 environment hints, 3 dashboard data, and any other value the board's bug list.
  */
-public final class BugStatsLoader implements Function2Ref {
+public final class BugStatsLoader implements e7.c_2 {
     public final int kind;
     public final BoardRow board;
 
@@ -34,22 +26,22 @@ public final class BugStatsLoader implements Function2Ref {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object j(Object p1) {
         int kind = this.kind;
         BoardRow board = this.board;
         switch (kind) {
             case 0:
                 {
                     BugRepository2 loaded = (BugRepository2) p1;
-                    Checks.checkNotNullParameter(loaded, "$this$loaded");
+                    f7.j_2.e(loaded, "$this$loaded");
                     String[] args = new String[1];
-                    Checks.checkNotNullParameter(args[0] = board.id, "boardId");
+                    f7.j_2.e(args[0] = board.id, "boardId");
                     // In SQLite a comparison yields 1 or 0, so sum counts matching rows. COALESCE
                     // turns the NULL that sum gives over zero rows into 0.
-                    Cursor cursor = loaded.dbHelper.getReadableDatabase()
+                    Cursor cursor = loaded.database.getReadableDatabase()
                             .rawQuery("SELECT count(*),\n       COALESCE(sum(humanCheck = 'not_checked'), 0),\n       COALESCE(sum(priority = 'critical'), 0),\n       COALESCE(sum(aiChecked = 1), 0)\nFROM bugs WHERE boardId = ?",
                             args);
-                    BoardCounts counts;
+                    QuickCounts counts;
                     try {
                         // If no row comes back, all four counts are zero.
                         if (cursor.moveToFirst()) {
@@ -57,43 +49,43 @@ public final class BugStatsLoader implements Function2Ref {
                             int notChecked = cursor.getInt(1);
                             int critical = cursor.getInt(2);
                             int aiChecked = cursor.getInt(3);
-                            counts = new BoardCounts(total, notChecked, critical, aiChecked);
+                            counts = new QuickCounts(total, notChecked, critical, aiChecked);
                         } else {
-                            counts = new BoardCounts(0, 0, 0, 0);
+                            counts = new QuickCounts(0, 0, 0, 0);
                         }
                     } catch (Throwable t) {
                         try {
                             throw t;
                         } finally {
-                            ContinuationIntercepts.closeFinally(cursor, t);
+                            o8.d_2.l(cursor, t);
                         }
                     }
                     // The cursor is also closed on the normal path.
-                    ContinuationIntercepts.closeFinally(cursor, null);
+                    o8.d_2.l(cursor, null);
                     return counts;
                 }
             case 1:
                 {
                     BugRepository2 loaded = (BugRepository2) p1;
-                    Checks.checkNotNullParameter(loaded, "$this$loaded");
+                    f7.j_2.e(loaded, "$this$loaded");
                     return loaded.listBugAttachmentsByBoard(board.id);
                 }
             case 2:
                 {
                     BugRepository2 loaded = (BugRepository2) p1;
-                    Checks.checkNotNullParameter(loaded, "$this$loaded");
+                    f7.j_2.e(loaded, "$this$loaded");
                     return loaded.listEnvironmentHints(board.id);
                 }
             case 3:
                 {
                     BugRepository2 loaded = (BugRepository2) p1;
-                    Checks.checkNotNullParameter(loaded, "$this$loaded");
+                    f7.j_2.e(loaded, "$this$loaded");
                     String id = board.id;
-                    ListBuilder bugs = loaded.listBugsByBoard(id);
+                    r6.b_2 bugs = loaded.listBugsByBoard(id);
                     // Runs 13 down to 0 inclusive, giving 14 days from oldest to today, so the
                     // list is in chart order.
                     IntProgression daysBack = new IntProgression(13, 0, -1);
-                    int capacity = CollectionSizes.collectionSizeOrDefault(daysBack, 10);
+                    int capacity = q6.n_2.Y(daysBack, 10);
                     ArrayList days = new ArrayList<>(capacity);
                     Iterator iterator = daysBack.iterator();
                     while (true) {
@@ -102,13 +94,13 @@ public final class BugStatsLoader implements Function2Ref {
                             break;
                         }
                         int daysAgo = progressionIterator.nextInt();
-                        String date = DateLabels.dateDaysAgo(daysAgo);
-                        String sameDate = DateLabels.dateDaysAgo(daysAgo);
+                        String date = DateUtils.dateDaysAgo(daysAgo);
+                        String sameDate = DateUtils.dateDaysAgo(daysAgo);
                         int length = sameDate.length();
                         // Takes the last two characters, or the whole string if it is shorter. A
                         // date ending in 07 gives "07".
                         String lastTwo = sameDate.substring(length - (2 > length ? length : 2));
-                        Checks.checkNotNullExpressionValue(lastTwo, "substring(...)");
+                        f7.j_2.d(lastTwo, "substring(...)");
                         // Day of month without its leading zero
                         char[] trimmed = {'0'};
                         int lastTwoLength = lastTwo.length();
@@ -140,7 +132,7 @@ public final class BugStatsLoader implements Function2Ref {
                             position++;
                         }
                         String day = sequence.toString();
-                        String label = DateLabels.formatDayMonth(date);
+                        String label = DateUtils.formatDayMonth(date);
                         // If formatting returns null, the raw date string is used as the label.
                         if (label == null) {
                             label = date;
@@ -158,8 +150,8 @@ public final class BugStatsLoader implements Function2Ref {
                                 // A bug counts for a day when its insertedAt starts with that date
                                 // string, case-sensitively. A null insertedAt never counts. The
                                 // ++count < 0 test throws on int overflow instead of wrapping.
-                                if (insertedAt != null && app.text.TextPrefixes.startsWith(insertedAt, date, false) && ++count < 0) {
-                                    StringResource.throwCountOverflow();
+                                if (insertedAt != null && n7.t_2.i0(insertedAt, date, false) && ++count < 0) {
+                                    a.a_2.P();
                                     throw null;
                                 }
                             }
@@ -181,7 +173,7 @@ public final class BugStatsLoader implements Function2Ref {
                                 break;
                             }
                             if (((Bug) it.next()).check.equals("not_checked") && ++notChecked < 0) {
-                                StringResource.throwCountOverflow();
+                                a.a_2.P();
                                 throw null;
                             }
                         }
@@ -198,7 +190,7 @@ public final class BugStatsLoader implements Function2Ref {
                                 break;
                             }
                             if (((Bug) it.next()).check.equals("not_fixed") && ++notFixed < 0) {
-                                StringResource.throwCountOverflow();
+                                a.a_2.P();
                                 throw null;
                             }
                         }
@@ -215,7 +207,7 @@ public final class BugStatsLoader implements Function2Ref {
                                 break;
                             }
                             if (((Bug) it.next()).check.equals("partial") && ++partial < 0) {
-                                StringResource.throwCountOverflow();
+                                a.a_2.P();
                                 throw null;
                             }
                         }
@@ -232,7 +224,7 @@ public final class BugStatsLoader implements Function2Ref {
                                 break;
                             }
                             if (((Bug) it.next()).priority.equals("critical") && ++critical < 0) {
-                                StringResource.throwCountOverflow();
+                                a.a_2.P();
                                 throw null;
                             }
                         }
@@ -249,7 +241,7 @@ public final class BugStatsLoader implements Function2Ref {
                                 break;
                             }
                             if (((Bug) it.next()).aiChecked && ++aiChecked < 0) {
-                                StringResource.throwCountOverflow();
+                                a.a_2.P();
                                 throw null;
                             }
                         }
@@ -258,8 +250,8 @@ public final class BugStatsLoader implements Function2Ref {
                     }
                     // One entry per status in CheckStatuses order, including statuses that no bug
                     // has, which map to 0. The map capacity is at least 16.
-                    Iterable statuses = CheckStatuses.values;
-                    int mapCapacity = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(statuses, 10));
+                    Iterable statuses = BugLabels.severityNames;
+                    int mapCapacity = q6.x_2.N(q6.n_2.Y(statuses, 10));
                     int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
                     LinkedHashMap byStatus = new LinkedHashMap<>(initialCapacity);
                     for (Object item : statuses) {
@@ -274,7 +266,7 @@ public final class BugStatsLoader implements Function2Ref {
                                     break;
                                 }
                                 if (((Bug) it.next()).check.equals(status) && ++statusCount < 0) {
-                                    StringResource.throwCountOverflow();
+                                    a.a_2.P();
                                     throw null;
                                 }
                             }
@@ -283,17 +275,17 @@ public final class BugStatsLoader implements Function2Ref {
                         }
                         byStatus.put(item, statusCount);
                     }
-                    BoardStats stats = new BoardStats(total, notChecked, notFixed, partial, critical, aiChecked, byStatus, days);
+                    Stats stats = new Stats(total, notChecked, notFixed, partial, critical, aiChecked, byStatus, days);
                     // Recent bugs are the first five results of the search, in the order
                     // searchBugs returns them.
-                    List recent = ListLimits.take(5, loaded.searchBugs(id, new BugFilter(14)));
+                    List recent = q6.m_2.take(5, loaded.searchBugs(id, new BugFilter(14)));
                     LinkedHashMap attachments = loaded.listBugAttachmentsByBoard(id);
                     return new DashboardData(stats, recent, attachments);
                 }
             default:
                 {
                     BugRepository2 loaded = (BugRepository2) p1;
-                    Checks.checkNotNullParameter(loaded, "$this$loaded");
+                    f7.j_2.e(loaded, "$this$loaded");
                     return loaded.listBugsByBoard(board.id);
                 }
         }

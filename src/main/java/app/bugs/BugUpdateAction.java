@@ -1,12 +1,7 @@
 package app.bugs;
 
-import collections.Maps;
-import core.UnitResult;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import lang.Checks;
-import meta.Marker;
-import app.util.JsonBuilders;
 
 import java.util.LinkedHashMap;
 
@@ -30,17 +25,17 @@ public final class BugUpdateAction implements e7.c_2 {
     @Override
     public final Object j(Object obj) {
         int i = this.variant;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        p6.y_2 unitResult = p6.y_2.a;
         String str = this.value;
         Bug bug = this.bug;
         BugRepository bugRepository = (BugRepository) obj;
         // Any variant other than 0 or 1 takes the priority branch.
         switch (i) {
             case 0:
-                Marker[] markerArr = MainViewModel.markers;
-                Checks.checkParameter(bugRepository, "$this$write");
-                Checks.checkParameter(bug, "bug");
-                Checks.checkParameter(str, "status");
+                l7.d_2[] markerArr = MainViewModel.delegates;
+                f7.j_2.e(bugRepository, "$this$write");
+                f7.j_2.e(bug, "bug");
+                f7.j_2.e(str, "status");
                 // Values are bound as placeholders, so quotes in the value cannot change the
                 // statement. execSQL does not report how many rows matched, so the sync is queued
                 // even when no row has bug.id.
@@ -53,18 +48,18 @@ public final class BugUpdateAction implements e7.c_2 {
                 // match.
                 LinkedHashMap<String, JsonElement> linkedHashMap = new LinkedHashMap<>();
                 LinkedHashMap<String, JsonElement> linkedHashMap2 = linkedHashMap;
-                JsonBuilders.buildElement(str, "element", linkedHashMap2, "status");
+                c.p_2.putPrimitive(str, "element", linkedHashMap2, "status");
                 LinkedHashMap<String, JsonElement> linkedHashMap3 = new LinkedHashMap<>();
                 LinkedHashMap<String, JsonElement> linkedHashMap4 = linkedHashMap3;
-                JsonBuilders.buildElement(nowIso, "element", linkedHashMap4, "status");
+                c.p_2.putPrimitive(nowIso, "element", linkedHashMap4, "status");
                 linkedHashMap2.put("field_times", new JsonObject(linkedHashMap4));
                 bugRepository.enqueueSync("bug.set_status", str2, str3, new JsonObject(linkedHashMap2));
                 return unitResult;
             case 1:
-                Marker[] markerArr2 = MainViewModel.markers;
-                Checks.checkParameter(bugRepository, "$this$write");
-                Checks.checkParameter(bug, "bug");
-                Checks.checkParameter(str, "check");
+                l7.d_2[] markerArr2 = MainViewModel.delegates;
+                f7.j_2.e(bugRepository, "$this$write");
+                f7.j_2.e(bug, "bug");
+                f7.j_2.e(str, "check");
                 // Same pattern as status, but with the humanCheck column, the human_check key and
                 // the bug.set_human_check operation.
                 bugRepository.database.getWritableDatabase().execSQL("UPDATE bugs SET humanCheck = ?, pending = 1 WHERE id = ?", new String[]{str, bug.id});
@@ -73,21 +68,21 @@ public final class BugUpdateAction implements e7.c_2 {
                 String nowIso2 = DateUtils.nowIso();
                 LinkedHashMap<String, JsonElement> linkedHashMap5 = new LinkedHashMap<>();
                 LinkedHashMap<String, JsonElement> linkedHashMap6 = linkedHashMap5;
-                JsonBuilders.buildElement(str, "element", linkedHashMap6, "human_check");
+                c.p_2.putPrimitive(str, "element", linkedHashMap6, "human_check");
                 LinkedHashMap<String, JsonElement> linkedHashMap7 = new LinkedHashMap<>();
                 LinkedHashMap<String, JsonElement> linkedHashMap8 = linkedHashMap7;
-                JsonBuilders.buildElement(nowIso2, "element", linkedHashMap8, "human_check");
+                c.p_2.putPrimitive(nowIso2, "element", linkedHashMap8, "human_check");
                 linkedHashMap6.put("field_times", new JsonObject(linkedHashMap8));
                 bugRepository.enqueueSync("bug.set_human_check", str4, str5, new JsonObject(linkedHashMap6));
                 return unitResult;
             default:
-                Marker[] markerArr3 = MainViewModel.markers;
-                Checks.checkParameter(bugRepository, "$this$write");
-                Checks.checkParameter(str, "priority");
+                l7.d_2[] markerArr3 = MainViewModel.delegates;
+                f7.j_2.e(bugRepository, "$this$write");
+                f7.j_2.e(str, "priority");
                 bugRepository.database.getWritableDatabase().execSQL("UPDATE bugs SET priority = ?, pending = 1 WHERE id = ?", new String[]{str, bug.id});
                 // Priority goes through bug.update_fields, with SyncScheduler building the
                 // timestamped payload from a one-entry map.
-                bugRepository.enqueueSync("bug.update_fields", bug.id, bug.boardId, SyncScheduler.buildJsonPayload(DateUtils.nowIso(), Maps.mapOf(new p6.j_2("priority", str))));
+                bugRepository.enqueueSync("bug.update_fields", bug.id, bug.boardId, SyncScheduler.buildJsonPayload(DateUtils.nowIso(), q6.x_2.mapOf(new p6.j_2("priority", str))));
                 return unitResult;
         }
     }

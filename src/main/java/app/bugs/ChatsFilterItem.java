@@ -25,7 +25,7 @@ public final class ChatsFilterItem implements e7.f_2 {
         switch (this.kind) {
             case 0:
                 f7.j_2.e(itemScope, "$this$item");
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The count is read on each composition, so it follows the list's size at that
                     // moment.
                     BugListScreen.renderCaption("at-sign", a.a_2.N(R.string.chats_mentions, composer), this.items.size(), composer, 6);
@@ -35,7 +35,7 @@ public final class ChatsFilterItem implements e7.f_2 {
                 return p6.y_2.a;
             default:
                 f7.j_2.e(itemScope, "$this$item");
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     BugListScreen.renderCaption("messages-square", a.a_2.N(R.string.chats_all, composer), this.items.size(), composer, 6);
                 } else {
                     composer.U();

@@ -60,7 +60,7 @@ public final class CommentLoader extends v6.i_2 implements e7.e_2 {
             case 0:
                 p6.a_2.e(obj);
                 // Only a null session value starts the load.
-                if (mainViewModel.session.e() == null) {
+                if (mainViewModel.session.getUserNick() == null) {
                     q7.w_2.v(androidx.lifecycle.s0_2.f(mainViewModel), null, null,
                             new ProfileLoader(mainViewModel, null, 5), 3);
                 }

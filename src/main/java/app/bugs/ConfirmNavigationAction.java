@@ -1,17 +1,12 @@
 package app.bugs;
 
 import delegates.InputState;
-import functions.Function0;
-import functions.Function2;
-import reflect.KProperty;
-import lang.UnitResult;
-import runtime.MutableState;
 
 /**
  * Two callbacks. Kind 0 handles back navigation; any other kind forwards second, as a Comment,
  * together with flag to the Function2 held in first.
  */
-public final class ConfirmNavigationAction implements Function0 {
+public final class ConfirmNavigationAction implements e7.a_2 {
     // Selects which of the actions below this instance performs.
     public final int kind;
     public final Object first;
@@ -26,9 +21,9 @@ public final class ConfirmNavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        p6.y_2 unitResult = p6.y_2.a;
         switch (i) {
             case 0:
                 String str = (String) this.first;
@@ -39,9 +34,9 @@ public final class ConfirmNavigationAction implements Function0 {
                     mainViewModel.setOpenBug(null);
                     return unitResult;
                 }
-                InputState inputState = mainViewModel.openChat;
-                KProperty property = MainViewModel.propertyMarkers[7];
-                if (((String) ((MutableState) inputState.state).getValue()) != null) {
+                InputState inputState = mainViewModel.openChat$delegate;
+                l7.d_2 property = MainViewModel.delegates[7];
+                if (((String) ((w0.w0_2) inputState.state).getValue()) != null) {
                     mainViewModel.setOpenChat(null);
                     return unitResult;
                 }
@@ -52,7 +47,7 @@ public final class ConfirmNavigationAction implements Function0 {
                 mainViewModel.setTab(MainSection.Bugs);
                 return unitResult;
             default:
-                ((Function2) this.first).invoke((Comment) this.second, Boolean.valueOf(this.flag));
+                ((e7.e_2) this.first).i((Comment) this.second, Boolean.valueOf(this.flag));
                 return unitResult;
         }
     }

@@ -51,7 +51,7 @@ public final class ContentLambda4 implements Function3 {
                     AuthPrefs prefs = (AuthPrefs) onOpen;
                     w0.w0_2 removeState = (w0.w0_2) onRemove;
                     w0.w0_2 addState = (w0.w0_2) onAdd;
-                    AuthViewModel viewModel = (AuthViewModel) scope;
+                    MainViewModel viewModel = (MainViewModel) scope;
                     w0.w0_2 pickState = (w0.w0_2) state;
                     c0.d_2 itemScope = (c0.d_2) receiver;
                     w0.q_2 composer = (w0.q_2) composerArg;
@@ -397,7 +397,7 @@ public final class ContentLambda4 implements Function3 {
      * addState, scope = authViewModel, state = pickState. Note that scope and state are filled in
      * the reverse order from mode 1.
      */
-    public ContentLambda4(List list, AuthPrefs authPrefs, w0.w0_2 removeState, w0.w0_2 addState, AuthViewModel authViewModel, w0.w0_2 pickState) {
+    public ContentLambda4(List list, AuthPrefs authPrefs, w0.w0_2 removeState, w0.w0_2 addState, MainViewModel authViewModel, w0.w0_2 pickState) {
         mode = 0;
         items = list;
         onOpen = authPrefs;

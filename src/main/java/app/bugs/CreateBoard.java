@@ -1,6 +1,5 @@
 package app.bugs;
 
-import intrinsics.Checks;
 
 /**
  * Screen marker carrying the project and the name of a new board. Both must be non-null, and
@@ -11,8 +10,8 @@ public final class CreateBoard implements ScreenMarker {
     public final String projectId;
 
     public CreateBoard(String projectId, String name) {
-        Checks.checkNotNullParameter(projectId, "projectId");
-        Checks.checkNotNullParameter(name, "name");
+        f7.j_2.e(projectId, "projectId");
+        f7.j_2.e(name, "name");
         this.projectId = projectId;
         this.name = name;
     }
@@ -24,7 +23,7 @@ public final class CreateBoard implements ScreenMarker {
                 return false;
             }
             CreateBoard createBoard = (CreateBoard) obj;
-            if (!Checks.areEqual(this.projectId, createBoard.projectId) || !Checks.areEqual(this.name, createBoard.name)) {
+            if (!f7.j_2.a(this.projectId, createBoard.projectId) || !f7.j_2.a(this.name, createBoard.name)) {
                 return false;
             }
         }

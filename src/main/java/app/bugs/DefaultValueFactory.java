@@ -63,42 +63,42 @@ public final class DefaultValueFactory implements e7.a_2 {
                 return p6.y_2.a;
             }
             case 21: {
-                l7.d_2[] markerArr = MainViewModel.delegatedProperties;
+                l7.d_2[] markerArr = MainViewModel.delegates;
                 // Index 21 starts with the string "new".
                 return w0.b_2.r("new");
             }
             case 22: {
-                l7.d_2[] markerArr = MainViewModel.delegatedProperties;
+                l7.d_2[] markerArr = MainViewModel.delegates;
                 return w0.b_2.r(defaults);
             }
             case 23: {
-                l7.d_2[] markerArr = MainViewModel.delegatedProperties;
+                l7.d_2[] markerArr = MainViewModel.delegates;
                 return w0.b_2.r(Boolean.FALSE);
             }
             case 24: {
-                l7.d_2[] markerArr = MainViewModel.delegatedProperties;
+                l7.d_2[] markerArr = MainViewModel.delegates;
                 return w0.b_2.r(null);
             }
             case 25: {
-                l7.d_2[] markerArr = MainViewModel.delegatedProperties;
+                l7.d_2[] markerArr = MainViewModel.delegates;
                 return w0.b_2.r(defaults);
             }
             case 26: {
-                l7.d_2[] markerArr = MainViewModel.delegatedProperties;
+                l7.d_2[] markerArr = MainViewModel.delegates;
                 return w0.b_2.r(null);
             }
             case 27: {
-                l7.d_2[] markerArr = MainViewModel.delegatedProperties;
+                l7.d_2[] markerArr = MainViewModel.delegates;
                 return w0.b_2.r(null);
             }
             case 28: {
-                l7.d_2[] markerArr = MainViewModel.delegatedProperties;
+                l7.d_2[] markerArr = MainViewModel.delegates;
                 // Index 28 starts on the Bugs section.
                 return w0.b_2.r(MainSection.Bugs);
             }
             // Any index above 28 lands here and gets FALSE, so a typo in the index fails silently.
             default: {
-                l7.d_2[] markerArr = MainViewModel.delegatedProperties;
+                l7.d_2[] markerArr = MainViewModel.delegates;
                 return w0.b_2.r(Boolean.FALSE);
             }
         }

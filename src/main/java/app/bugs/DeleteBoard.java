@@ -1,6 +1,5 @@
 package app.bugs;
 
-import app.util.p_2;
 import f7.j_2;
 
 /**
@@ -37,6 +36,6 @@ public final class DeleteBoard implements ScreenMarker {
 
     @Override
     public final String toString() {
-        return p_2.m("DeleteBoard(id=", this.id, ")");
+        return c.p_2.m("DeleteBoard(id=", this.id, ")");
     }
 }

@@ -5,22 +5,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
 
-import androidx.lifecycle.ViewModelKt;
-import base.UnitResult;
-import collections.Lists;
-import coroutines.CoroutineBuilders;
-import functions.Function0;
-import intrinsics.Checks;
-import members.MemberLambda;
-import reflect.Marker;
-import runtime.StateHolder;
-import schedulers.IoScheduler;
+import androidx.lifecycle.s0_2;
 
 /**
- * One Function0 serving several actions, chosen by kind. Every kind gets the same captured string,
+ * One e7.a_2 serving several actions, chosen by kind. Every kind gets the same captured string,
  * so its meaning depends on the kind: a priority, a status, a file path or an id.
  */
-public final class DeleteEntityAction implements Function0 {
+public final class DeleteEntityAction implements e7.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final String value;
@@ -32,63 +23,63 @@ public final class DeleteEntityAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         String value = this.value;
         MainViewModel viewModel = this.viewModel;
-        UnitResult unit = UnitResult.INSTANCE;
+        p6.y_2 unit = p6.y_2.a;
         int deleted;
         // Each kind is a separate action sharing this class; the last two return the deleted row count.
         switch (kind) {
             case 0:
-                viewModel.draftPriority.setValue(value);
+                viewModel.draftPriority$delegate.s(value);
                 return unit;
             case 1:
-                viewModel.draftStatus.setValue(value);
+                viewModel.draftStatus$delegate.s(value);
                 return unit;
             case 2:
-                Checks.checkNotNullParameter(value, "path");
+                f7.j_2.e(value, "path");
                 // The path is added to the draft images before the background job is launched on
                 // the IO scheduler.
-                ArrayList images = Lists.plus(viewModel.getCommentDraftImages(), value);
-                viewModel.commentDraftImages.setValue(images);
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), IoScheduler.INSTANCE, null, new DeleteFileJob(value, null, 0), 2);
+                ArrayList images = q6.m_2.p0(viewModel.getCommentDraftImages(), value);
+                viewModel.commentDraftImages$delegate.s(images);
+                q7.w_2.v(s0_2.f(viewModel), x7.d_2.f, null, new DeleteFileJob(value, null, 0), 2);
                 return unit;
             case 3:
-                MemberItem memberItem = (MemberItem) viewModel.selectedItem.getValue();
+                Member memberItem = (Member) viewModel.selectedItem.getValue();
                 if (memberItem != null) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MemberLambda(viewModel, value, memberItem, null, 23), 3);
+                    q7.w_2.v(s0_2.f(viewModel), null, null, new MemberRoleCoroutine(viewModel, memberItem.id, value, viewModel.getBoardId(), null, 1), 3);
                 }
                 return unit;
             case 4:
-                StateHolder stateHolder = viewModel.showSettings;
+                w0.w0_2 stateHolder = viewModel.sending;
                 // The flag is set before the launch, so a second call while it is still true
                 // launches nothing. Kinds 4 and 5 differ only in the boolean passed to
                 // PublicLinkCoroutine.
                 if (!((Boolean) stateHolder.getValue()).booleanValue()) {
                     stateHolder.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PublicLinkCoroutine(viewModel, value, false, null, 1), 3);
+                    q7.w_2.v(s0_2.f(viewModel), null, null, new PublicLinkCoroutine(viewModel, value, false, null, 1), 3);
                 }
                 return unit;
             case 5:
-                StateHolder stateHolder2 = viewModel.showSettings;
+                w0.w0_2 stateHolder2 = viewModel.sending;
                 if (!((Boolean) stateHolder2.getValue()).booleanValue()) {
                     stateHolder2.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PublicLinkCoroutine(viewModel, value, true, null, 1), 3);
+                    q7.w_2.v(s0_2.f(viewModel), null, null, new PublicLinkCoroutine(viewModel, value, true, null, 1), 3);
                 }
                 return unit;
             case 6:
-                Marker[] markerArr = MainViewModel.markers;
+                l7.d_2[] markerArr = MainViewModel.delegates;
                 // Kinds 6 and 7 differ only in the last int passed to ProjectActionTask.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProjectActionTask(viewModel, value, null, 1), 3);
+                q7.w_2.v(s0_2.f(viewModel), null, null, new ProjectActionTask(viewModel, value, null, 1), 3);
                 return unit;
             case 7:
-                Marker[] markerArr2 = MainViewModel.markers;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProjectActionTask(viewModel, value, null, 2), 3);
+                l7.d_2[] markerArr2 = MainViewModel.delegates;
+                q7.w_2.v(s0_2.f(viewModel), null, null, new ProjectActionTask(viewModel, value, null, 2), 3);
                 return unit;
             case 8:
-                SQLiteOpenHelper helper = viewModel.app.getHelper();
-                Checks.checkNotNullParameter(value, "id");
+                SQLiteOpenHelper helper = viewModel.app.getRepository();
+                f7.j_2.e(value, "id");
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // Bugs go before their board row. The returned count covers board rows only, not
                 // bugs.
@@ -96,8 +87,8 @@ public final class DeleteEntityAction implements Function0 {
                 deleted = writableDatabase.delete("boards", "id = ?", new String[] { value });
                 break;
             default:
-                SQLiteOpenHelper helper2 = viewModel.app.getHelper();
-                Checks.checkNotNullParameter(value, "id");
+                SQLiteOpenHelper helper2 = viewModel.app.getRepository();
+                f7.j_2.e(value, "id");
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 // The subquery needs the project's board rows, so this must run before those rows
                 // are deleted. Run later, it would match nothing and leave the bugs behind.

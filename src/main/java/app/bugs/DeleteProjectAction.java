@@ -1,7 +1,5 @@
 package app.bugs;
 
-import app.util.JsonBuilders;
-import intrinsics.Checks;
 
 /**
  * Screen marker carrying a project id. The id must be non-null, and equality and hashing use it
@@ -11,7 +9,7 @@ public final class DeleteProjectAction implements ScreenMarker {
     public final String projectId;
 
     public DeleteProjectAction(String id) {
-        Checks.checkNotNullParameter(id, "id");
+        f7.j_2.e(id, "id");
         this.projectId = id;
     }
 
@@ -23,7 +21,7 @@ public final class DeleteProjectAction implements ScreenMarker {
         if (!(obj instanceof DeleteProjectAction)) {
             return false;
         }
-        if (!Checks.areEqual(this.projectId, ((DeleteProjectAction) obj).projectId)) {
+        if (!f7.j_2.a(this.projectId, ((DeleteProjectAction) obj).projectId)) {
             return false;
         }
         return true;
@@ -37,6 +35,6 @@ public final class DeleteProjectAction implements ScreenMarker {
     @Override
     public final String toString() {
         // Printed as DeleteProject rather than the class name.
-        return JsonBuilders.concat("DeleteProject(id=", this.projectId, ")");
+        return c.p_2.m("DeleteProject(id=", this.projectId, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.bugs;
 
-import app.intrinsics.Checks;
 import app.util.JsonBuilders;
 
 /**
@@ -31,13 +30,13 @@ public final class EnvironmentHint {
             return false;
         }
         EnvironmentHint environmentHintRecord = (EnvironmentHint) other;
-        if (!Checks.areEqual(this.id, environmentHintRecord.id)) {
+        if (!f7.j_2.a(this.id, environmentHintRecord.id)) {
             return false;
         }
         String str = this.projectId;
         String str2 = environmentHintRecord.projectId;
         // projectId is compared null-safely, and position by value.
-        return (str == null ? str2 == null : str.equals(str2)) && Checks.areEqual(this.boardId, environmentHintRecord.boardId) && Checks.areEqual(this.text, environmentHintRecord.text) && this.position == environmentHintRecord.position;
+        return (str == null ? str2 == null : str.equals(str2)) && f7.j_2.a(this.boardId, environmentHintRecord.boardId) && f7.j_2.a(this.text, environmentHintRecord.text) && this.position == environmentHintRecord.position;
     }
 
     public final int hashCode() {

@@ -1,6 +1,5 @@
 package app.bugs;
 
-import app.util.p_2;
 import f7.j_2;
 
 public final class Failed implements UiEvent {
@@ -34,6 +33,6 @@ public final class Failed implements UiEvent {
 
     @Override
     public final String toString() {
-        return p_2.m("Failed(message=", this.message, ")");
+        return c.p_2.m("Failed(message=", this.message, ")");
     }
 }

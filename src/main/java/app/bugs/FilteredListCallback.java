@@ -32,7 +32,7 @@ public final class FilteredListCallback implements a_2 {
 				String value = this.target;
 				f7.j_2.e(value, "value");
 				// Kept tags stay in parsed order before they are joined with ", ".
-				ArrayList list = AttachmentUiKt.parseTags(this.source);
+				ArrayList list = AttachmentUiKt.splitList(this.source);
 				ArrayList list1 = new ArrayList();
 				for (Object next : list) {
 					if (!t_2.b0((String) next, value)) {

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Objects;
 
 import actions.StateAction;
+import graphics.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import outline.ComposeOutlines;
 import ru.priritix.vetinos.R;
 
 /**
@@ -34,7 +34,7 @@ public final class FormScreenLambda implements Function2 {
                 int changed = (Integer) second;
                 // The test uses only the two low bits of changed. For example, changed 2 makes the
                 // second argument false and 3 makes it true; composer.U() runs on the false path.
-                if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String cancelLabel = a.a_2.N(R.string.cancel, composer);
                     w0.w0_2 state = textState;
                     boolean stateChanged = composer.f(state);
@@ -45,7 +45,7 @@ public final class FormScreenLambda implements Function2 {
                         onCancel = new StateAction(state, 26);
                         composer.k0(onCancel);
                     }
-                    BugListScreen.choiceRow(0, 14, (Function0) onCancel, cancelLabel, null, composer, false, false);
+                    BugListScreen.choiceRow(0, 14, (e7.a_2) onCancel, cancelLabel, null, composer, false, false);
                 } else {
                     composer.U();
                 }
@@ -54,7 +54,7 @@ public final class FormScreenLambda implements Function2 {
             case 1: {
                 w0.q_2 composer = (w0.q_2) first;
                 int changed = (Integer) second;
-                if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.w0_2 state = textState;
                     boolean stateChanged = composer.f(state);
                     Object onClick = composer.O();
@@ -64,7 +64,7 @@ public final class FormScreenLambda implements Function2 {
                         onClick = new StateAction(state, 27);
                         composer.k0(onClick);
                     }
-                    t0.k1_2.f((Function0) onClick, null, false, null, null, null, AttachmentUiKt.DefaultIcon, composer, 805306368, 510);
+                    t0.k1_2.f((e7.a_2) onClick, null, false, null, null, null, AttachmentUiKt.DefaultIcon, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -73,7 +73,7 @@ public final class FormScreenLambda implements Function2 {
             case 2: {
                 w0.q_2 composer = (w0.q_2) first;
                 int changed = (Integer) second;
-                if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Each layout node follows the same order: d0, then k or n0 depending on S,
                     // then policy, locals, key hash and modifier. Each node is closed by one
                     // composer.p(true).
@@ -95,12 +95,12 @@ public final class FormScreenLambda implements Function2 {
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from keyHash.
                     if (composer.S || !Objects.equals(composer.O(), keyHash)) {
-                        ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        c.p_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.b_2.v(h2.j_2.d, modifier, composer);
                     String visibleLabel = a.a_2.N(R.string.name_visible, composer);
                     long fontSize = o8.d_2.B(13);
-                    t0.s2_2.b(visibleLabel, null, AppColors.hintText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    t0.s2_2.b(visibleLabel, null, Palette.hintText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                             131058);
                     String nameLabel = a.a_2.N(R.string.name, composer);
                     w0.w0_2 state = textState;
@@ -113,7 +113,7 @@ public final class FormScreenLambda implements Function2 {
                         onValueChange = new TextStateSetter(state, 0);
                         composer.k0(onValueChange);
                     }
-                    BugListScreen.labeledField(nameLabel, value, placeholder, 0, false, null, (Function1) onValueChange, composer, 0, 56);
+                    BugListScreen.labeledField(nameLabel, value, placeholder, 0, false, null, (e7.c_2) onValueChange, composer, 0, 56);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -123,7 +123,7 @@ public final class FormScreenLambda implements Function2 {
             case 3: {
                 w0.q_2 composer = (w0.q_2) first;
                 int changed = (Integer) second;
-                if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     float spacing = 8;
                     a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(spacing), i1.c_2.p, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -146,13 +146,13 @@ public final class FormScreenLambda implements Function2 {
                     w0.b_2.v(setLocals, locals, composer);
                     h2.h_2 setKeyHash = h2.j_2.g;
                     if (composer.S || !Objects.equals(composer.O(), keyHash)) {
-                        ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        c.p_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.h_2 setModifier = h2.j_2.d;
                     w0.b_2.v(setModifier, modifier, composer);
                     String hint = a.a_2.N(R.string.reason_hint, composer);
                     long fontSize = o8.d_2.B(13);
-                    t0.s2_2.b(hint, null, AppColors.hintText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    t0.s2_2.b(hint, null, Palette.hintText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                             131058);
                     FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
                     // The reason box fills the width at height 80, is clipped to radius 5 and
@@ -177,7 +177,7 @@ public final class FormScreenLambda implements Function2 {
                     w0.b_2.v(setMeasurePolicy, boxPolicy, composer);
                     w0.b_2.v(setLocals, boxLocals, composer);
                     if (composer.S || !Objects.equals(composer.O(), boxKeyHash)) {
-                        ComposeOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        c.p_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     w0.b_2.v(setModifier, boxModifier, composer);
                     w0.w0_2 state = textState;
@@ -194,7 +194,7 @@ public final class FormScreenLambda implements Function2 {
                     }
                     // The reason field and the voice field below both read and write the same
                     // textState, so text entered through one appears in the other.
-                    BugListScreen.inputField(value, placeholder, fillWidth, 3, false, null, (Function1) onValueChange, composer, 3456, 48);
+                    BugListScreen.LabeledInputField(value, placeholder, fillWidth, 3, false, null, (e7.c_2) onValueChange, composer, 3456, 48);
                     i1.h_2 voiceAlignment = i1.c_2.l;
                     // The voice node is aligned by i1.c_2.l and offset by 28 and 8 within the same
                     // parent as the reason field.
@@ -213,7 +213,7 @@ public final class FormScreenLambda implements Function2 {
                     w0.b_2.v(setMeasurePolicy, voicePolicy, composer);
                     w0.b_2.v(setLocals, voiceLocals, composer);
                     if (composer.S || !Objects.equals(composer.O(), voiceKeyHash)) {
-                        ComposeOutlines.setCompositeKeyHash(voiceKeyHash, composer, voiceKeyHash, setKeyHash);
+                        c.p_2.u(voiceKeyHash, composer, voiceKeyHash, setKeyHash);
                     }
                     w0.b_2.v(setModifier, voiceNodeModifier, composer);
                     String comment = (String) state.getValue();
@@ -223,7 +223,7 @@ public final class FormScreenLambda implements Function2 {
                         onCommentChange = new TextStateSetter(state, 2);
                         composer.k0(onCommentChange);
                     }
-                    AttachmentUiKt.TextFieldWithVoice("comment", comment, (Function1) onCommentChange, 16, composer, 3078);
+                    AttachmentUiKt.TextFieldWithVoice("comment", comment, (e7.c_2) onCommentChange, 16, composer, 3078);
                     // Three closes, matching the voice box, the reason box and the column opened
                     // above.
                     composer.p(true);
@@ -254,7 +254,7 @@ public final class FormScreenLambda implements Function2 {
             case 6: {
                 w0.q_2 composer = (w0.q_2) first;
                 int changed = (Integer) second;
-                if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String cancelLabel = a.a_2.N(R.string.cancel, composer);
                     w0.w0_2 state = textState;
                     boolean stateChanged = composer.f(state);
@@ -264,7 +264,7 @@ public final class FormScreenLambda implements Function2 {
                         onCancel = new FlagSetter(state, 6);
                         composer.k0(onCancel);
                     }
-                    BugListScreen.choiceRow(0, 14, (Function0) onCancel, cancelLabel, null, composer, false, false);
+                    BugListScreen.choiceRow(0, 14, (e7.a_2) onCancel, cancelLabel, null, composer, false, false);
                 } else {
                     composer.U();
                 }
@@ -273,7 +273,7 @@ public final class FormScreenLambda implements Function2 {
             default: {
                 w0.q_2 composer = (w0.q_2) first;
                 int changed = (Integer) second;
-                if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String cancelLabel = a.a_2.N(R.string.cancel, composer);
                     w0.w0_2 state = textState;
                     boolean stateChanged = composer.f(state);
@@ -282,7 +282,7 @@ public final class FormScreenLambda implements Function2 {
                         onCancel = new StateAction(state, 21);
                         composer.k0(onCancel);
                     }
-                    BugListScreen.choiceRow(0, 14, (Function0) onCancel, cancelLabel, null, composer, false, false);
+                    BugListScreen.choiceRow(0, 14, (e7.a_2) onCancel, cancelLabel, null, composer, false, false);
                 } else {
                     composer.U();
                 }

@@ -50,11 +50,11 @@ public final class ItemSuspendLambda extends v6.i_2 implements e7.e_2 {
         switch (i) {
             case 0:
                 p6.a_2.e(obj);
-                MainViewModel.loadBugs(mainViewModel, str);
+                mainViewModel.loadBugs(str);
                 break;
             default:
                 p6.a_2.e(obj);
-                mainViewModel.selectBug(str);
+                mainViewModel.setOpenBug(str);
                 break;
         }
         return unitResult;

@@ -34,7 +34,7 @@ public final class ListItemRow implements e7.g_2 {
             flags |= composer.d(index) ? 32 : 16;
         }
         // The test is false only when flags & 0x93 equals 146 (0x92).
-        if (ru.priritix.vetinos.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             // index must lie within $items, or get throws.
             Attachment attachment = (Attachment) this.$items.get(index);
             composer.a0(624829749);

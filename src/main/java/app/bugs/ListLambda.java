@@ -33,7 +33,7 @@ public final class ListLambda implements e7.f_2 {
                 if (ru.priritix.vetinos.R(intValue & 1, (intValue & 17) != 16)) {
                     String title = bug.title;
                     long fontSize = o8.d_2.B(20);
-                    w2.m_2 fontFamily = AppFonts.fontFamily;
+                    w2.m_2 fontFamily = SharedConfig.defaults;
                     t0.s2_2.b(title, null, BugColors.openColor, fontSize, w2.s_2.j, w2.i_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
                 } else {
                     composer.U();

@@ -80,7 +80,7 @@ public final class ListSavers implements e7.e_2 {
                 {
                     w0.q_2 composer = (w0.q_2) first;
                     ((Integer) second).getClass();
-                    BugListScreen.emptyContent(w0.b_2.x(1), composer);
+                    BugListScreen.LoadingSpinner(w0.b_2.x(1), composer);
                     return p6.y_2.a;
                 }
             default:

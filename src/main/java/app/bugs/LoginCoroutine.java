@@ -1,22 +1,5 @@
 package app.bugs;
 
-import app.collections.EmptyMap;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineScope;
-import app.function.Function2;
-import app.http.MediaType;
-import app.http.Request;
-import app.http.RequestBuilder;
-import app.http.Response;
-import app.http.ResponseBody;
-import app.io.ContinuationIntercepts;
-import app.lambda.SuspendLambdaBase;
-import app.mediatype.MediaTypes;
-import app.result.ResultFailure;
-import app.result.ResultHelper;
-import app.result.UnitResult;
-import app.store.WorkCountStore;
-import app.util.JsonBuilders;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -31,15 +14,15 @@ import ru.priritix.vetinos.R;
  * into LoginSuccess, LoginCodeRequired or LoginError. Failures while sending, reading or closing
  * become a LoginError instead of being thrown, except cancellation.
  */
-public final class LoginCoroutine extends SuspendLambdaBase implements Function2 {
+public final class LoginCoroutine extends v6.i_2 implements e7.e_2 {
     public Object scope;
-    public final ApiClient repository;
+    public final SyncEngine repository;
     public final String login;
     public final String password;
     public final String device;
     public final String code;
 
-    public LoginCoroutine(ApiClient apiClient, String str, String str2, String str3, String str4, Continuation continuation) {
+    public LoginCoroutine(SyncEngine apiClient, String str, String str2, String str3, String str4, t6.c_2 continuation) {
         super(2, continuation);
         this.repository = apiClient;
         this.login = str;
@@ -49,12 +32,12 @@ public final class LoginCoroutine extends SuspendLambdaBase implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoginCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    public final Object i(Object obj, Object obj2) {
+        return ((LoginCoroutine) m((q7.u_2) obj, (t6.c_2) obj2)).r(p6.y_2.a);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final t6.c_2 m(Object obj, t6.c_2 continuation) {
         // Each call gets a fresh instance carrying the same captured arguments, so runs share no
         // state; the scope is set after construction.
         LoginCoroutine loginCoroutine = new LoginCoroutine(this.repository, this.login, this.password, this.device, this.code, continuation);
@@ -63,38 +46,38 @@ public final class LoginCoroutine extends SuspendLambdaBase implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        ResultHelper.throwOnFailure(obj);
-        ApiClient repository = this.repository;
+    public final Object r(Object obj) {
+        q7.u_2 coroutineScope = (q7.u_2) this.scope;
+        p6.a_2.e(obj);
+        SyncEngine repository = this.repository;
         LocalizedStrings localizedStrings = repository.strings;
-        AuthPrefs authPrefs = repository.authPrefs;
+        AuthPrefs authPrefs = repository.settings;
         // The server is read once, used for the request URL, and on success written back with the
         // token, so a stored token always belongs to the server that issued it.
         String strA = authPrefs.getServer();
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        JsonBuilders.putPrimitive(this.login, "element", linkedHashMap, "login");
-        JsonBuilders.putPrimitive(this.password, "element", linkedHashMap, "password");
-        JsonBuilders.putPrimitive(this.device, "element", linkedHashMap, "device");
+        c.p_2.putPrimitive(this.login, "element", linkedHashMap, "login");
+        c.p_2.putPrimitive(this.password, "element", linkedHashMap, "password");
+        c.p_2.putPrimitive(this.device, "element", linkedHashMap, "device");
         String str2 = this.code;
         // The one-time code is only sent when it was entered
-        if (str2 != null && !app.text.Strings.isBlank(str2)) {
-            JsonBuilders.putPrimitive(str2, "element", linkedHashMap, "code");
+        if (str2 != null && !n7.l_2.v0(str2)) {
+            c.p_2.putPrimitive(str2, "element", linkedHashMap, "code");
         }
         JsonObject jsonObject = new JsonObject(linkedHashMap);
         Exception error;
         // Any non-cancellation exception in this block leaves it through break with error set, and
         // falls through to the generic LoginError at the end.
         request: {
-            Response response;
+            g8.d0_2 response;
             try {
-                RequestBuilder requestBuilder = new RequestBuilder();
-                requestBuilder.url(strA.concat("/api/v1/sessions"));
+                g8.x_2 requestBuilder = new g8.x_2();
+                requestBuilder.q(strA.concat("/api/v1/sessions"));
                 String string = jsonObject.toString();
-                Pattern pattern = MediaType.PATTERN;
-                requestBuilder.method("POST", WorkCountStore.createBody(string, MediaTypes.parse("application/json")));
-                Request request = requestBuilder.build();
-                response = repository.client.newCall(request).execute();
+                Pattern pattern = g8.r_2.d;
+                requestBuilder.o("POST", i5.c0_2.N(string, z1.c_2.w("application/json")));
+                g8.y_2 request = requestBuilder.g();
+                response = ((g8.v_2) repository.http).b(request).f();
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {
@@ -103,10 +86,10 @@ public final class LoginCoroutine extends SuspendLambdaBase implements Function2
             }
             Object outcome;
             try {
-                ResponseBody responseBody = response.body;
+                g8.f0_2 responseBody = response.j;
                 String text;
                 if (responseBody != null) {
-                    text = responseBody.string();
+                    text = responseBody.k();
                 } else {
                     text = null;
                 }
@@ -126,50 +109,49 @@ public final class LoginCoroutine extends SuspendLambdaBase implements Function2
                         parsed = null;
                     }
                 } catch (Throwable t) {
-                    parsed = ResultHelper.createFailure(t);
+                    parsed = p6.a_2.b(t);
                 }
-                JsonObject answer = (JsonObject) (!(parsed instanceof ResultFailure) ? parsed : null);
+                JsonObject answer = (JsonObject) (!(parsed instanceof p6.l_2) ? parsed : null);
                 if (answer == null) {
-                    answer = new JsonObject(EmptyMap.INSTANCE);
+                    answer = new JsonObject(q6.u_2.d);
                 }
-                String token = JsonFields.getString(answer, "token");
-                int status = response.code;
+                String token = AttachmentUiKt.getStringOrNull(answer, "token");
+                int status = response.g;
                 // Success needs both HTTP 200 and a token. A 200 with neither a token nor
                 // two_factor yields the no_token message.
                 if (status == 200 && token != null) {
                     // The display name falls back from name to nick to email and may still be
                     // null, in which case null is stored.
-                    String name = JsonFields.getString(answer, "name");
+                    String name = AttachmentUiKt.getStringOrNull(answer, "name");
                     if (name == null) {
-                        name = JsonFields.getString(answer, "nick");
+                        name = AttachmentUiKt.getStringOrNull(answer, "nick");
                         if (name == null) {
-                            name = JsonFields.getString(answer, "email");
+                            name = AttachmentUiKt.getStringOrNull(answer, "email");
                         }
                     }
                     authPrefs.setServer(strA);
-                    authPrefs.setToken(token);
-                    authPrefs.preferences.edit().putString("user_name", name).apply();
-                    String userId = JsonFields.getString(answer, "id");
-                    authPrefs.preferences.edit().putString("user_id", userId).apply();
-                    String nick = JsonFields.getString(answer, "nick");
-                    authPrefs.preferences.edit().putString("user_nick", nick).apply();
-                    outcome = new LoginSuccess(name);
-                } else if (status == 200 && JsonFields.getBoolean(answer, "two_factor")) {
-                    String message = JsonFields.getString(answer, "message");
+                    authPrefs.saveToken(token);
+                    authPrefs.prefs.edit().putString("user_name", name).apply();
+                    String userId = AttachmentUiKt.getStringOrNull(answer, "id");
+                    authPrefs.prefs.edit().putString("user_id", userId).apply();
+                    String nick = AttachmentUiKt.getStringOrNull(answer, "nick");
+                    authPrefs.prefs.edit().putString("user_nick", nick).apply();
+                    outcome = new SignedIn(name);
+                } else if (status == 200 && AttachmentUiKt.getBooleanOrFalse(answer, "two_factor")) {
+                    String message = AttachmentUiKt.getStringOrNull(answer, "message");
                     // A message from the server is preferred over the local prompt.
-                    String prompt = message == null ? localizedStrings.getString(R.string.enter_auth_code) : message;
-                    outcome = new LoginCodeRequired(prompt);
+                    String prompt = message == null ? localizedStrings.getLocalizedString(R.string.enter_auth_code) : message;
+                    outcome = new NeedsCode(prompt);
                 } else {
-                    int responseStatus = response.code;
+                    int responseStatus = response.g;
                     if (responseStatus == 200) {
-                        String message = localizedStrings.getString(R.string.no_token);
-                        outcome = new LoginError(message);
+                        String message = localizedStrings.getLocalizedString(R.string.no_token);
+                        outcome = new FailureState(message);
                     } else {
-                        HttpError.Companion.getClass();
                         // Non-200 replies are described from the body text together with the
                         // status code.
-                        String message = ApiClient.describeError(repository, HttpErrors.fromResponse(text, responseStatus));
-                        outcome = new LoginError(message);
+                        String message = repository.errorMessage(ApiException.parseError(text, responseStatus));
+                        outcome = new FailureState(message);
                     }
                 }
             } catch (Throwable t) {
@@ -177,7 +159,7 @@ public final class LoginCoroutine extends SuspendLambdaBase implements Function2
                 try {
                     // The response is closed first, then the original throwable is rethrown and
                     // caught just below.
-                    ContinuationIntercepts.closeFinally(response, t);
+                    o8.d_2.l(response, t);
                     throw t;
                 } catch (CancellationException e) {
                     throw e;
@@ -197,7 +179,7 @@ public final class LoginCoroutine extends SuspendLambdaBase implements Function2
                 error = e;
             }
         }
-        String message = ApiClient.describeError(repository, error);
-        return new LoginError(message);
+        String message = repository.errorMessage(error);
+        return new FailureState(message);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import app.account.CommentSender;
 import app.account.SuspendLambdaBlock;
-import app.files.FileCleanupTask;
+import app.input.SessionCoroutine;
 import app.task.ReasonUpdate;
 import app.vetinos.VetinosSuspendLambda;
 import ui.lambda.SwitchFunction;
@@ -65,7 +65,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public q7.z_2 loadJob;
 
     public final VetinosApp app;
-    public final Settings session;
+    public final AuthPrefs session;
     public final LocalizedStrings strings;
 
     public final w0.f1_2 signedIn;
@@ -128,6 +128,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final w0.f1_2 selectedBoardId;
     public final w0.f1_2 exportUrl;
     public final w0.f1_2 inviteLink;
+    public final w0.f1_2 undoState;
+    public final w0.f1_2 unreadCount;
+    public final w0.f1_2 selectedSuggestion;
+    public int retries;
+    public int page;
 
     public MainViewModel(Application application, androidx.lifecycle.p0_2 savedState) {
         super();
@@ -204,6 +209,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.selectedBoardId = w0.b_2.r(null);
         this.exportUrl = w0.b_2.r(null);
         this.inviteLink = w0.b_2.r(null);
+        this.undoState = w0.b_2.r(null);
+        this.unreadCount = w0.b_2.r(0);
+        this.selectedSuggestion = w0.b_2.r(null);
     }
 
     public static final ArrayList parseMembers(MainViewModel viewModel, JsonObject json) {
@@ -228,14 +236,14 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             String id;
             // Entries that are not objects or have no "id" are skipped. Missing user_id, nick and
             // name become "", and a missing role becomes "member".
-            if (item != null && (id = AttachmentUiKt.optString(item, "id")) != null) {
-                String userIdValue = AttachmentUiKt.optString(item, "user_id");
+            if (item != null && (id = AttachmentUiKt.getStringOrNull(item, "id")) != null) {
+                String userIdValue = AttachmentUiKt.getStringOrNull(item, "user_id");
                 String userId = userIdValue == null ? "" : userIdValue;
-                String nickValue = AttachmentUiKt.optString(item, "nick");
+                String nickValue = AttachmentUiKt.getStringOrNull(item, "nick");
                 String nick = nickValue == null ? "" : nickValue;
-                String nameValue = AttachmentUiKt.optString(item, "name");
+                String nameValue = AttachmentUiKt.getStringOrNull(item, "name");
                 String name = nameValue == null ? "" : nameValue;
-                String role = AttachmentUiKt.optString(item, "role");
+                String role = AttachmentUiKt.getStringOrNull(item, "role");
                 if (role == null) {
                     role = "member";
                 }
@@ -288,7 +296,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             Object enabledValue = link.get("enabled");
             JsonPrimitive enabled = enabledValue instanceof JsonPrimitive ? (JsonPrimitive) enabledValue : null;
             boolean isEnabled = f7.j_2.a(enabled != null ? enabled.getContent() : null, "true");
-            String url = AttachmentUiKt.optString(link, "url");
+            String url = AttachmentUiKt.getStringOrNull(link, "url");
             Object ownerValue = link.get("owner");
             JsonPrimitive owner = ownerValue instanceof JsonPrimitive ? (JsonPrimitive) ownerValue : null;
             boolean isOwner = f7.j_2.a(owner != null ? owner.getContent() : null, "true");
@@ -298,7 +306,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public static void launchIdTaskUnchecked(MainViewModel viewModel, String id) {
-        q7.w_2.v(androidx.lifecycle.s0_2.f(viewModel), null, null, new IdTask(viewModel, id, null, 4), 3);
+        q7.w_2.v(androidx.lifecycle.s0_2.f(viewModel), null, null, new ProjectActionTask(viewModel, id, null, 4), 3);
     }
 
     /** Marks the model busy and performs an API call; bits 4 and 8 of {@code mask} select the default body and callback. */
@@ -531,7 +539,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         return ((Number) this.count.getValue()).intValue();
     }
 
-    public final void setTab(Tab section) {
+    public final void setTab(MainSection section) {
         this.tab$delegate.s(section);
     }
 
@@ -555,7 +563,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // draft's files.
         List images = getCommentDraftImages();
         this.commentDraftImages$delegate.s(q6.t_2.d);
-        q7.w_2.v(androidx.lifecycle.s0_2.f(this), x7.d_2.f, null, new FileCleanupTask(images, null, 6), 2);
+        q7.w_2.v(androidx.lifecycle.s0_2.f(this), x7.d_2.f, null, new SessionCoroutine(images, null, 6), 2);
     }
 
     public final boolean isRefreshing() {
@@ -569,9 +577,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final boolean isOwnComment(Comment comment) {
         // System comments are never counted as own. With no stored user id the result is always
         // false.
-        if (!comment.system) {
-            Settings session = this.session;
-            if (session.getUserId() != null && f7.j_2.a(comment.authorId, session.getUserId())) {
+        if (!comment.ai) {
+            AuthPrefs session = this.session;
+            if (session.getUserId() != null && f7.j_2.a(comment.authorUserId, session.getUserId())) {
                 return true;
             }
         }
@@ -584,10 +592,10 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (id == null) {
             return;
         }
-        q7.w_2.v(androidx.lifecycle.s0_2.f(this), null, null, new IdTask(this, id, null, 3), 3);
+        q7.w_2.v(androidx.lifecycle.s0_2.f(this), null, null, new ProjectActionTask(this, id, null, 3), 3);
     }
 
-    public final void handleProjectAction(ProjectAction action) {
+    public final void handleProjectAction(ScreenMarker action) {
         if (action instanceof CreateProject) {
             String name = ((CreateProject) action).name;
             Map map = new LinkedHashMap<>();
@@ -597,11 +605,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             sendRequest(this, "POST", "/projects", new JsonObject(map), null, 8);
             return;
         }
-        if (action instanceof DeleteProject) {
-            String id = ((DeleteProject) action).id;
+        if (action instanceof DeleteProjectAction) {
+            String id = ((DeleteProjectAction) action).projectId;
             // Mask 4 sends no body and keeps AfterDeleteAction as the callback. For example, id
             // "b7" gives the path "/projects/b7".
-            sendRequest(this, "DELETE", "/projects/".concat(id), null, new AfterDeleteAction(7, id, this), 4);
+            sendRequest(this, "DELETE", "/projects/".concat(id), null, new DeleteEntityAction(7, id, this), 4);
             return;
         }
         if (action instanceof CreateBoard) {
@@ -639,7 +647,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             throw new e5.c_2();
         }
         String id = ((DeleteBoard) action).id;
-        sendRequest(this, "DELETE", "/boards/".concat(id), null, new AfterDeleteAction(6, id, this), 4);
+        sendRequest(this, "DELETE", "/boards/".concat(id), null, new DeleteEntityAction(6, id, this), 4);
     }
 
     /** Opens a board; switching to another board resets the filter and search. */
@@ -652,16 +660,16 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         }
         setBoardId(id);
         this.session.prefs.edit().putString("last_board", id).apply();
-        setTab(Tab.Bugs);
+        setTab(MainSection.Bugs);
     }
 
     /** Signs out: clears the stored session, ends it on the server and resets the screen state. */
     public final void logout(String message) {
         this.projectId.setValue(null);
         VetinosApp app = this.app;
-        Notifier notifier = app.getNotifier();
-        Settings settings = notifier.settings;
-        String baseUrl = settings.getBaseUrl();
+        SyncEngine notifier = app.getNotifier();
+        AuthPrefs settings = notifier.settings;
+        String baseUrl = settings.getServer();
         // The base URL and token are read before the stored keys are removed. The server call
         // below uses these local copies.
         String token = settings.getToken();
@@ -671,12 +679,12 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 .remove("last_board").apply();
         // Without a token no server request is made, but local sign-out still proceeds.
         if (token != null) {
-            g8.v_2 httpClient = notifier.httpClient;
+            g8.v_2 httpClient = (g8.v_2) notifier.http;
             g8.x_2 request = new g8.x_2();
             request.q(baseUrl.concat("/api/v1/sessions"));
             request.o("DELETE", h8.b_2.d);
             request.m("Authorization", "Bearer ".concat(token));
-            httpClient.b(request.g()).e(new ResponseCallback(3));
+            httpClient.b(request.g()).e(new SyncScheduler(3));
         }
         // Cancel the unique "sync" background work.
         Context applicationContext = app.getApplicationContext();
@@ -694,7 +702,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         setOpenBug(null);
         setCreating(false);
         setBoardId(null);
-        setTab(Tab.Bugs);
+        setTab(MainSection.Bugs);
         this.pendingDelete.setValue(null);
         resetDraft();
         // "" is passed rather than null so the comment draft images are cleaned up unless the
@@ -712,5 +720,28 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             counter = this.refreshCounter;
             value = counter.getValue();
         } while (!counter.i(value, ((Number) value).intValue() + 1));
+    }
+
+    /** Reloads the lists when boardId is the board on screen. */
+    public final void loadBugs(String boardId) {
+        if (f7.j_2.a(boardId, getBoardId())) {
+            bumpRefreshCounter();
+        }
+    }
+
+    /**
+     * Comments by others that arrived after the chat's read mark, over all chats. Without a stored
+     * user id no comment counts as own.
+     */
+    public final int countUnread() {
+        String userId = this.session.getUserId();
+        android.database.Cursor cursor = this.app.getRepository().getReadableDatabase().rawQuery(
+                "SELECT count(*) FROM comments c LEFT JOIN chat_reads r ON r.bugId = c.bugId WHERE (c.authorUserId IS NULL OR c.authorUserId != ?) AND (r.readAt IS NULL OR c.insertedAt > r.readAt)",
+                new String[]{userId == null ? "" : userId});
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+        }
     }
 }

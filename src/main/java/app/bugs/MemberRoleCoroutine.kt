@@ -1,5 +1,7 @@
 package app.bugs
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
@@ -14,29 +16,31 @@ internal class MemberRoleCoroutine(
     private val key: String,
     private val value: String,
     private val extra: String,
-) {
+    private val kind: Int = 0,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, key: String, value: String, extra: String, continuation: Continuation<*>?, kind: Int) : this(viewModel, key, value, extra, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) registerOrLogin() else setMemberRole()
+
     suspend fun registerOrLogin() {
         val app = viewModel.app
         val api = app.getNotifier()
         val login = value.trim()
         // Authentication runs on the IO dispatcher, off the caller's thread.
-        val result = withContext(Dispatchers.IO) { api.authenticate(key, login, extra) }
+        val result = withContext(Dispatchers.IO, RegisterOrLoginCoroutine(api, key, login, extra, null, 0) as suspend CoroutineScope.() -> Any?)
         when (result) {
-            is AuthSuccess -> {
+            is SignedIn -> {
                 // Pending credentials are cleared only on success, so a rejected or failed attempt
                 // keeps them.
-                viewModel.pendingLogin = null
-                viewModel.pendingPassword = null
-                viewModel.pendingAuth = false
+                viewModel.setRegistering(false)
                 viewModel.signedIn.value = true
-                app.getNotifier().setDeviceToken(deviceToken(app))
+                app.getNotifier().updateLocale(AttachmentUiKt.getDisplayLanguage(app))
                 viewModel.refresh()
             }
-            is AuthRejected -> viewModel.showAuthError(result.message)
-            is AuthFailed -> viewModel.showAuthError(result.message)
+            is FailureState -> viewModel.setMessage(result.message)
         }
         // Runs for every outcome, so the busy state always ends.
-        viewModel.setAuthBusy(false)
+        viewModel.setLoading(false)
     }
 
     suspend fun setMemberRole() {

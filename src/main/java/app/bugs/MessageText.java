@@ -20,7 +20,7 @@ public final class MessageText implements e7.e_2 {
     public final Object i(Object object, Object object2) {
         w0.q_2 composer = (w0.q_2) object;
         int n = (Integer) object2;
-        if (ru.priritix.vetinos.R(n & 1, (n & 3) != 2)) {
+        if (composer.R(n & 1, (n & 3) != 2)) {
             i1.g_2 vertical = i1.c_2.n;
             a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(6), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);

@@ -6,10 +6,10 @@ package app.bugs;
  */
 public final class PasswordActions implements e7.a_2 {
     public final int kind;
-    public final AuthViewModel model;
+    public final MainViewModel model;
     public final w0.w0_2 passwordState;
 
-    public PasswordActions(AuthViewModel authViewModel, w0.w0_2 mutableState, int n) {
+    public PasswordActions(MainViewModel authViewModel, w0.w0_2 mutableState, int n) {
         this.kind = n;
         this.model = authViewModel;
         this.passwordState = mutableState;
@@ -25,13 +25,13 @@ public final class PasswordActions implements e7.a_2 {
             }
             case 1: {
                 this.passwordState.setValue("");
-                AuthViewModel authViewModel = this.model;
+                MainViewModel authViewModel = this.model;
                 authViewModel.setNeedsCode(false);
                 authViewModel.setMessage(null);
                 break;
             }
             default: {
-                AuthViewModel authViewModel = this.model;
+                MainViewModel authViewModel = this.model;
                 w0.f1_2 sending = authViewModel.sending;
                 // Ignore the tap while a request is running or the password is blank.
                 if (!(Boolean) sending.getValue()) {

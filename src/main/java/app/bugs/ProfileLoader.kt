@@ -1,49 +1,39 @@
 package app.bugs
 
+import app.input.SessionCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 internal suspend fun MainViewModel.observeBoardSelection() {
-    boardSelection.collect { board ->
-        selectedBoard.value = board
-        // With no board selected, the list is emptied and loading stops, so no request is made.
-        if (board == null) {
-            bugItems.value = emptyList()
-            bugLoading.value = false
-        } else {
-            loadBugs(board.id)
-        }
-    }
+    filteredCount.collect(BoardSelectionHandler(this, 0))
 }
 
 internal suspend fun MainViewModel.collectOpenRequests() {
-    app.getNotifier().openRequests.collect { request ->
-        openRequest.value = request
-    }
+    app.getNotifier().counter.collect(BoardSelectionHandler(this, 1))
 }
 
 internal suspend fun MainViewModel.observeBoardSync() {
-    app.pendingChanges.collect { pending ->
-        pendingChanges.value = pending
-    }
+    countFlow.collect(BoardSelectionHandler(this, 2))
 }
 
 internal suspend fun MainViewModel.waitForRefresh() {
-    app.getNotifier().refreshEvents.collect { refresh() }
+    app.getNotifier().lastError.collect(BoardSelectionHandler(this, 3))
 }
 
 internal suspend fun MainViewModel.pollSync() {
     val app = app
-    // No sync starts before the manager reports ready.
-    app.syncManager.awaitReady()
+    var loading: Boolean
     do {
         loading = false
-        when (val state = app.getNotifier().sync()) {
-            is SignedOutState -> setLoading(null)
-            is FailedResult -> setLoading(state.message)
+        when (val state = withContext(Dispatchers.IO, SessionCoroutine(app.getNotifier(), null, 8) as suspend CoroutineScope.() -> Any?)) {
+            is SignedOutState -> logout(state.message)
+            is FailedResult -> setErrorText(state.message)
             else -> loading = false
         }
         // Syncs again after ten seconds, at most three times in a row.
-        if (!loading && retries < 3 && app.runInBackground { hasPendingChanges() }) {
+        if (!loading && retries < 3 && withContext(Dispatchers.IO) { AppProvider(app, 0).invoke() as Boolean }) {
             retries += 1
             delay(10_000)
             loading = true
@@ -54,7 +44,7 @@ internal suspend fun MainViewModel.pollSync() {
         }
     } while (loading)
     // Cleared only after the loop ends.
-    saving.value = false
+    sendingFlag.value = false
 }
 
 internal suspend fun MainViewModel.loadCurrentUser() {
@@ -62,13 +52,13 @@ internal suspend fun MainViewModel.loadCurrentUser() {
     // A failed request keeps the stored nick unchanged.
     if (!result.isSuccess) return
     val user = result.getOrThrow()
-    string(user, "nick")?.let { nick ->
+    AttachmentUiKt.getStringOrNull(user, "nick")?.let { nick ->
         session.prefs.edit().putString("user_nick", nick).apply()
     }
 }
 
 internal suspend fun MainViewModel.loadUnreadCount() {
-    val count = app.runInBackground { countUnread() }
+    val count = withContext(Dispatchers.IO) { countUnread() }
     // A zero or negative count leaves unreadCount at its previous value and clears the error text
     // instead.
     if (count > 0) {

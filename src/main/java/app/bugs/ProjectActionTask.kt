@@ -1,7 +1,9 @@
 package app.bugs
 
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.s0_2
 import app.account.AccountDeleteCoroutine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -11,62 +13,60 @@ import ru.priritix.vetinos.R
  * caseIndex selects the action: 0 deletes the account, 1 and 2 delete the project locally, 3 loads
  * it for confirmation, 4 loads members, 5 reads the public link, and any other value resets it.
  */
-class ProjectActionTask(private val viewModel: MainViewModel, private val projectId: String, private val caseIndex: Int) {
+class ProjectActionTask(private val viewModel: MainViewModel, private val projectId: String, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+  constructor(viewModel: MainViewModel, projectId: String, continuation: Continuation<*>?, caseIndex: Int) : this(viewModel, projectId, caseIndex)
+
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   /** Runs the project action selected by [caseIndex] for [projectId]. */
   suspend operator fun invoke() {
         when(caseIndex) {
           0 -> {
-            val failure = withContext(Dispatchers.IO, AccountDeleteCoroutine(viewModel.app.notifier, projectId, null))
+            val failure = withContext(Dispatchers.IO, AccountDeleteCoroutine(viewModel.app.getNotifier(), projectId, null, 2) as suspend CoroutineScope.() -> Any?)
             // The sending flag is cleared whether the deletion succeeded or failed.
             viewModel.sending.value = false
             if (failure == null) {
               viewModel.setSaving(false)
-              viewModel.logout(viewModel.strings.getString(R.string.account_deleted))
+              viewModel.logout(viewModel.strings.getLocalizedString(R.string.account_deleted))
             } else {
               viewModel.notice.value = failure
             }
           }
           1 -> {
-            viewModel.app.runInBackground {
-              // Member and revision rows go before the project row, so no child row is left
-              // pointing at a removed project.
-              viewModel.app.execSql("DELETE FROM board_members WHERE project_id = ?", listOf(SqlParam.Text(projectId)))
-              viewModel.app.execSql("DELETE FROM project_revisions WHERE project_id = ?", listOf(SqlParam.Text(projectId)))
-              viewModel.app.execSql("DELETE FROM projects WHERE id = ?", listOf(SqlParam.Text(projectId)))
+            withContext(Dispatchers.IO) {
+              DeleteEntityAction(8, projectId, viewModel).invoke()
             }
             // The selection is cleared only when the removed project was the current board.
-            if (viewModel.boardId2 == projectId) viewModel.setBoardId(null)
-            viewModel.bumpRefresh()
+            if (viewModel.boardId == projectId) viewModel.setBoardId(null)
+            viewModel.bumpRefreshCounter()
           }
           2 -> {
-            viewModel.app.runInBackground {
-              viewModel.app.execSql("DELETE FROM board_members WHERE project_id = ?", listOf(SqlParam.Text(projectId)))
-              viewModel.app.execSql("DELETE FROM project_revisions WHERE project_id = ?", listOf(SqlParam.Text(projectId)))
-              viewModel.app.execSql("DELETE FROM projects WHERE id = ?", listOf(SqlParam.Text(projectId)))
+            withContext(Dispatchers.IO) {
+              DeleteEntityAction(9, projectId, viewModel).invoke()
             }
             // The selection is cleared only when no unarchived, unlocked project with the user as
             // a member remains.
-            if (viewModel.boardId2 != null) {
-              val nextBoardId = viewModel.app.runInBackground {
-                viewModel.app.queryString("SELECT id FROM projects WHERE archived = 0 AND locked = 0 AND id IN (SELECT project_id FROM board_members WHERE principal = ?) ORDER BY name LIMIT 1", listOf(SqlParam.Text(viewModel.meSd))) { rs -> rs.getString(0) }
+            if (viewModel.boardId != null) {
+              val nextBoardId = withContext(Dispatchers.IO) {
+                StoreAction(viewModel, 5).a()
               }
               if (nextBoardId == null) {
                 viewModel.setBoardId(null)
               }
             }
-            viewModel.bumpRefresh()
+            viewModel.bumpRefreshCounter()
           }
           3 -> {
             // A fetch failure is ignored, and the result is dropped if another board became
             // current meanwhile.
-            viewModel.app.notifier.fetchProject(projectId).onSuccess { project ->
-              if (viewModel.boardId2 == projectId) viewModel.pendingDelete.value = project
+            viewModel.app.getNotifier().request("GET", "/projects/$projectId", null).onSuccess { project ->
+              if (viewModel.boardId == projectId) viewModel.pendingDelete.value = project
             }
           }
           4 -> {
-            val result = viewModel.app.notifier.request("GET", "/projects/$projectId/members", null)
+            val result = viewModel.app.getNotifier().request("GET", "/projects/$projectId/members", null)
             result.onSuccess { json ->
-              val boards = viewModel.parseMembers(json)
+              val boards = MainViewModel.parseMembers(viewModel, json)
               viewModel.boards.value = boards
               viewModel.selectedBoardId.value = projectId
             }
@@ -78,25 +78,25 @@ class ProjectActionTask(private val viewModel: MainViewModel, private val projec
             }
             // This runs without holding up this call, and a failed link fetch leaves exportUrl
             // unchanged with no feedback.
-            viewModel.viewModelScope.launch {
-              val linkResult = viewModel.app.notifier.request("GET", "/projects/$projectId/public_link", null)
+            s0_2.f(viewModel).launch {
+              val linkResult = viewModel.app.getNotifier().request("GET", "/projects/$projectId/public_link", null)
               linkResult.onSuccess { json ->
-                val link = viewModel.parsePublicLink(json)
+                val link = MainViewModel.parsePublicLink(viewModel, json)
                 viewModel.exportUrl.value = link
               }
             }
           }
           5 -> {
-            val result = viewModel.app.notifier.request("GET", "/projects/$projectId/public_link", null)
+            val result = viewModel.app.getNotifier().request("GET", "/projects/$projectId/public_link", null)
             result.onSuccess { json ->
-              val link = viewModel.parsePublicLink(json)
+              val link = MainViewModel.parsePublicLink(viewModel, json)
               viewModel.exportUrl.value = link
             }
           }
           else -> {
-            val result = viewModel.app.notifier.request("POST", "/projects/$projectId/public_link/reset", null)
+            val result = viewModel.app.getNotifier().request("POST", "/projects/$projectId/public_link/reset", null)
             result.onSuccess { json ->
-              val link = viewModel.parsePublicLink(json)
+              val link = MainViewModel.parsePublicLink(viewModel, json)
               viewModel.exportUrl.value = link
             }
             val failure = result.exceptionOrNull()

@@ -2,7 +2,6 @@ package app.bugs;
 
 import java.util.List;
 
-import app.util.JsonBuilders;
 
 public final class ProjectRow {
     public final String projectId;
@@ -34,7 +33,7 @@ public final class ProjectRow {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares, keeping equal rows in the same bucket.
-        int h = this.boards.hashCode() + JsonBuilders.hashStep(this.projectId.hashCode() * 31, 31, this.name);
+        int h = this.boards.hashCode() + c.p_2.d(this.projectId.hashCode() * 31, 31, this.name);
         String str = this.ownerId;
         // A null ownerId contributes 0 rather than throwing.
         return (h * 31) + (str == null ? 0 : str.hashCode());
@@ -42,7 +41,7 @@ public final class ProjectRow {
 
     @Override
     public final String toString() {
-        StringBuilder s = JsonBuilders.builderOf("ProjectRow(id=", this.projectId, ", name=", this.name, ", boards=");
+        StringBuilder s = c.p_2.s("ProjectRow(id=", this.projectId, ", name=", this.name, ", boards=");
         s.append(this.boards);
         s.append(", ownerId=");
         s.append(this.ownerId);

@@ -24,67 +24,67 @@ public final class ProviderFactory implements e7.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    l7.d_2[] properties = AuthViewModel.delegatedProperties;
+                    l7.d_2[] properties = MainViewModel.delegates;
                     return w0.b_2.r(null);
                 }
             case 1:
                 {
-                    l7.d_2[] properties = AuthViewModel.delegatedProperties;
+                    l7.d_2[] properties = MainViewModel.delegates;
                     return w0.b_2.r(null);
                 }
             case 2:
                 {
-                    l7.d_2[] properties = AuthViewModel.delegatedProperties;
+                    l7.d_2[] properties = MainViewModel.delegates;
                     return w0.b_2.r(Boolean.FALSE);
                 }
             case 3:
                 {
-                    l7.d_2[] properties = AuthViewModel.delegatedProperties;
+                    l7.d_2[] properties = MainViewModel.delegates;
                     return w0.b_2.r(new BugFilter(15));
                 }
             case 4:
                 {
-                    l7.d_2[] properties = AuthViewModel.delegatedProperties;
+                    l7.d_2[] properties = MainViewModel.delegates;
                     return p6.y_2.a;
                 }
             case 5:
                 {
-                    l7.d_2[] properties = AuthViewModel.delegatedProperties;
+                    l7.d_2[] properties = MainViewModel.delegates;
                     return w0.b_2.r(Boolean.FALSE);
                 }
             case 6:
                 {
-                    l7.d_2[] properties = AuthViewModel.delegatedProperties;
+                    l7.d_2[] properties = MainViewModel.delegates;
                     return w0.b_2.r("");
                 }
             case 7:
                 {
-                    l7.d_2[] properties = AuthViewModel.delegatedProperties;
+                    l7.d_2[] properties = MainViewModel.delegates;
                     return w0.b_2.r("medium");
                 }
             case 8:
                 {
-                    l7.d_2[] properties = AuthViewModel.delegatedProperties;
+                    l7.d_2[] properties = MainViewModel.delegates;
                     return w0.b_2.r("");
                 }
             case 9:
                 {
-                    l7.d_2[] properties = AuthViewModel.delegatedProperties;
+                    l7.d_2[] properties = MainViewModel.delegates;
                     return w0.b_2.r("");
                 }
             case 10:
                 {
-                    l7.d_2[] properties = AuthViewModel.delegatedProperties;
+                    l7.d_2[] properties = MainViewModel.delegates;
                     return w0.b_2.r("");
                 }
             case 11:
                 {
-                    l7.d_2[] properties = AuthViewModel.delegatedProperties;
+                    l7.d_2[] properties = MainViewModel.delegates;
                     return w0.b_2.r("");
                 }
             case 12:
                 {
-                    l7.d_2[] properties = AuthViewModel.delegatedProperties;
+                    l7.d_2[] properties = MainViewModel.delegates;
                     return w0.b_2.r("");
                 }
             case 13:

@@ -3,7 +3,6 @@ package app.bugs;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
 
-import app.util.JsonBuilders;
 import kotlinx.serialization.json.JsonObject;
 import ru.priritix.vetinos.R;
 
@@ -56,20 +55,20 @@ public final class RegisterOrLoginCoroutine extends v6.i_2 implements e7.e_2 {
             case 0:
                 p6.a_2.e(obj);
                 SyncEngine syncEngine = this.api;
-                AuthPrefs session = syncEngine.authPrefs;
+                AuthPrefs session = syncEngine.settings;
                 // The server is read once and reused, so the one saved on success is the one the
                 // request was sent to.
                 String server = session.getServer();
                 LinkedHashMap m = new LinkedHashMap();
                 // In mode 0, primary is the user id, secondary the code and tertiary the device.
-                JsonBuilders.putJsonString(this.primary, "element", m, "user_id");
-                JsonBuilders.putJsonString(this.secondary, "element", m, "code");
-                JsonBuilders.putJsonString(this.tertiary, "element", m, "device");
+                c.p_2.putPrimitive(this.primary, "element", m, "user_id");
+                c.p_2.putPrimitive(this.secondary, "element", m, "code");
+                c.p_2.putPrimitive(this.tertiary, "element", m, "device");
                 JsonObject bodyJson = new JsonObject(m);
                 try {
-                    p6.j_2 postJson = SyncEngine.postJson(syncEngine, server.concat("/api/v1/registrations/confirm"), bodyJson);
-                    int intValue = ((Number) postJson.d).intValue();
-                    JsonObject body = (JsonObject) postJson.e;
+                    kotlin.Pair postJson = syncEngine.postJson(server.concat("/api/v1/registrations/confirm"), bodyJson);
+                    int intValue = ((Number) postJson.getFirst()).intValue();
+                    JsonObject body = (JsonObject) postJson.getSecond();
                     String token = AttachmentUiKt.getStringOrNull(body, "token");
                     // Success needs both status 200 and a token. A 200 without a token is treated
                     // as a failure.
@@ -86,7 +85,7 @@ public final class RegisterOrLoginCoroutine extends v6.i_2 implements e7.e_2 {
                         // Server, token and user details are saved only on success, so a failed
                         // attempt leaves the stored session unchanged.
                         session.setServer(server);
-                        session.setToken(token);
+                        session.saveToken(token);
                         session.prefs.edit().putString("user_name", userName).apply();
                         String userIdValue = AttachmentUiKt.getStringOrNull(body, "id");
                         session.prefs.edit().putString("user_id", userIdValue).apply();
@@ -95,29 +94,29 @@ public final class RegisterOrLoginCoroutine extends v6.i_2 implements e7.e_2 {
                     String confirmError = AttachmentUiKt.getStringOrNull(body, "error");
                     // The server's own error text wins. The localized wrong-code message is used
                     // only when the server sends none.
-                    return new FailureState(confirmError == null ? syncEngine.strings.get(R.string.code_wrong) : confirmError);
+                    return new FailureState(confirmError == null ? syncEngine.strings.getLocalizedString(R.string.code_wrong) : confirmError);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e2) {
-                    return new FailureState(SyncEngine.errorMessage(syncEngine, e2));
+                    return new FailureState(syncEngine.errorMessage(e2));
                 }
             default:
                 p6.a_2.e(obj);
                 SyncEngine syncEngine2 = this.api;
-                AuthPrefs session2 = syncEngine2.authPrefs;
+                AuthPrefs session2 = syncEngine2.settings;
                 String server2 = session2.getServer();
                 LinkedHashMap m2 = new LinkedHashMap();
                 // In the other mode, primary is the email, secondary the nick and tertiary the
                 // password.
-                JsonBuilders.putJsonString(this.secondary, "element", m2, "nick");
+                c.p_2.putPrimitive(this.secondary, "element", m2, "nick");
                 String email = this.primary;
-                JsonBuilders.putJsonString(email, "element", m2, "email");
-                JsonBuilders.putJsonString(this.tertiary, "element", m2, "password");
+                c.p_2.putPrimitive(email, "element", m2, "email");
+                c.p_2.putPrimitive(this.tertiary, "element", m2, "password");
                 JsonObject bodyJson2 = new JsonObject(m2);
                 try {
-                    p6.j_2 postJson2 = SyncEngine.postJson(syncEngine2, server2.concat("/api/v1/registrations"), bodyJson2);
-                    int intValue2 = ((Number) postJson2.d).intValue();
-                    JsonObject body2 = (JsonObject) postJson2.e;
+                    kotlin.Pair postJson2 = syncEngine2.postJson(server2.concat("/api/v1/registrations"), bodyJson2);
+                    int intValue2 = ((Number) postJson2.getFirst()).intValue();
+                    JsonObject body2 = (JsonObject) postJson2.getSecond();
                     String userId = AttachmentUiKt.getStringOrNull(body2, "user_id");
                     // Registration counts as sent only with status 200 and a user_id. Here only
                     // the server is saved, with no token yet.
@@ -129,11 +128,11 @@ public final class RegisterOrLoginCoroutine extends v6.i_2 implements e7.e_2 {
                         return new CodeSent(userId, stringOrNull != null ? stringOrNull : email);
                     }
                     String error = AttachmentUiKt.getStringOrNull(body2, "error");
-                    return new Failed(error == null ? syncEngine2.strings.get(R.string.register_failed) : error);
+                    return new Failed(error == null ? syncEngine2.strings.getLocalizedString(R.string.register_failed) : error);
                 } catch (CancellationException e3) {
                     throw e3;
                 } catch (Exception e4) {
-                    return new Failed(SyncEngine.errorMessage(syncEngine2, e4));
+                    return new Failed(syncEngine2.errorMessage(e4));
                 }
         }
     }

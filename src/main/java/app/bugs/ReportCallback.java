@@ -16,20 +16,20 @@ public final class ReportCallback implements e7.e_2 {
         int flags = this.flags;
         w0.q_2 composer = (w0.q_2) o;
         ((Integer) o1).intValue();
-        // The flags field picks the panel: 0 draws PrimaryPanel, and any other value draws
-        // SecondaryPanel.
+        // The flags field picks the panel: 0 draws the sign-in form, and any other value draws the
+        // board content.
         switch (flags) {
             case 0:
                 {
                     // Limit is passed with its lowest bit set, the same in both branches.
                     int x = w0.b_2.x(limit | 1);
-                    BugListScreen.PrimaryPanel(store, composer, x);
+                    MessageComponentsKt.SignInForm(store, composer, x);
                     break;
                 }
             default:
                 {
                     int x = w0.b_2.x(limit | 1);
-                    BugListScreen.SecondaryPanel(store, composer, x);
+                    BugListScreen.BoardContent(store, composer, x);
                     break;
                 }
         }

@@ -19,7 +19,7 @@ public final class ResolveCommentAction implements e7.c_2 {
     @Override
     public final Object j(Object obj) {
         BugRepository bugRepository = (BugRepository) obj;
-        l7.d_2[] markerArr = MainViewModel.delegatedProperties;
+        l7.d_2[] markerArr = MainViewModel.delegates;
         f7.j_2.e(bugRepository, "$this$write");
         String str = this.session.boardId;
         Comment comment = this.comment;

@@ -173,7 +173,7 @@ public final class SettingsListItems implements e7.f_2 {
                         }
                         w0.b_2.v(setModifier, materialized2, composer);
                         long linkColor = BugColors.accent;
-                        AttachmentUiKt.NamedIcon("external-link", 14, linkColor, composer, 54, 0);
+                        AttachmentUiKt.IconByName("external-link", 14, linkColor, composer, 54, 0);
                         t0.s2_2.b(a.a_2.N(R.string.mcp_docs, composer), null, linkColor, o8.d_2.B(13), w2.s_2.j, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // This p(true) closes the inner row. The one at the end closes the outer

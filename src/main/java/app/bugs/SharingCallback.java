@@ -8,10 +8,10 @@ import android.net.Uri;
  */
 public final class SharingCallback implements e7.c_2 {
     public final int variant;
-    public final AuthViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Bug bug;
 
-    public SharingCallback(AuthViewModel authViewModel, Bug bug, int i) {
+    public SharingCallback(MainViewModel authViewModel, Bug bug, int i) {
         variant = i;
         viewModel = authViewModel;
         this.bug = bug;
@@ -22,7 +22,7 @@ public final class SharingCallback implements e7.c_2 {
         int variant = this.variant;
         p6.y_2 unitResult = p6.y_2.a;
         Bug bug = this.bug;
-        AuthViewModel authViewModel = this.viewModel;
+        MainViewModel authViewModel = this.viewModel;
         switch (variant) {
             case 0:
                 {
@@ -83,7 +83,7 @@ public final class SharingCallback implements e7.c_2 {
                 {
                     // upload finished: decrement the pending counter and apply the result
                     String str5 = (String) o;
-                    l7.d_2[] delegatedProperties = AuthViewModel.$$delegatedProperties;
+                    l7.d_2[] delegatedProperties = MainViewModel.delegates;
                     w0.f1_2 stateHolder2 = authViewModel.totalCount;
                     // The counter is lowered even when the result is null; only a non-null result
                     // is dispatched.

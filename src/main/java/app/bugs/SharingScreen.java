@@ -15,7 +15,7 @@ import ru.priritix.vetinos.R;
  */
 public final class SharingScreen implements e7.e_2 {
     public final int variant;
-    public final AuthViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Object userName;
     public final Object bugs;
     public final boolean $processing;
@@ -27,7 +27,7 @@ public final class SharingScreen implements e7.e_2 {
      * Variant 0 holds the board, the bug list and the three callbacks that are passed straight
      * through to BugListScreen.kanbanBoard.
      */
-    public SharingScreen(AuthViewModel viewModel, BoardRow board, List bugList, boolean processing, e7.a_2 searchToggle, e7.c_2 refresh, e7.e_2 seeMore, int flags) {
+    public SharingScreen(MainViewModel viewModel, BoardRow board, List bugList, boolean processing, e7.a_2 searchToggle, e7.c_2 refresh, e7.e_2 seeMore, int flags) {
         variant = 0;
         this.viewModel = viewModel;
         userName = board;
@@ -59,8 +59,8 @@ public final class SharingScreen implements e7.e_2 {
                     // board header with search and filter chips
                     BoardRow board = (BoardRow) userName;
                     w0.w0_2 filterState = (w0.w0_2) bugs;
-                    AuthViewModel authViewModel = (AuthViewModel) onRefresh;
-                    AuthViewModel authViewModel2 = (AuthViewModel) onSeeMore;
+                    MainViewModel authViewModel = (MainViewModel) onRefresh;
+                    MainViewModel authViewModel2 = (MainViewModel) onSeeMore;
                     w0.q_2 composer = (w0.q_2) o;
                     int intValue = (Integer) o1;
                     // Only the two low bits of intValue feed this check; when it fails, none of
@@ -68,17 +68,17 @@ public final class SharingScreen implements e7.e_2 {
                     if (ru.priritix.vetinos.R(intValue & 1, (intValue & 3) != 2)) {
                         String boardId = board.id;
                         BugListScreen.BoardHeader(viewModel, boardId, composer, 0);
-                        AttachmentUiKt.ChipButton(6, 14, new d0.u0_2(23, authViewModel, authViewModel2), "search", null, composer, false, false);
+                        AttachmentUiKt.iconButton(6, 14, new d0.u0_2(23, authViewModel, authViewModel2), "search", null, composer, false, false);
                         // The funnel callback is rebuilt only when filterState changed or the slot
                         // still holds the w0.m_2.a marker; otherwise the stored instance is
-                        // reused, so ChipButton gets the same object on every pass.
+                        // reused, so iconButton gets the same object on every pass.
                         boolean changed = composer.f(filterState);
                         Object remembered = composer.O();
                         if (changed || remembered == w0.m_2.a) {
                             remembered = new c0.m_2(filterState, 23);
                             composer.k0(remembered);
                         }
-                        AttachmentUiKt.ChipButton(6, 14, (e7.a_2) remembered, "funnel", null, composer, false, false);
+                        AttachmentUiKt.iconButton(6, 14, (e7.a_2) remembered, "funnel", null, composer, false, false);
                         // In this variant, onSearchToggle is the callback handed to the
                         // refresh/progress control.
                         BugListScreen.showRefreshOrProgress($processing, onSearchToggle, composer, 0);
@@ -172,7 +172,7 @@ public final class SharingScreen implements e7.e_2 {
                             c.p_2.u(iconBoxHash, composer, iconBoxHash, setHash);
                         }
                         w0.b_2.v(setModifier, iconBoxMaterialized, composer);
-                        AttachmentUiKt.NamedIcon(isPublic ? "globe" : "lock", 16, isPublic ? p1.q_2.c_3 : BugColors.accent, composer, 48, 0);
+                        AttachmentUiKt.IconByName(isPublic ? "globe" : "lock", 16, isPublic ? p1.q_2.c_3 : BugColors.accent, composer, 48, 0);
                         // Each composer.p(true) here pairs with an earlier composer.d0(). This one
                         // pairs with the icon box; the next two pair with the text column and then
                         // the header row.
@@ -205,7 +205,7 @@ public final class SharingScreen implements e7.e_2 {
                         t0.s2_2.b(hint, null, hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(true);
                         composer.p(true);
-                        AuthViewModel model = viewModel;
+                        MainViewModel model = viewModel;
                         w0.s0_2 empty = w0.m_2.a;
                         // Only the owner gets the closed/open toggle. A null link counts as not
                         // owner and shows the owner-only text instead.
@@ -455,10 +455,10 @@ public final class SharingScreen implements e7.e_2 {
     }
 
     /**
-     * Variant 1 stores the filter state in bugs and the two AuthViewModel values in onRefresh and
+     * Variant 1 stores the filter state in bugs and the two MainViewModel values in onRefresh and
      * onSeeMore.
      */
-    public SharingScreen(AuthViewModel viewModel, BoardRow board, w0.w0_2 filterState, boolean processing, e7.a_2 searchToggle, AuthViewModel authViewModel, AuthViewModel authViewModel2) {
+    public SharingScreen(MainViewModel viewModel, BoardRow board, w0.w0_2 filterState, boolean processing, e7.a_2 searchToggle, MainViewModel authViewModel, MainViewModel authViewModel2) {
         variant = 1;
         this.viewModel = viewModel;
         userName = board;
@@ -473,7 +473,7 @@ public final class SharingScreen implements e7.e_2 {
      * Variant 2 leaves none of its fields unset; each shared field takes a sharing-panel value as
      * mapped in the default case.
      */
-    public SharingScreen(PublicLink link, boolean isPublic, AuthViewModel viewModel, String boardId, String label, Context context, e7.a_2 onReset) {
+    public SharingScreen(PublicLink link, boolean isPublic, MainViewModel viewModel, String boardId, String label, Context context, e7.a_2 onReset) {
         variant = 2;
         userName = link;
         $processing = isPublic;

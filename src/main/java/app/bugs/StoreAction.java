@@ -41,9 +41,9 @@ public final class StoreAction implements e7.a_2 {
                 return w0.b_2.r(this.viewModel.session.prefs.getString("last_board", null));
             case 4:
                 VetinosApp vetinosApp = this.viewModel.app;
-                int pending = vetinosApp.getRepository().pendingCount();
+                int pending = vetinosApp.getRepository().countOps();
                 // Sum of queued operations and pending uploads: 2 queued and 3 uploads gives 5.
-                return Integer.valueOf(vetinosApp.getRepository().pendingUploads().a() + pending);
+                return Integer.valueOf(vetinosApp.getRepository().loadUnsyncedAttachments().size() + pending);
             case 5:
                 MainViewModel mainViewModel3 = this.viewModel;
                 BugRepository2 bugRepository2 = (BugRepository2) mainViewModel3.app.clientHolder.getValue();
@@ -54,7 +54,7 @@ public final class StoreAction implements e7.a_2 {
                 // board id is returned, or null when none does.
                 ListIterator listIterator = bugRepository2.listBoardSummaries().listIterator(0);
                 while (true) {
-                    g1.w_2 boardIterator = (g1.w_2) listIterator;
+                    app.iteration.BuilderListIterator boardIterator = (app.iteration.BuilderListIterator) listIterator;
                     if (boardIterator.hasNext()) {
                         Object next = boardIterator.next();
                         if (!((BoardRow) next).id.equals(boardId2)) {
@@ -86,7 +86,7 @@ public final class StoreAction implements e7.a_2 {
                 return Integer.valueOf(writableDatabase.delete("state", "key LIKE ?", new String[]{"upload_tries:%"}));
             default:
                 // True while at least one upload is pending.
-                return Boolean.valueOf(!this.viewModel.app.getRepository().pendingUploads().isEmpty());
+                return Boolean.valueOf(!this.viewModel.app.getRepository().loadUnsyncedAttachments().isEmpty());
         }
     }
 }

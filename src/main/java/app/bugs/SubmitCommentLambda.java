@@ -33,7 +33,7 @@ public final class SubmitCommentLambda implements e7.e_2 {
                     // level deep. A top-level comment uses its own id.
                     replyTo2 = parentId != null ? parentId : comment.id;
                 }
-                l7.d_2[] markerArr = MainViewModel.delegatedProperties;
+                l7.d_2[] markerArr = MainViewModel.delegates;
                 // Passes null as the reply target when nothing is selected.
                 viewModel.sendComment(item, text, includeLogs, replyTo2, null);
                 // The selection is cleared after sending, so the next comment is not sent as a

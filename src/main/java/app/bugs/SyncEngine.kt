@@ -2,6 +2,13 @@ package app.bugs
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
+import app.bugs.AttachmentUiKt.asJsonObjectOrNull
+import app.bugs.AttachmentUiKt.getBooleanOrFalse
+import app.bugs.AttachmentUiKt.getIntOrNull
+import app.bugs.AttachmentUiKt.getJsonArrayOrNull
+import app.bugs.AttachmentUiKt.getJsonObjectOrNull
+import app.bugs.AttachmentUiKt.getStringOrNull
+import app.bugs.AttachmentUiKt.parseHistory
 import app.dispatch.BugListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +22,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -34,11 +43,11 @@ import kotlin.random.Random
 
 class SyncEngine(
     private val db: BugDatabase,
-    private val settings: AuthPrefs,
-    private val http: OkHttpClient,
-    private val strings: LocalizedStrings,
+    @JvmField val settings: AuthPrefs,
+    @JvmField val http: OkHttpClient,
+    @JvmField val strings: LocalizedStrings,
 ) {
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
     private val mutex = Mutex()
     val counter = MutableStateFlow(0L)
     val lastError = MutableStateFlow<String?>(null)
@@ -53,7 +62,7 @@ class SyncEngine(
      * Order matters: SocketTimeoutException is an InterruptedIOException, and UnknownHost and SSL
      * errors are IOExceptions, so the specific cases must come first.
      */
-    private fun errorMessage(exception: Exception): String = when (exception) {
+    fun errorMessage(exception: Exception): String = when (exception) {
         is ApiException -> when {
             exception.code == 401 -> exception.message ?: strings.getLocalizedString(R.string.error_401)
             exception.code == 403 -> exception.message ?: strings.getLocalizedString(R.string.error_403)
@@ -71,7 +80,7 @@ class SyncEngine(
     }
 
     // POST без токена; ответ — код и JSON-объект (пустой, если тело не разобралось)
-    private fun postJson(url: String, payload: JsonObject): Pair<Int, JsonObject> {
+    fun postJson(url: String, payload: JsonObject): Pair<Int, JsonObject> {
         val request = Request.Builder()
             .url(url)
             .post(payload.toString().toRequestBody("application/json".toMediaType()))
@@ -148,11 +157,11 @@ class SyncEngine(
             // applied is null when the response has no "applied" object or it lacks an id.
             val applied = if (appliedJson != null && appliedId != null) {
                 HistoryAction(
-                    id = appliedId,
-                    bugId = getStringOrNull(appliedJson, "bug_id"),
-                    bugNumber = getIntOrNull(appliedJson, "bug_number"),
-                    text = getStringOrNull(appliedJson, "text") ?: "",
-                    at = getStringOrNull(appliedJson, "at")
+                    appliedId,
+                    getStringOrNull(appliedJson, "bug_id"),
+                    getIntOrNull(appliedJson, "bug_number"),
+                    getStringOrNull(appliedJson, "text") ?: "",
+                    getStringOrNull(appliedJson, "at")
                 )
             } else {
                 null
@@ -199,7 +208,7 @@ class SyncEngine(
 
     // === pull changes, up to 200 per page ===
 
-    private fun syncChanges(server: String, token: String) {
+    fun syncChanges(server: String, token: String) {
         var resetRetried = false
         while (true) {
             val cursor = db.getState("cursor")
@@ -281,7 +290,7 @@ class SyncEngine(
 
     // === push pending ops, up to 50 per batch ===
 
-    private fun pushOps(server: String, token: String, refreshAfterSuccess: Boolean): ArrayList<String> {
+    fun pushOps(server: String, token: String, refreshAfterSuccess: Boolean): ArrayList<String> {
         val messages = ArrayList<String>()
 
         while (true) {
@@ -397,31 +406,31 @@ class SyncEngine(
                             writable.beginTransaction()
                             try {
                                 db.applyLocalOp(
-                                    opId = UUID.randomUUID().toString(),
-                                    type = "attachment.create",
-                                    recordId = pending.uploadId,
-                                    sequence = System.currentTimeMillis(),
-                                    record = {
-                                        putString("id", pending.uploadId)
-                                        putString("bugId", pending.bugId)
-                                        putInt("position", index)
-                                        putString("s3Key", s3Key)
-                                        putString("kind", "screenshot")
-                                        putString("contentType", contentType)
-                                        putLong("bytes", file.length())
-                                        putString("commentId", pending.commentId)
-                                        putString("localPath", file.absolutePath)
+                                    UUID.randomUUID().toString(),
+                                    "attachment.create",
+                                    pending.uploadId,
+                                    System.currentTimeMillis(),
+                                    ContentValues().apply {
+                                        put("id", pending.uploadId)
+                                        put("bugId", pending.bugId)
+                                        put("position", index)
+                                        put("s3Key", s3Key)
+                                        put("kind", "screenshot")
+                                        put("contentType", contentType)
+                                        put("bytes", file.length())
+                                        put("commentId", pending.commentId)
+                                        put("localPath", file.absolutePath)
                                         put("pending", true)
                                     },
-                                    operationPayload = {
-                                        putString("id", pending.uploadId)
-                                        putString("bug_id", pending.bugId)
-                                        putInt("index", index)
-                                        putString("s3_key", s3Key)
-                                        putString("kind", "screenshot")
-                                        putString("content_type", contentType)
-                                        putLong("bytes", file.length())
-                                        pending.commentId?.let { putString("comment_id", it) }
+                                    buildJsonObject {
+                                        put("id", pending.uploadId)
+                                        put("bug_id", pending.bugId)
+                                        put("index", index)
+                                        put("s3_key", s3Key)
+                                        put("kind", "screenshot")
+                                        put("content_type", contentType)
+                                        put("bytes", file.length())
+                                        pending.commentId?.let { put("comment_id", it) }
                                     }
                                 )
                                 writable.setTransactionSuccessful()
@@ -820,7 +829,7 @@ class SyncEngine(
 
     // === reading GET ===
 
-    private fun getJson(url: String, token: String): JsonElement? {
+    fun getJson(url: String, token: String): JsonElement? {
         val request = Request.Builder()
             .url(url)
             .addHeader("Authorization", "Bearer " + token)

@@ -20,8 +20,8 @@ public final class SyncWorkerContinuation
     public final SyncWorker worker;
 
     public SyncWorkerContinuation(SyncWorker worker, ContinuationImpl completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

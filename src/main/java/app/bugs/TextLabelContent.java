@@ -34,7 +34,7 @@ public final class TextLabelContent implements e7.e_2 {
                 w0.q_2 composer = (w0.q_2) obj;
                 int iIntValue = (Integer) obj2;
                 // When this check fails nothing is emitted and composer.U() is called instead.
-                if (ru.priritix.vetinos.R(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.R(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Row with icon and label
                     i1.f_2 verticalAlignment = i1.c_2.q;
                     a0.u_2 rowMeasurePolicy = a0.s_2.a(a0.i_2.g(3), verticalAlignment, composer, 54);
@@ -59,7 +59,7 @@ public final class TextLabelContent implements e7.e_2 {
                     // The same active flag picks the icon colour, the text colour and the font
                     // weight, so all three always change together.
                     long color = z ? BugColors.openColor : BugColors.closedColor;
-                    BugsScreenKt.IconByName(this.text, 20, color, composer, 48, 0);
+                    AttachmentUiKt.IconByName(this.text, 20, color, composer, 48, 0);
                     long fontSize = o8.d_2.B(10);
                     w2.s_2 fontWeight = z ? w2.s_2.k : w2.s_2.i;
                     t0.s2_2.b(str, null, z ? BugColors.openColor : BugColors.closedColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122834);
@@ -71,7 +71,7 @@ public final class TextLabelContent implements e7.e_2 {
                 return p6.y_2.a;
             default:
                 int changed = w0.b_2.x(1);
-                BugsScreenKt.ActionButton(this.text, this.active, (e7.a_2) this.value, (w0.q_2) obj, changed);
+                BugComponents.roleChip(this.text, this.active, (e7.a_2) this.value, (w0.q_2) obj, changed);
                 return p6.y_2.a;
         }
     }

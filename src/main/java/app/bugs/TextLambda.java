@@ -28,7 +28,7 @@ public final class TextLambda implements e7.e_2 {
             case 0:
                 w0.q_2 composer = (w0.q_2) obj;
                 int intValue = (Integer) obj2;
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     t0.s2_2.b(str, null, BugColors.openColor, o8.d_2.B(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.U();
@@ -37,8 +37,8 @@ public final class TextLambda implements e7.e_2 {
             case 1:
                 w0.q_2 composer2 = (w0.q_2) obj;
                 int intValue2 = (Integer) obj2;
-                if (ru.priritix.vetinos.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    w2.m_2 fontFamily = AppFonts.fontFamily;
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    w2.m_2 fontFamily = SharedConfig.defaults;
                     t0.s2_2.b(str, null, 0L, o8.d_2.B(20), w2.s_2.j, w2.i_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 0, 130966);
                 } else {
                     composer2.U();
@@ -47,9 +47,9 @@ public final class TextLambda implements e7.e_2 {
             case 2:
                 w0.q_2 composer3 = (w0.q_2) obj;
                 int intValue3 = (Integer) obj2;
-                if (ru.priritix.vetinos.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     w2.s_2 weight = w2.s_2.k;
-                    w2.m_2 fontFamily2 = AppFonts.fontFamily;
+                    w2.m_2 fontFamily2 = SharedConfig.defaults;
                     t0.s2_2.b(str, null, 0L, o8.d_2.B(18), weight, w2.i_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1772544, 0, 130966);
                 } else {
                     composer3.U();
@@ -58,7 +58,7 @@ public final class TextLambda implements e7.e_2 {
             case 3:
                 w0.q_2 composer4 = (w0.q_2) obj;
                 int intValue4 = (Integer) obj2;
-                if (ru.priritix.vetinos.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     t0.s2_2.b(str, null, BugColors.openColor, o8.d_2.B(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                 } else {
                     composer4.U();
@@ -67,8 +67,8 @@ public final class TextLambda implements e7.e_2 {
             case 4:
                 w0.q_2 composer5 = (w0.q_2) obj;
                 int intValue5 = (Integer) obj2;
-                if (ru.priritix.vetinos.R(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    w2.m_2 fontFamily3 = AppFonts.fontFamily;
+                if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    w2.m_2 fontFamily3 = SharedConfig.defaults;
                     // Unlike kinds 1 and 2, this one passes 0L as the size argument instead of a
                     // value from o8.d_2.B.
                     t0.s2_2.b(str, null, 0L, 0L, w2.s_2.j, w2.i_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1769472, 0, 130974);
@@ -79,7 +79,7 @@ public final class TextLambda implements e7.e_2 {
             case 5:
                 w0.q_2 composer6 = (w0.q_2) obj;
                 int intValue6 = (Integer) obj2;
-                if (ru.priritix.vetinos.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     t0.s2_2.b(str, null, BugColors.openColor, o8.d_2.B(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
                 } else {
                     composer6.U();
@@ -88,7 +88,7 @@ public final class TextLambda implements e7.e_2 {
             case 6:
                 w0.q_2 composer7 = (w0.q_2) obj;
                 int intValue7 = (Integer) obj2;
-                if (ru.priritix.vetinos.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     AttachmentUiKt.IconByName(str, 16, 0L, composer7, 48, 4);
                 } else {
                     composer7.U();
@@ -101,7 +101,7 @@ public final class TextLambda implements e7.e_2 {
             case 8:
                 w0.q_2 composer8 = (w0.q_2) obj;
                 int intValue8 = (Integer) obj2;
-                if (ru.priritix.vetinos.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.R(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Wraps the label in a box that has 12 units of horizontal padding.
                     i1.p_2 padded = androidx.compose.foundation.layout.a_2.l(i1.m_2.b, 12, 0.0f, 2);
                     f2.r0_2 measurePolicy = a0.o_2.d(i1.c_2.d, false);
@@ -137,7 +137,7 @@ public final class TextLambda implements e7.e_2 {
             default:
                 w0.q_2 composer9 = (w0.q_2) obj;
                 int intValue9 = (Integer) obj2;
-                if (ru.priritix.vetinos.R(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     t0.s2_2.b(a.a_2.N(str == null ? R.string.cancel : R.string.close, composer9), null, BugColors.openColor, o8.d_2.B(14), w2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199680, 0, 131026);
                 } else {
                     composer9.U();

@@ -5,7 +5,7 @@ package app.bugs;
  * or bytes are not equal.
  */
 public final class Upload {
-    public final String id;
+    public final String uploadId;
     public final String bugId;
     public final String boardId;
     public final int position;
@@ -18,7 +18,7 @@ public final class Upload {
 
     public Upload(String id, String bugId, String boardId, int position, String localPath, String contentType,
                   Integer width, Integer height, long bytes, String commentId) {
-        this.id = id;
+        this.uploadId = id;
         this.bugId = bugId;
         this.boardId = boardId;
         this.position = position;
@@ -39,7 +39,7 @@ public final class Upload {
             return false;
         }
         Upload other = (Upload) o;
-        if (!f7.j_2.a(id, other.id)) {
+        if (!f7.j_2.a(uploadId, other.uploadId)) {
             return false;
         }
         if (!f7.j_2.a(bugId, other.bugId)) {
@@ -77,7 +77,7 @@ public final class Upload {
         // id is dereferenced directly, so a null id makes hashCode throw even though equals
         // accepts it. Any field added to equals must also be mixed in here to keep the two
         // consistent.
-        int result = c.p_2.d(c.p_2.d(id.hashCode() * 31, 31, bugId), 31, boardId);
+        int result = c.p_2.d(c.p_2.d(uploadId.hashCode() * 31, 31, bugId), 31, boardId);
         result = c.p_2.d(c.p_2.d(c.p_2.b(position, result, 31), 31, localPath), 31, contentType);
         Integer width = this.width;
         // A null width contributes 0, then the sum is multiplied by 31 like every other field.
@@ -92,7 +92,7 @@ public final class Upload {
     @Override
     public final String toString() {
         // Fields are printed in constructor order.
-        StringBuilder builder = c.p_2.s("Upload(id=", id, ", bugId=", bugId, ", boardId=");
+        StringBuilder builder = c.p_2.s("Upload(id=", uploadId, ", bugId=", bugId, ", boardId=");
         builder.append(boardId);
         builder.append(", position=");
         builder.append(position);

@@ -27,7 +27,7 @@ public final class UriTask implements e7.a_2 {
                 try {
                     // Any Throwable from compression is caught, and the caller then gets null
                     // instead of a path.
-                    failureOf = BugsScreenKt.compressImageToDraft(mainViewModel.app, uri).getAbsolutePath();
+                    failureOf = AttachmentUiKt.compressImageToDraft(mainViewModel.app, uri).getAbsolutePath();
                 } catch (Throwable th) {
                     failureOf = p6.a_2.b(th);
                 }

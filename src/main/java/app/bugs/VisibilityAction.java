@@ -7,10 +7,10 @@ package app.bugs;
 public final class VisibilityAction implements e7.a_2 {
     public final boolean wasOpen;
     public final boolean $open;
-    public final AuthViewModel viewModel;
+    public final MainViewModel viewModel;
     public final String subscriptions;
 
-    public VisibilityAction(boolean z, boolean z2, AuthViewModel authViewModel, String str) {
+    public VisibilityAction(boolean z, boolean z2, MainViewModel authViewModel, String str) {
         this.wasOpen = z;
         this.$open = z2;
         this.viewModel = authViewModel;
@@ -23,7 +23,7 @@ public final class VisibilityAction implements e7.a_2 {
         boolean z2 = this.$open;
         // only launch when the selected state differs from the current one
         if (z != z2) {
-            AuthViewModel authViewModel = this.viewModel;
+            MainViewModel authViewModel = this.viewModel;
             q7.w_2.v(androidx.lifecycle.s0_2.f(authViewModel), null, null, new ViewModelTask(authViewModel, subscriptions, z2, null, 0), 3);
         }
         return p6.y_2.a;

@@ -321,7 +321,7 @@ public final class VoiceSheetContent implements Lambda3 {
                 dismissAction = new DeleteFileThen(0, callbacks, onDismiss);
                 $composer.updateRememberedValue(dismissAction);
             }
-            AttachmentUiKt.actionButton(
+            BugListScreen.choiceRow(
                     height,
                     shape,
                     transparent,
@@ -359,7 +359,7 @@ public final class VoiceSheetContent implements Lambda3 {
                 startAction = new AccountSyncAction(err2, context, errorState, countdownState, callbacks, title, subtitle, settings, listeningState, route, tag, onSelect, onDismiss, key);
                 $composer.updateRememberedValue(startAction);
             }
-            AttachmentUiKt.actionButton(height2, shape2, selectedContainer, outline2, true, (Lambda0) startAction, ComposableLambdas.composableLambda(1583114869, new ToggleLambda(13, err2, listeningState), $composer), $composer, 1600512);
+            BugListScreen.choiceRow(height2, shape2, selectedContainer, outline2, true, (Lambda0) startAction, ComposableLambdas.composableLambda(1583114869, new ToggleLambda(13, err2, listeningState), $composer), $composer, 1600512);
             // This closes the button row first and then the outer column, matching the order the
             // nodes were started.
             $composer.endGroup(true);

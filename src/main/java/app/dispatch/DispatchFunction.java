@@ -32,7 +32,6 @@ import app.ui.screens.SpanProvider;
 import app.ui.screens.SpanRange;
 import app.ui.screens.SpanRecord;
 import app.ui.screens.SpanStyle;
-import app.util.JsonBuilders;
 import app.util.RunnableTask;
 import channels.ChannelPort;
 import channels.ProducerChannel;
@@ -81,8 +80,6 @@ import reflection.Marker;
 import renderer.DrawRenderer;
 import runtime.FlagSet;
 import runtime.LayoutScope;
-import runtime.MutableState;
-import runtime.StateHolder;
 import saveable.RegistryCheck;
 import saveable.RegistryParent;
 import signals.SignalUpdate;
@@ -286,7 +283,7 @@ public final class DispatchFunction implements Function2Ref {
                 SpanRecord spanRecord3 = (SpanRecord) this.second;
                 LayerScope layerScope = (LayerScope) obj;
                 SpanRange spanRange2 = pathSource.text;
-                StateHolder stateHolder = pathSource.layoutState;
+                w0.w0_2 stateHolder = pathSource.layoutState;
                 SpanHolder spanHolder = (SpanHolder) stateHolder.getValue();
                 SpanLink spanLink = spanHolder != null ? spanHolder.link : null;
                 PathLayer pathLayer = null;
@@ -504,7 +501,7 @@ public final class DispatchFunction implements Function2Ref {
                 observer.remove(observedItem);
                 return UnitResult.INSTANCE;
             case 25:
-                MutableState mutableState = (MutableState) this.first;
+                w0.w0_2 mutableState = (w0.w0_2) this.first;
                 MainViewModel mainViewModel = (MainViewModel) this.second;
                 String str3 = (String) obj;
                 // A null choice only sets the state to false. The two direction keys change only
@@ -522,8 +519,8 @@ public final class DispatchFunction implements Function2Ref {
                 }
                 return UnitResult.INSTANCE;
             case 26:
-                MutableState mutableState2 = (MutableState) this.first;
-                MutableState mutableState3 = (MutableState) this.second;
+                w0.w0_2 mutableState2 = (w0.w0_2) this.first;
+                w0.w0_2 mutableState3 = (w0.w0_2) this.second;
                 Comment comment = (Comment) obj;
                 Checks.checkParameter(comment, "it");
                 // The first state takes the chosen comment and the second is cleared, in that
@@ -556,7 +553,7 @@ public final class DispatchFunction implements Function2Ref {
                 String str5 = (String) this.first;
                 String str6 = (String) this.second;
                 BugRepository bugRepository = (BugRepository) obj;
-                Marker[] markers = MainViewModel.delegatedProperties;
+                Marker[] markers = MainViewModel.delegates;
                 Checks.checkParameter(bugRepository, "$this$write");
                 SQLiteOpenHelper database = bugRepository.database;
                 Checks.checkParameter(str6, "text");
@@ -625,8 +622,8 @@ public final class DispatchFunction implements Function2Ref {
                     // matching the inserted row.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     LinkedHashMap fields = new LinkedHashMap();
-                    JsonBuilders.putElement(str5, "element", fields, "board_id");
-                    JsonBuilders.putElement(trimmed, "element", fields, "text");
+                    c.p_2.putPrimitive(str5, "element", fields, "board_id");
+                    c.p_2.putPrimitive(trimmed, "element", fields, "text");
                     JsonPrimitive positionElement = Booleans.primitive(position);
                     Checks.checkParameter(positionElement, "element");
                     fields.put("position", positionElement);

@@ -8,25 +8,12 @@ import app.ui.scroll.ScrollSuspendLambda;
 
 import blocking.CompletingLambda;
 
-import collections.CollectionUtils;
-import collections.IterableUtils;
 
-import contexts.ContextElement;
-import contexts.Continuation;
-import contexts.CoroutineContext;
-import contexts.Interceptor;
-import contexts.InterceptorKey;
 
-import core.Failure;
-import core.ResultHelper;
-import core.UnitResult;
-import core.ValuePair;
 
 import drafts.DraftCallback;
 
-import functions.Function2;
 
-import intrinsics.Checks;
 import intrinsics.ValueHolder;
 
 import java.io.File;
@@ -41,25 +28,16 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import jsonbuild.JsonFactory;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import lambdas.SuspendLambdaBase;
 
-import coroutines.ContinuationState;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineJob;
-import coroutines.CoroutineScope;
 import coroutines.DeferredJob;
-import coroutines.ExceptionalCompletion;
 import coroutines.GlobalCoroutineScope;
-import coroutines.IncompleteState;
 import coroutines.InterruptibleState;
 import coroutines.JobBase;
-import coroutines.StartMode;
 
 import ru.priritix.vetinos.R;
 
@@ -77,8 +55,6 @@ import app.bugs.SignedOutState;
 import app.bugs.SyncEngine;
 import app.bugs.SyncedResult;
 
-import state.MutableState;
-import state.StateValue;
 
 import viewmodeltasks.ViewModelLambda;
 
@@ -86,7 +62,7 @@ import viewmodeltasks.ViewModelLambda;
  * One suspend lambda whose label picks the body to run: labels 0 to 7 and 8 for everything else.
  * What capturedArg and scope hold depends on the label.
  */
-public final class SessionCoroutine extends SuspendLambdaBase implements Function2 {
+public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
     public final int label;
     public final Object capturedArg;
     public Object scope;
@@ -95,7 +71,7 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
      * Used by labels 3, 4, 5 and 7, which carry two captured values and keep scope as the first of
      * them rather than as a coroutine scope.
      */
-    public SessionCoroutine(Object o, Object o2, Continuation continuation, int i) {
+    public SessionCoroutine(Object o, Object o2, t6.c_2 continuation, int i) {
         super(2, continuation);
         label = i;
         scope = o;
@@ -105,17 +81,17 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
     /**
      * Label 2 only; the wrapped block is kept as capturedArg and run later with an interceptor.
      */
-    public SessionCoroutine(Function2 function2, Continuation continuation) {
+    public SessionCoroutine(e7.e_2 function2, t6.c_2 continuation) {
         super(2, continuation);
         label = 2;
-        capturedArg = (SuspendLambdaBase) function2;
+        capturedArg = (v6.i_2) function2;
     }
 
     /**
      * Used by labels 0, 1, 6 and 8; create stores the coroutine scope into scope after
      * construction.
      */
-    public SessionCoroutine(Object o, Continuation continuation, int i) {
+    public SessionCoroutine(Object o, t6.c_2 continuation, int i) {
         super(2, continuation);
         label = i;
         capturedArg = o;
@@ -126,50 +102,50 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
      * Any other failure is added to the message list and syncing carries on.
      */
     public static final void collectError(ValueHolder authError, SyncEngine syncEngine, ArrayList arrayList, Exception exc) {
-        if ((exc instanceof ApiException) && ((ApiException) exc).statusCode == 401) {
-            authError.value = SyncEngine.describeError(syncEngine, exc);
+        if ((exc instanceof ApiException) && ((ApiException) exc).code == 401) {
+            authError.value = syncEngine.errorMessage(exc);
         } else {
-            arrayList.add(SyncEngine.describeError(syncEngine, exc));
+            arrayList.add(syncEngine.errorMessage(exc));
         }
     }
 
     /**
-     * Labels 3 to 6 drop whatever the body returns and always return UnitResult.INSTANCE. The
+     * Labels 3 to 6 drop whatever the body returns and always return p6.y_2.a. The
      * other labels pass the body's result through.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         switch (label) {
             case 0:
-                return ((SessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((SessionCoroutine) m((q7.u_2) obj, (t6.c_2) obj2)).r(p6.y_2.a);
             case 1:
-                return ((SessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((SessionCoroutine) m((q7.u_2) obj, (t6.c_2) obj2)).r(p6.y_2.a);
             case 2:
-                return ((SessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((SessionCoroutine) m((q7.u_2) obj, (t6.c_2) obj2)).r(p6.y_2.a);
             case 3:
-                SessionCoroutine sessionCoroutine = (SessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                UnitResult unitResult = UnitResult.INSTANCE;
-                sessionCoroutine.invokeSuspend(unitResult);
+                SessionCoroutine sessionCoroutine = (SessionCoroutine) m((q7.u_2) obj, (t6.c_2) obj2);
+                p6.y_2 unitResult = p6.y_2.a;
+                sessionCoroutine.r(unitResult);
                 return unitResult;
             case 4:
-                SessionCoroutine sessionCoroutine2 = (SessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                UnitResult unitResult2 = UnitResult.INSTANCE;
-                sessionCoroutine2.invokeSuspend(unitResult2);
+                SessionCoroutine sessionCoroutine2 = (SessionCoroutine) m((q7.u_2) obj, (t6.c_2) obj2);
+                p6.y_2 unitResult2 = p6.y_2.a;
+                sessionCoroutine2.r(unitResult2);
                 return unitResult2;
             case 5:
-                SessionCoroutine sessionCoroutine3 = (SessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                UnitResult unitResult3 = UnitResult.INSTANCE;
-                sessionCoroutine3.invokeSuspend(unitResult3);
+                SessionCoroutine sessionCoroutine3 = (SessionCoroutine) m((q7.u_2) obj, (t6.c_2) obj2);
+                p6.y_2 unitResult3 = p6.y_2.a;
+                sessionCoroutine3.r(unitResult3);
                 return unitResult3;
             case 6:
-                SessionCoroutine sessionCoroutine4 = (SessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                UnitResult unitResult4 = UnitResult.INSTANCE;
-                sessionCoroutine4.invokeSuspend(unitResult4);
+                SessionCoroutine sessionCoroutine4 = (SessionCoroutine) m((q7.u_2) obj, (t6.c_2) obj2);
+                p6.y_2 unitResult4 = p6.y_2.a;
+                sessionCoroutine4.r(unitResult4);
                 return unitResult4;
             case 7:
-                return ((SessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((SessionCoroutine) m((q7.u_2) obj, (t6.c_2) obj2)).r(p6.y_2.a);
             default:
-                return ((SessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((SessionCoroutine) m((q7.u_2) obj, (t6.c_2) obj2)).r(p6.y_2.a);
         }
     }
 
@@ -178,7 +154,7 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
      * obj, the coroutine scope, as scope. The default branch always builds label 8.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final t6.c_2 m(Object obj, t6.c_2 continuation) {
         switch (label) {
             case 0:
                 SessionCoroutine sessionCoroutine = new SessionCoroutine((SessionHolder) capturedArg, continuation, 0);
@@ -189,13 +165,13 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                 sessionCoroutine2.scope = obj;
                 return sessionCoroutine2;
             case 2:
-                SessionCoroutine sessionCoroutine3 = new SessionCoroutine((Function2) (SuspendLambdaBase) capturedArg, continuation);
+                SessionCoroutine sessionCoroutine3 = new SessionCoroutine((e7.e_2) (v6.i_2) capturedArg, continuation);
                 sessionCoroutine3.scope = obj;
                 return sessionCoroutine3;
             case 3:
                 return new SessionCoroutine((MainViewModel) this.scope, (Bug) capturedArg, continuation, 3);
             case 4:
-                return new SessionCoroutine((MainViewModel) this.scope, (MutableState) capturedArg, continuation, 4);
+                return new SessionCoroutine((MainViewModel) this.scope, (w0.w0_2) capturedArg, continuation, 4);
             case 5:
                 return new SessionCoroutine((BugDetail) this.scope, (MainViewModel) capturedArg, continuation, 5);
             case 6:
@@ -212,20 +188,20 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object r(Object obj) {
         try {
             boolean z = false;
-            UnitResult unitResult = UnitResult.INSTANCE;
+            p6.y_2 unitResult = p6.y_2.a;
             switch (label) {
                 case 0:
-                    ResultHelper.throwOnFailure(obj);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                    p6.a_2.e(obj);
+                    q7.u_2 coroutineScope = (q7.u_2) this.scope;
                     SessionHolder sessionHolder = (SessionHolder) capturedArg;
                     // The old job is taken out of the slot and handed to the new block, so the
                     // slot is empty before the publish loop below.
-                    CoroutineJob previousJob = (CoroutineJob) sessionHolder.jobRef.getAndSet(null);
+                    q7.z_2 previousJob = (q7.z_2) sessionHolder.jobRef.getAndSet(null);
                     AtomicReference atomicReference = sessionHolder.jobRef;
-                    ContinuationState continuationState = CoroutineBuilders.launchDefault(coroutineScope, null, null, new g0_2(previousJob, sessionHolder, null, 14), 3);
+                    q7.z_2 continuationState = q7.w_2.v(coroutineScope, null, null, new g0_2(previousJob, sessionHolder, null, 14), 3);
                     // Publishes the new job only into an empty slot and returns true. If another
                     // caller filled the slot first, it returns false and the launched job still
                     // runs. If the slot is seen empty again after a failed swap, the loop retries.
@@ -238,8 +214,8 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                         }
                     }
                 case 1:
-                    ResultHelper.throwOnFailure(obj);
-                    CoroutineContext coroutineContext = ((CoroutineScope) this.scope).getCoroutineContext();
+                    p6.a_2.e(obj);
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((q7.u_2) this.scope).getCoroutineContext();
                     DraftCallback draftCallback = (DraftCallback) capturedArg;
                     try {
                         // keeps the InterruptedException handler below legal for the compiler
@@ -249,7 +225,7 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                         // Runs the blocking callback on this thread, with interruption tied to
                         // cancellation of the surrounding job.
                         InterruptibleState interruptibleState = new InterruptibleState();
-                        interruptibleState.cancelHandle = CoroutineBuilders.invokeOnCompletion(CoroutineBuilders.jobOf(coroutineContext), true, interruptibleState);
+                        interruptibleState.cancelHandle = q7.w_2.invokeOnCompletion(q7.w_2.jobOf(coroutineContext), true, interruptibleState);
                         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = InterruptibleState.stateUpdater;
                         while (true) {
                             int i = atomicIntegerFieldUpdater.get(interruptibleState);
@@ -282,34 +258,34 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                         throw cancellationException;
                     }
                 case 2:
-                    ResultHelper.throwOnFailure(obj);
-                    CoroutineContext coroutineContext2 = ((CoroutineScope) this.scope).getCoroutineContext();
-                    ContextElement element = coroutineContext2.get(InterceptorKey.INSTANCE);
+                    p6.a_2.e(obj);
+                    kotlin.coroutines.CoroutineContext coroutineContext2 = ((q7.u_2) this.scope).getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext.Element element = coroutineContext2.get(kotlin.coroutines.ContinuationInterceptor.Key);
                     // An interceptor must be present in the context; without one this fails here
                     // before anything is launched.
-                    Checks.checkNotNull(element);
-                    Interceptor interceptor = (Interceptor) element;
+                    f7.j_2.b(element);
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     // The job has no parent, so cancelling the caller does not cancel the launched
                     // block.
                     DeferredJob deferredJob = new DeferredJob(true);
                     deferredJob.initParentJob(null);
-                    CompletingLambda completingLambda = new CompletingLambda(deferredJob, (Function2) ((SuspendLambdaBase) capturedArg), null);
+                    CompletingLambda completingLambda = new CompletingLambda(deferredJob, (e7.e_2) ((v6.i_2) capturedArg), null);
                     // Started undispatched, so a block that completes without suspending is
                     // already finished at the first state check.
-                    CoroutineBuilders.launch(GlobalCoroutineScope.INSTANCE, interceptor, StartMode.UNDISPATCHED, completingLambda);
+                    q7.w_2.v(GlobalCoroutineScope.INSTANCE, interceptor, q7.v_2.UNDISPATCHED, completingLambda, 0);
                     while (true) {
                         AtomicReferenceFieldUpdater stateUpdater = JobBase.stateUpdater;
                         // Once the job is complete, its value is returned or its failure cause is
                         // rethrown as is.
-                        if (!(stateUpdater.get(deferredJob) instanceof IncompleteState)) {
+                        if (!(stateUpdater.get(deferredJob) instanceof kotlinx.coroutines.Incomplete)) {
                             Object jobState = stateUpdater.get(deferredJob);
-                            if (jobState instanceof IncompleteState) {
+                            if (jobState instanceof kotlinx.coroutines.Incomplete) {
                                 throw new IllegalStateException("This job has not completed yet");
                             }
-                            if (jobState instanceof ExceptionalCompletion) {
-                                throw ((ExceptionalCompletion) jobState).cause;
+                            if (jobState instanceof kotlinx.coroutines.CompletedExceptionally) {
+                                throw ((kotlinx.coroutines.CompletedExceptionally) jobState).cause;
                             }
-                            return CoroutineBuilders.unboxState(jobState);
+                            return q7.w_2.unboxState(jobState);
                         }
                         try {
                             // keeps the InterruptedException handler below legal for the compiler
@@ -318,21 +294,21 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                             }
                             // An InterruptedException while waiting is swallowed and the loop
                             // checks the job state again.
-                            return CoroutineBuilders.runBlocking(interceptor, new ScrollSuspendLambda(deferredJob, null, 8));
+                            return q7.w_2.runBlocking(interceptor, new ScrollSuspendLambda(deferredJob, null, 8));
                         } catch (InterruptedException unused) {
                         }
                     }
                 case 3:
-                    ResultHelper.throwOnFailure(obj);
+                    p6.a_2.e(obj);
                     MainViewModel mainViewModel = (MainViewModel) this.scope;
                     Bug bug = (Bug) capturedArg;
                     // Fires the work and returns at once without waiting for it.
-                    CoroutineBuilders.launchDefault(s0_2.f(mainViewModel), null, null, new ViewModelLambda(mainViewModel, bug, null, 4), 3);
+                    q7.w_2.v(s0_2.f(mainViewModel), null, null, new ViewModelLambda(mainViewModel, bug, null, 4), 3);
                     return unitResult;
                 case 4:
                     MainViewModel mainViewModel2 = (MainViewModel) this.scope;
-                    ResultHelper.throwOnFailure(obj);
-                    StateValue stateValue = (MutableState) capturedArg;
+                    p6.a_2.e(obj);
+                    w0.k2 stateValue = (w0.w0_2) capturedArg;
                     Painter painter = BugListScreen.SignInLocal;
                     String value = (String) stateValue.getValue();
                     // A null value leaves all navigation state untouched. Otherwise the open bug
@@ -342,11 +318,11 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                         mainViewModel2.setOpenBug(null);
                         mainViewModel2.setTab(MainSection.Chats);
                         mainViewModel2.setOpenChat(value);
-                        Defaults.empty.setValue(null);
+                        Defaults.pendingChatBugId.setValue(null);
                     }
                     return unitResult;
                 case 5:
-                    ResultHelper.throwOnFailure(obj);
+                    p6.a_2.e(obj);
                     BugDetail bugDetail = (BugDetail) this.scope;
                     // Only a loaded detail with no bug closes the open bug; a null detail changes
                     // nothing.
@@ -355,8 +331,8 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                     }
                     return unitResult;
                 case 6:
-                    CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
-                    ResultHelper.throwOnFailure(obj);
+                    q7.u_2 coroutineScope2 = (q7.u_2) this.scope;
+                    p6.a_2.e(obj);
                     Iterator it = ((List) capturedArg).iterator();
                     while (it.hasNext()) {
                         // Each deletion's failure is caught and ignored, so one bad path does not
@@ -364,14 +340,14 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                         try {
                             new File((String) it.next()).delete();
                         } catch (Throwable th) {
-                            ResultHelper.createFailure(th);
+                            p6.a_2.b(th);
                         }
                     }
                     return unitResult;
                 case 7:
-                    ResultHelper.throwOnFailure(obj);
+                    p6.a_2.e(obj);
                     SyncEngine syncEngine = (SyncEngine) this.scope;
-                    String server = syncEngine.authPrefs.getServer();
+                    String server = syncEngine.settings.getServer();
                     String str3 = null;
                     try {
                         // Returns null on status 200. Otherwise it returns the server's "error"
@@ -379,15 +355,15 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                         String resendUrl = server.concat("/api/v1/registrations/resend");
                         String userId = (String) capturedArg;
                         Map body = new LinkedHashMap();
-                        JsonPrimitive userIdValue = JsonFactory.primitive(userId);
+                        JsonPrimitive userIdValue = d8.g_2.c(userId);
                         body.put("user_id", userIdValue);
-                        ValuePair pair = SyncEngine.postJson(syncEngine, resendUrl, new JsonObject(body));
-                        int statusCode = ((Number) pair.first).intValue();
-                        JsonObject response = (JsonObject) pair.second;
+                        kotlin.Pair pair = syncEngine.postJson(resendUrl, new JsonObject(body));
+                        int statusCode = ((Number) pair.getFirst()).intValue();
+                        JsonObject response = (JsonObject) pair.getSecond();
                         if (statusCode != 200) {
                             str3 = AttachmentUiKt.getStringOrNull(response, "error");
                             if (str3 == null) {
-                                str3 = syncEngine.strings.getString(R.string.resend_failed);
+                                str3 = syncEngine.strings.getLocalizedString(R.string.resend_failed);
                             }
                         }
                     } catch (CancellationException e2) {
@@ -395,27 +371,27 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                         // reporting it as an error message.
                         throw e2;
                     } catch (Exception e3) {
-                        str3 = SyncEngine.describeError(syncEngine, e3);
+                        str3 = syncEngine.errorMessage(e3);
                     }
                     return str3;
                 // Sync order: bugs without the flag, then the account, then bugs with the flag,
                 // then the user id. An auth error stops every later step.
                 default:
-                    CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
-                    ResultHelper.throwOnFailure(obj);
+                    q7.u_2 coroutineScope3 = (q7.u_2) this.scope;
+                    p6.a_2.e(obj);
                     SyncEngine syncEngine2 = (SyncEngine) capturedArg;
-                    AuthPrefs authPrefs = syncEngine2.authPrefs;
+                    AuthPrefs authPrefs = syncEngine2.settings;
                     String server2 = authPrefs.getServer();
                     String token = authPrefs.getToken();
                     Object result;
                     // Without a token nothing is contacted and the user is asked to sign in again.
                     if (token == null) {
-                        result = new SignedOutState(syncEngine2.strings.getString(R.string.sign_in_again));
+                        result = new SignedOutState(syncEngine2.strings.getLocalizedString(R.string.sign_in_again));
                     } else {
                         ArrayList arrayList = new ArrayList();
                         ValueHolder authError = new ValueHolder();
                         try {
-                            CollectionUtils.addAll(SyncEngine.syncBugs(syncEngine2, server2, token, false), arrayList);
+                            q6.r_2.b0(syncEngine2.pushOps(server2, token, false), arrayList);
                             // z is set only after the first bug sync succeeds; the second bug sync
                             // depends on it.
                             z = true;
@@ -426,7 +402,7 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                         }
                         if (authError.value == null) {
                             try {
-                                SyncEngine.syncAccount(syncEngine2, server2, token);
+                                syncEngine2.syncChanges(server2, token);
                             } catch (CancellationException e6) {
                                 throw e6;
                             } catch (Exception e7) {
@@ -435,7 +411,7 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                         }
                         if (z && authError.value == null) {
                             try {
-                                CollectionUtils.addAll(SyncEngine.syncBugs(syncEngine2, server2, token, true), arrayList);
+                                q6.r_2.b0(syncEngine2.pushOps(server2, token, true), arrayList);
                             } catch (CancellationException e8) {
                                 throw e8;
                             } catch (Exception e9) {
@@ -459,9 +435,9 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                                     userIdResult = null;
                                 }
                             } catch (Throwable th2) {
-                                userIdResult = ResultHelper.createFailure(th2);
+                                userIdResult = p6.a_2.b(th2);
                             }
-                            String str4 = (String) (!(userIdResult instanceof Failure) ? userIdResult : null);
+                            String str4 = (String) (!(userIdResult instanceof p6.l_2) ? userIdResult : null);
                             if (str4 != null) {
                                 authPrefs.prefs.edit().putString("user_id", str4).apply();
                             }
@@ -475,7 +451,7 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                             // Repeated messages are removed in first-seen order and the rest
                             // joined by newlines; ["timeout", "timeout", "500"] gives
                             // "timeout\n500".
-                            result = new FailedResult(IterableUtils.joinToString(IterableUtils.toList(new LinkedHashSet(arrayList)), "\n", null, null, null, 62));
+                            result = new FailedResult(q6.m_2.l0(q6.m_2.toList(new LinkedHashSet(arrayList)), "\n", null, null, null, 62));
                         } else {
                             result = SyncedResult.INSTANCE;
                         }

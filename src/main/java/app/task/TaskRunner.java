@@ -21,7 +21,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 
 import app.bugs.Attachment;
-import app.bugs.AuthViewModel;
+import app.bugs.MainViewModel;
 import app.bugs.BoardRow;
 import app.bugs.BugDetails;
 import app.bugs.BugFilter;
@@ -453,19 +453,19 @@ public final class TaskRunner implements e7.a_2 {
                 ((e7.c_2) this.first).j((Attachment) this.second);
                 return p6.y_2.a;
             case 21: {
-                AuthViewModel authViewModel = (AuthViewModel) this.first;
+                MainViewModel authViewModel = (MainViewModel) this.first;
                 e7.a_2 getFileChooserLauncher = (e7.a_2) this.second;
-                authViewModel.prepare();
+                authViewModel.resetDraft();
                 getFileChooserLauncher.a();
                 return p6.y_2.a;
             }
             case 22: {
-                AuthViewModel authViewModel = (AuthViewModel) this.first;
+                MainViewModel authViewModel = (MainViewModel) this.first;
                 BoardRow boardRow = (BoardRow) this.second;
                 w0.f1_2 busyState = authViewModel.busy;
                 // Does nothing while busy or when n7.l_2.v0 holds for the input. busy is set
                 // before the coroutine launches, so a repeat call in the meantime is ignored.
-                if (!((Boolean) busyState.getValue()).booleanValue() && !n7.l_2.v0(authViewModel.inputText())) {
+                if (!((Boolean) busyState.getValue()).booleanValue() && !n7.l_2.v0(authViewModel.getDraftTitle())) {
                     busyState.setValue(Boolean.TRUE);
                     v.b_2 next = new v.b_2(authViewModel, boardRow, null, 3);
                     q7.w_2.v(androidx.lifecycle.s0_2.f(authViewModel), null, null, next, 3);
@@ -473,15 +473,15 @@ public final class TaskRunner implements e7.a_2 {
                 return p6.y_2.a;
             }
             case 23: {
-                AuthViewModel source = (AuthViewModel) this.first;
-                AuthViewModel target = (AuthViewModel) this.second;
-                // isSearchOpen is read once before settings.s(z) and again after it. The second
+                MainViewModel source = (MainViewModel) this.first;
+                MainViewModel target = (MainViewModel) this.second;
+                // isSortReversed is read once before settings.s(z) and again after it. The second
                 // read decides whether the filter is reset.
-                boolean z = !BugListScreen.isSearchOpen(source);
-                a3.i_2 settings = source.settings;
+                boolean z = !BugListScreen.isSortReversed(source);
+                a3.i_2 settings = source.bugSearching$delegate;
                 settings.s(z);
-                if (!BugListScreen.isSearchOpen(source)) {
-                    target.updateFilter(BugFilter.copy(BugListScreen.filter(target), null, "", null, false, 13));
+                if (!BugListScreen.isSortReversed(source)) {
+                    target.setBugFilter(BugFilter.copy$default(BugListScreen.getSortState(target), null, "", null, false, 13));
                 }
                 return p6.y_2.a;
             }
@@ -495,7 +495,7 @@ public final class TaskRunner implements e7.a_2 {
                 return p6.y_2.a;
             }
             case 26: {
-                AuthViewModel authViewModel = (AuthViewModel) this.first;
+                MainViewModel authViewModel = (MainViewModel) this.first;
                 UserSuggestion userSuggestion = (UserSuggestion) this.second;
                 authViewModel.selectedSuggestion.setValue(userSuggestion);
                 return p6.y_2.a;
@@ -515,10 +515,10 @@ public final class TaskRunner implements e7.a_2 {
             }
             case 28:
                 // Unlike the other branches, this returns the result of j itself.
-                return ((BugRepository) this.first).j((BugRepository2) ((AuthViewModel) this.second).store.listState.getValue());
+                return ((e7.c_2) this.first).j((BugRepository2) ((MainViewModel) this.second).app.clientHolder.getValue());
             // Every kind without its own case lands here.
             default:
-                ((e7.c_2) this.first).j((BugDetails) ((AuthViewModel) this.second).store.detailState.getValue());
+                ((e7.c_2) this.first).j((BugDetails) ((MainViewModel) this.second).store.detailState.getValue());
                 return p6.y_2.a;
         }
     }

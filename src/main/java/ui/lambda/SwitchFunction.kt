@@ -3,16 +3,16 @@ package ui.lambda
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory
-import androidx.compose.foundation.LocalOverscrollConfiguration
+import androidx.compose.foundation.OverscrollConfigurationKt.LocalOverscrollConfiguration
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.BringIntoViewSpec
-import androidx.compose.foundation.gestures.PivotBringIntoViewSpec
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.PivotBringIntoViewSpec
 import androidx.compose.runtime.CompositionLocalAccessorScope
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.geometry.Size
+import e3.o_2 as Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b as LocalContext
+import androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity
 import app.bugs.BoardRow
 import app.bugs.Bug
 import app.bugs.BugColors
@@ -29,7 +29,7 @@ import lifecycle.SavedEntries
 import node.Action
 import semantics.SemanticsKeys
 import semantics.SemanticsOption
-import semantics.SemanticsTarget
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsTarget
 import units.UnitScope
 import values.Payload
 
@@ -211,10 +211,10 @@ class SwitchFunction(val caseId: Int) : (Any?) -> Any? {
             }
             27 -> {
                 val scope = p1 as DrawScope
-                val width = with(scope) { 4.toDp().value }
+                val width = scope.toDp(4).value
                 val height = scope.size.height
                 // The bar starts at the origin and spans the full height of the draw area.
-                scope.drawRect(BugColors.Marker, size = Size(width, height))
+                scope.drawRect(BugColors.Marker, Size(width, height))
                 Unit
             }
 

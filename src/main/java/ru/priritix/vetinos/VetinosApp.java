@@ -13,7 +13,7 @@ import app.bugs.NetworkReconnectCallback;
 import app.bugs.ProviderFactory;
 import app.bugs.SyncEngine;
 import app.bugs.SyncScheduler;
-import app.bugs.VetinosAppCompanion;
+import app.bugs.AppProvider2;
 
 import app.startup.SyncJobLambda;
 
@@ -46,7 +46,7 @@ import v7.d_2;
 import x7.e_2;
 
 public final class VetinosApp extends Application {
-    public static final VetinosAppCompanion Companion = new VetinosAppCompanion();
+    public static final AppProvider2 Companion = new AppProvider2();
     public final o_2 settings = a_2.d(new AppProvider(this, 1));
     public final o_2 contextHolder = a_2.d(new AppProvider(this, 2));
     public final o_2 repository = a_2.d(new AppProvider(this, 3));
@@ -114,7 +114,7 @@ public final class VetinosApp extends Application {
         this.syncJob.start();
         // Background sync is scheduled only for a logged-in user, on every launch.
         if (getSettings().isLoggedIn()) {
-            SyncScheduler.schedule(this, k.KEEP);
+            SyncScheduler.enqueue(this, k.KEEP);
         }
         ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
         // Without a ConnectivityManager, no reconnect callback is registered and onCreate ends

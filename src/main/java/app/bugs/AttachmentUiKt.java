@@ -1,0 +1,679 @@
+package app.bugs;
+
+import android.content.Context;
+
+public final class AttachmentUiKt {
+    public static final e1.e_2 appContent = new e1.e_2(-1455127581, new s2.y_2(12), false);
+    public static final e1.e_2 centerButtonContent = new e1.e_2(-1664127474, new s2.y_2(23), false);
+    public static final e1.e_2 defaultConfirmButton = new e1.e_2(1218434410, new s2.y_2(13), false);
+    public static final e1.e_2 DefaultIcon = new e1.e_2(1093560710, new TextLambda("pencil", 6, (byte) 0), false);
+
+    public static final void appLogo(float size, w0.q_2 composer, int changed, int defaults) {
+        composer.b0(1873560263);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.f(Float.valueOf(size)) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            if ((defaults & 1) != 0) {
+                size = 38;
+            }
+            i1.p_2 logoModifier = androidx.compose.foundation.a_2.b(e6.g_2.r(androidx.compose.foundation.layout.a_2.p(i1.m_2.b, size),
+                    f0.e_2.a(size / 4)), BugColors.openColor, p1.d0_2.a);
+            f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 locals = composer.l();
+            i1.p_2 boxModifier = i1.a_2.c(logoModifier, composer);
+            h2.k.a.getClass();
+            h2.i_2 constructor = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, boxPolicy, composer);
+            w0.b_2.v(h2.j_2.e, locals, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
+                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.b_2.v(h2.j_2.d, boxModifier, composer);
+            IconByName("anchor", (int) (size * 0.6F), p1.d0_2.d(4294967295L), composer, 6, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AttachmentUiRestart(Float.valueOf(size), null, null, null, changed, defaults, 0);
+        }
+    }
+
+    public static final void card(i1.p_2 modifier, long color, float elevation, float padding, e7.e_2 content,
+            w0.q_2 composer, int changed, int defaults) {
+        composer.b0(-1545321019);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(Long.valueOf(color)) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(Float.valueOf(elevation)) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(Float.valueOf(padding)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if ((defaults & 1) != 0) {
+                modifier = androidx.compose.foundation.layout.a_2.a;
+            }
+            if ((defaults & 2) != 0) {
+                color = p1.d0_2.d(4294967295L);
+            }
+            if ((defaults & 4) != 0) {
+                elevation = 2;
+            }
+            if ((defaults & 8) != 0) {
+                padding = 16;
+            }
+            f0.d_2 shape = f0.e_2.a(12);
+            i1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(e6.g_2.r(
+                    modifier, shape), color, shape), padding);
+            a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.c, i1.c_2.p, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 locals = composer.l();
+            i1.p_2 columnModifier = i1.a_2.c(cardModifier, composer);
+            h2.k.a.getClass();
+            h2.i_2 constructor = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, columnPolicy, composer);
+            w0.b_2.v(h2.j_2.e, locals, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
+                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.b_2.v(h2.j_2.d, columnModifier, composer);
+            content.i(composer, Integer.valueOf(dirty >> 12 & 0xe));
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AttachmentUiRestart(modifier, Long.valueOf(color), new float[]{elevation, padding}, content, changed, defaults, 1);
+        }
+    }
+
+    public static final void IconByName(String name, int size, long tint, w0.q_2 composer, int changed, int defaults) {
+        composer.b0(-1870377245);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(name) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(size) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(Long.valueOf(tint)) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x93) != 0x92)) {
+            if ((defaults & 4) != 0) {
+                tint = BugColors.openColor;
+            }
+            i1.p_2 iconModifier = p2.l_2.a(androidx.compose.foundation.layout.a_2.p(i1.m_2.b, size), false, new IconSemantics(name));
+            f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 locals = composer.l();
+            i1.p_2 boxModifier = i1.a_2.c(iconModifier, composer);
+            h2.k.a.getClass();
+            h2.i_2 constructor = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, boxPolicy, composer);
+            w0.b_2.v(h2.j_2.e, locals, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
+                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.b_2.v(h2.j_2.d, boxModifier, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabelRow(name, size, tint, changed, defaults);
+        }
+    }
+
+    public static final void LabelText(String text, long color, int size, w2.s_2 weight, w0.q_2 composer, int changed, int defaults) {
+        composer.b0(-1203617469);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(Long.valueOf(color)) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.d(size) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(weight) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x493) != 0x492)) {
+            if ((defaults & 2) != 0) {
+                color = BugColors.closedColor;
+            }
+            if ((defaults & 4) != 0) {
+                size = 12;
+            }
+            if ((defaults & 8) != 0) {
+                weight = w2.s_2.k;
+            }
+            t0.s2_2.b(text, null, color, o8.d_2.B(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe, 0, 131026);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda2(text, color, size, weight, changed, defaults);
+        }
+    }
+
+    public static final void AttachmentCard(i1.p_2 modifier, p1.h0_2 shape, long color, float elevation, boolean enabled,
+            e7.a_2 onClick, e1.e_2 content, w0.q_2 composer, int changed) {
+        composer.b0(-2085146381);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(shape) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(Long.valueOf(color)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(Float.valueOf(elevation)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(enabled) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onClick) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(content) ? 1048576 : 524288;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+            i1.p_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(e6.g_2.r(modifier, shape), color, shape),
+                    null, onClick, 15);
+            f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 locals = composer.l();
+            i1.p_2 boxModifier = i1.a_2.c(cardModifier, composer);
+            h2.k.a.getClass();
+            h2.i_2 constructor = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, boxPolicy, composer);
+            w0.b_2.v(h2.j_2.e, locals, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
+                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.b_2.v(h2.j_2.d, boxModifier, composer);
+            content.i(composer, Integer.valueOf(6));
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ViewLambda(modifier, shape, color, elevation, enabled, onClick, content, changed);
+        }
+    }
+
+    public static final void iconButton(int changed, int defaults, e7.a_2 onClick, String icon, String label, w0.q_2 composer,
+            boolean selected, boolean enabled) {
+        composer.b0(1440204985);
+        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        dirty |= composer.h(onClick) ? 16384 : 8192;
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            if ((defaults & 2) != 0) {
+                label = null;
+            }
+            if ((defaults & 4) != 0) {
+                selected = false;
+            }
+            if ((defaults & 8) != 0) {
+                enabled = true;
+            }
+            w0.s0_2 empty = w0.m_2.a;
+            boolean clickChanged = composer.g(enabled) | composer.h(onClick);
+            Object clickHandler = composer.O();
+            if (clickChanged || clickHandler == empty) {
+                clickHandler = new clicks.ClickLambda(3, onClick, enabled);
+                composer.k0(clickHandler);
+            }
+            long background = selected ? BugColors.openColor : BugColors.paletteColor15;
+            long tint = !enabled ? BugColors.closedColor : selected ? p1.d0_2.d(4294967295L) : BugColors.openColor;
+            f0.d_2 shape = f0.e_2.a(8);
+            i1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.a_2.b(e6.g_2.r(androidx.compose.foundation.layout.a_2.e(i1.m_2.b, 34), shape), background, shape),
+                    null, (e7.a_2) clickHandler, 15), 9, 0);
+            a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(6), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 locals = composer.l();
+            i1.p_2 rowModifier = i1.a_2.c(buttonModifier, composer);
+            h2.k.a.getClass();
+            h2.i_2 constructor = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, rowPolicy, composer);
+            w0.b_2.v(h2.j_2.e, locals, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
+                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.b_2.v(h2.j_2.d, rowModifier, composer);
+            IconByName(icon, 16, tint, composer, dirty & 0xe, 0);
+            if (label == null) {
+                composer.a0(-1210683554);
+            } else {
+                composer.a0(-1210683553);
+                LabelText(label, tint, 12, null, composer, 0, 8);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionButton(icon, selected, enabled, label, onClick, changed, defaults);
+        }
+    }
+
+    public static final void TitleBar(String title, String subtitle, e7.a_2 onBack, e7.e_2 actions, w0.q_2 composer, int changed,
+            int defaults) {
+        composer.b0(-1020466939);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(actions) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x493) != 0x492)) {
+            if ((defaults & 2) != 0) {
+                subtitle = null;
+            }
+            if ((defaults & 4) != 0) {
+                onBack = null;
+            }
+            if ((defaults & 8) != 0) {
+                actions = null;
+            }
+            i1.p_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.a, 12, 10);
+            a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(10), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 locals = composer.l();
+            i1.p_2 rowModifier = i1.a_2.c(barModifier, composer);
+            h2.k.a.getClass();
+            h2.i_2 constructor = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            h2.h_2 setMeasurePolicy = h2.j_2.f;
+            w0.b_2.v(setMeasurePolicy, rowPolicy, composer);
+            h2.h_2 setLocals = h2.j_2.e;
+            w0.b_2.v(setLocals, locals, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
+                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            h2.h_2 setModifier = h2.j_2.d;
+            w0.b_2.v(setModifier, rowModifier, composer);
+            if (onBack == null) {
+                composer.a0(1592830190);
+            } else {
+                composer.a0(1592830191);
+                iconButton(0, 14, onBack, "arrow-left", null, composer, false, false);
+            }
+            composer.p(false);
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(2), i1.c_2.p, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            w0.k1_2 columnLocals = composer.l();
+            i1.p_2 columnModifier = i1.a_2.c(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(setMeasurePolicy, columnPolicy, composer);
+            w0.b_2.v(setLocals, columnLocals, composer);
+            if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(columnKeyHash))) {
+                c.p_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            w0.b_2.v(setModifier, columnModifier, composer);
+            t0.s2_2.b(title, null, BugColors.openColor, o8.d_2.B(18), w2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0x30c00, 0, 131026);
+            if (subtitle == null) {
+                composer.a0(1592842705);
+            } else {
+                composer.a0(1592842706);
+                t0.s2_2.b(subtitle, null, BugColors.closedColor, o8.d_2.B(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 3072, 0, 131058);
+            }
+            composer.p(false);
+            composer.p(true);
+            if (actions == null) {
+                composer.a0(1592848078);
+            } else {
+                composer.a0(1592848079);
+                actions.i(composer, Integer.valueOf(dirty >> 9 & 0xe));
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(title, subtitle, onBack, actions, changed, defaults, 1);
+        }
+    }
+
+    public static final void PriorityStyle(String priority, w0.q_2 composer, int changed) {
+        composer.b0(-668513327);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(priority) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            LabelText(BugLabels.severityLabel(priority), BugColors.openColor, 11, w2.s_2.k, composer, 3456, 0);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLambda(priority, changed);
+        }
+    }
+
+    public static final i1.p_2 withInkBorder(i1.p_2 modifier, float radius, float width, int defaults) {
+        if ((defaults & 2) != 0) {
+            width = 1;
+        }
+        return modifier.c(new androidx.compose.foundation.BorderModifierNodeElement(width, new p1.j0_2(BugColors.paletteColor14), f0.e_2.a(radius)));
+    }
+
+    public static final void TextFieldWithVoice(String tool, String text, e7.c_2 onValueChange, int size, w0.q_2 composer,
+            int changed) {
+        composer.b0(-2116452035);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(tool) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onValueChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(size) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x493) != 0x492)) {
+            Object[] sheetInputs = new Object[0];
+            Object sheetInit = composer.O();
+            w0.s0_2 empty = w0.m_2.a;
+            if (sheetInit == empty) {
+                sheetInit = new DefaultValueFactory(0);
+                composer.k0(sheetInit);
+            }
+            w0.w0_2 sheetVisible = (w0.w0_2) f1.n_2.c(sheetInputs, (e7.a_2) sheetInit, composer, 48);
+            boolean sheetChanged = composer.f(sheetVisible);
+            Object openSheet = composer.O();
+            if (sheetChanged || openSheet == empty) {
+                openSheet = new FlagSetter(sheetVisible, 0);
+                composer.k0(openSheet);
+            }
+            i1.p_2 micModifier = androidx.compose.foundation.a_2.e(i1.m_2.b, null, (e7.a_2) openSheet, 15);
+            f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 locals = composer.l();
+            i1.p_2 boxModifier = i1.a_2.c(micModifier, composer);
+            h2.k.a.getClass();
+            h2.i_2 constructor = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, boxPolicy, composer);
+            w0.b_2.v(h2.j_2.e, locals, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
+                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.b_2.v(h2.j_2.d, boxModifier, composer);
+            IconByName("mic", size, BugColors.closedColor, composer, 6, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AttachmentUiRestart(tool, text, onValueChange, Integer.valueOf(size), changed, 0, 2);
+        }
+    }
+
+    public static final javax.crypto.SecretKey getOrCreateSecretKey() throws java.security.GeneralSecurityException, java.io.IOException {
+        java.security.KeyStore keyStore = java.security.KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        java.security.KeyStore.Entry entry = keyStore.getEntry("vetinos_token", null);
+        if (entry instanceof java.security.KeyStore.SecretKeyEntry) {
+            return ((java.security.KeyStore.SecretKeyEntry) entry).getSecretKey();
+        }
+        javax.crypto.KeyGenerator generator = javax.crypto.KeyGenerator.getInstance("AES", "AndroidKeyStore");
+        generator.init(new android.security.keystore.KeyGenParameterSpec.Builder("vetinos_token",
+                android.security.keystore.KeyProperties.PURPOSE_ENCRYPT | android.security.keystore.KeyProperties.PURPOSE_DECRYPT)
+                .setBlockModes(android.security.keystore.KeyProperties.BLOCK_MODE_GCM)
+                .setEncryptionPaddings(android.security.keystore.KeyProperties.ENCRYPTION_PADDING_NONE)
+                .setKeySize(256)
+                .build());
+        return generator.generateKey();
+    }
+
+    public static final kotlinx.serialization.json.JsonObject asJsonObjectOrNull(kotlinx.serialization.json.JsonElement element) {
+        return element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
+    }
+
+    public static final String getStringOrNull(kotlinx.serialization.json.JsonObject json, String key) {
+        kotlinx.serialization.json.JsonElement element = json.get(key);
+        if (!(element instanceof kotlinx.serialization.json.JsonPrimitive) || element instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
+    }
+
+    public static final Integer getIntOrNull(kotlinx.serialization.json.JsonObject json, String key) {
+        kotlinx.serialization.json.JsonElement element = json.get(key);
+        if (!(element instanceof kotlinx.serialization.json.JsonPrimitive)) {
+            return null;
+        }
+        return kotlinx.serialization.json.JsonElementKt.getIntOrNull((kotlinx.serialization.json.JsonPrimitive) element);
+    }
+
+    public static final boolean getBooleanOrFalse(kotlinx.serialization.json.JsonObject json, String key) {
+        kotlinx.serialization.json.JsonElement element = json.get(key);
+        if (!(element instanceof kotlinx.serialization.json.JsonPrimitive)) {
+            return false;
+        }
+        return Boolean.TRUE.equals(kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((kotlinx.serialization.json.JsonPrimitive) element));
+    }
+
+    public static final kotlinx.serialization.json.JsonArray getJsonArrayOrNull(kotlinx.serialization.json.JsonObject json, String key) {
+        kotlinx.serialization.json.JsonElement element = json.get(key);
+        return element instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) element : null;
+    }
+
+    public static final kotlinx.serialization.json.JsonObject getJsonObjectOrNull(kotlinx.serialization.json.JsonObject json, String key) {
+        return asJsonObjectOrNull(json.get(key));
+    }
+
+    /**
+     * Reads the "undo" and "redo" entries of a board history reply, each shaped like the
+     * "applied" entry of an undo or redo: {id, bug_id, bug_number, text, at}.
+     */
+    public static final UndoState parseHistory(kotlinx.serialization.json.JsonObject json) {
+        return new UndoState(historyAction(getJsonObjectOrNull(json, "undo")), historyAction(getJsonObjectOrNull(json, "redo")));
+    }
+
+    private static HistoryAction historyAction(kotlinx.serialization.json.JsonObject json) {
+        String id = json != null ? getStringOrNull(json, "id") : null;
+        if (id == null) {
+            return null;
+        }
+        String text = getStringOrNull(json, "text");
+        return new HistoryAction(id, getStringOrNull(json, "bug_id"), getIntOrNull(json, "bug_number"), text != null ? text : "", getStringOrNull(json, "at"));
+    }
+
+    public static final String getDisplayLanguage(Context context) {
+        ru.priritix.vetinos.VetinosApp app = (ru.priritix.vetinos.VetinosApp) context.getApplicationContext();
+        return app.getContextHolder().localizedContext().getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
+
+    /**
+     * Copies a picked image into a new draft file as JPEG, halving its size until the longer
+     * side is at most 2048 pixels.
+     */
+    public static final java.io.File compressImageToDraft(Context context, android.net.Uri uri) throws java.io.IOException {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (java.io.InputStream input = resolver.openInputStream(uri)) {
+            if (input == null) {
+                throw new java.io.FileNotFoundException(uri.toString());
+            }
+            android.graphics.BitmapFactory.decodeStream(input, null, bounds);
+        }
+        int sample = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / sample > 2048) {
+            sample *= 2;
+        }
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inSampleSize = sample;
+        android.graphics.Bitmap bitmap;
+        try (java.io.InputStream input = resolver.openInputStream(uri)) {
+            bitmap = input != null ? android.graphics.BitmapFactory.decodeStream(input, null, options) : null;
+        }
+        if (bitmap == null) {
+            throw new java.io.IOException("not an image: " + uri);
+        }
+        java.io.File directory = new java.io.File(context.getFilesDir(), "drafts");
+        directory.mkdirs();
+        java.io.File file = new java.io.File(directory, java.util.UUID.randomUUID() + ".jpg");
+        try (java.io.FileOutputStream output = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, output);
+        } finally {
+            bitmap.recycle();
+        }
+        return file;
+    }
+
+    /**
+     * The values of a multi-value field, stored joined by ", ": split at commas, trimmed, blanks
+     * dropped.
+     */
+    public static final java.util.ArrayList splitList(String value) {
+        java.util.ArrayList values = new java.util.ArrayList();
+        for (String part : value.split(",")) {
+            String trimmed = part.trim();
+            if (!trimmed.isEmpty()) {
+                values.add(trimmed);
+            }
+        }
+        return values;
+    }
+}

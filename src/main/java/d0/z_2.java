@@ -1,0 +1,27 @@
+package d0;
+
+/**
+ * Restart of the new-bug form with its view model, board and the caller's change flags.
+ */
+public final class z_2 implements e7.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public z_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        w0.q_2 composer = (w0.q_2) obj;
+        ((Integer) obj2).intValue();
+        app.bugs.BugListScreen.BugReportForm((app.bugs.MainViewModel) this.first, (app.bugs.BoardRow) this.second, composer,
+                w0.b_2.x(this.changed | 1));
+        return p6.y_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package ru.priritix.vetinos;
+
+import android.view.ViewGroup;
+
+import i2.p1_2;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+
+/** Starts the stand-in server and the app as Android does, and acts on the screen as a person would. */
+final class AppDriver {
+    final StandInServer server = StandInServer.start();
+    final ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+
+    AppDriver() {
+        settle();
+    }
+
+    p1_2 screen() {
+        ViewGroup content = activity.get().findViewById(android.R.id.content);
+        return (p1_2) content.getChildAt(0);
+    }
+
+    void settle() {
+        for (int i = 0; i < 20 && !ShadowLooper.shadowMainLooper().isIdle(); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    String show() {
+        settle();
+        return screen().dump();
+    }
+
+    void tap(String text) {
+        if (!screen().clickText(text)) {
+            throw new AssertionError("nothing shows \"" + text + "\" on\n" + screen().dump());
+        }
+        settle();
+    }
+
+    void type(String label, String text) {
+        if (!screen().typeInto(label, text)) {
+            throw new AssertionError("no field \"" + label + "\" on\n" + screen().dump());
+        }
+        settle();
+    }
+
+    void back() {
+        activity.get().onBackPressed();
+        settle();
+    }
+
+    void close() {
+        activity.pause().stop().destroy();
+        server.stop();
+    }
+}

@@ -1,0 +1,44 @@
+package ru.priritix.vetinos;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
+ * -Dsteps (tap TEXT, type LABEL TEXT, back, show; $SERVER stands for the server's address) and prints the
+ * screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void run() throws Exception {
+        List<String> steps = Files.readAllLines(Path.of(System.getProperty("steps", "start-example.txt")));
+        AppDriver app = new AppDriver();
+        System.out.println("stand-in server: " + app.server.url());
+        for (String line : steps) {
+            String step = line.trim().replace("$SERVER", app.server.url());
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + step);
+            String[] words = step.split(" ", 2);
+            switch (words[0]) {
+                case "tap" -> app.tap(words[1]);
+                case "type" -> {
+                    String[] args = words[1].split(" ", 2);
+                    app.type(args[0].replace('_', ' '), args.length > 1 ? args[1] : "");
+                }
+                case "back" -> app.back();
+                case "show" -> { }
+                default -> throw new IllegalArgumentException("unknown step: " + step);
+            }
+            System.out.println(app.show());
+        }
+        app.close();
+    }
+}

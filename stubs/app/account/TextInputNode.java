@@ -1,0 +1,5 @@
+// Stand-in for a compose text/foundation internal (readable name app.account.TextInputNode).
+package app.account;
+
+public class TextInputNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose text/foundation internal (readable name app.paint.PaintHandle).
+package app.paint;
+
+public class PaintHandle {
+}

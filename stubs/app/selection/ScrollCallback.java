@@ -1,0 +1,5 @@
+// Stand-in for a compose text/foundation internal (readable name app.selection.ScrollCallback).
+package app.selection;
+
+public class ScrollCallback {
+}

@@ -1,0 +1,65 @@
+// Stand-in for an R8-merged class (minified name e6.g_2): r is Modifier.clip, t is StateFlow.collectAsState, a is BackHandler (activity-compose, on the platform back dispatcher).
+package e6;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static i1.p_2 r(i1.p_2 modifier, p1.h0_2 shape) {
+        return modifier.c(new i1.p_2() {
+            @Override
+            public String toString() {
+                return "clip(" + shape + ")";
+            }
+        });
+    }
+
+    public static w0.w0_2 t(StateFlow flow, w0.q_2 composer) {
+        Object slot = composer.O();
+        if (slot == w0.m_2.a) {
+            slot = w0.b_2.r(flow.getValue());
+            composer.k0(slot);
+        }
+        w0.f1_2 state = (w0.f1_2) slot;
+        FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        w0.b_2.e((scope, continuation) -> flow.collect(collector, (Continuation) continuation), flow, composer);
+        return state;
+    }
+
+    public static void a(boolean enabled, e7.a_2 onBack, w0.q_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        w0.w0_2 currentOnBack = w0.b_2.u(onBack, composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        w0.b_2.e((scope, continuation) -> {
+            if (isEnabled && Build.VERSION.SDK_INT >= 33 && context instanceof Activity) {
+                OnBackInvokedDispatcher dispatcher = ((Activity) context).getOnBackInvokedDispatcher();
+                OnBackInvokedCallback callback = () -> ((e7.a_2) currentOnBack.getValue()).a();
+                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+                JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()).invokeOnCompletion(cause -> {
+                    dispatcher.unregisterOnBackInvokedCallback(callback);
+                    return Unit.INSTANCE;
+                });
+            }
+            return DelayKt.awaitCancellation((Continuation) continuation);
+        }, isEnabled, composer);
+    }
+}

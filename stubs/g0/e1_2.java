@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (minified name g0.e1_2): keyboard type and IME action, kept as data (R8 default-mask constructor).
+package g0;
+
+public final class e1_2 {
+    private final int keyboardType;
+    private final int imeAction;
+
+    public e1_2(int keyboardType, int imeAction, int defaults) {
+        this.keyboardType = (defaults & 4) != 0 ? 0 : keyboardType;
+        this.imeAction = (defaults & 8) != 0 ? -1 : imeAction;
+    }
+}

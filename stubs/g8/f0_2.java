@@ -1,0 +1,27 @@
+// Stand-in for okhttp3.ResponseBody (minified name g8.f0_2, k = string); hands on to the real body.
+package g8;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+public final class f0_2 {
+    private final ResponseBody body;
+
+    f0_2(ResponseBody body) {
+        this.body = body;
+    }
+
+    public String k() {
+        try {
+            return body.string();
+        } catch (IOException e) {
+            throw f0_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable error) throws E {
+        throw (E) error;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for okhttp3.Request.Builder merged by R8 with coil3's ImageLoader.Builder (minified name g8.x_2: q = url, m = header, o = method, g = build; new(Context), d = disk cache, e = components, a_3 = extras, h = build); the request side hands on to the real okhttp builder.
+package g8;
+
+import android.content.Context;
+
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+public final class x_2 {
+    private final Request.Builder request;
+    public p6.o_2 d;
+    public u5.e_2 e;
+    public Object a_3;
+
+    public x_2() {
+        this.request = new Request.Builder();
+    }
+
+    public x_2(Context context) {
+        this.request = null;
+        this.a_3 = new u5.i_2();
+    }
+
+    public x_2 q(String url) {
+        request.url(url);
+        return this;
+    }
+
+    public x_2 m(String name, String value) {
+        request.header(name, value);
+        return this;
+    }
+
+    public x_2 o(String method, RequestBody body) {
+        request.method(method, body);
+        return this;
+    }
+
+    public y_2 g() {
+        return new y_2(request.build());
+    }
+
+    public x_2 h() {
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for okhttp3.internal.Util (minified name h8.b_2: b = checkDuration, d = EMPTY_REQUEST); hands on to the real class.
+package h8;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+
+public final class b_2 {
+    public static final RequestBody d = Util.EMPTY_REQUEST;
+
+    private b_2() {
+    }
+
+    public static int b(long duration, TimeUnit unit) {
+        return Util.checkDuration("timeout", duration, unit);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the job kotlinx.coroutines launch returns (minified name q7.z_2); hands on to the real kotlinx.coroutines.Job.
+package q7;
+
+import kotlinx.coroutines.Job;
+
+public final class z_2 implements f1_2 {
+    private final Job job;
+
+    z_2(Job job) {
+        this.job = job;
+    }
+
+    public boolean start() {
+        return job.start();
+    }
+
+    @Override
+    public boolean b() {
+        return job.isActive();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState (minified name t0.e2_2): the snackbar being shown, if any.
+package t0;
+
+public final class e2_2 {
+    final w0.f1_2 current = w0.b_2.r(null);
+
+    public e2_2() {
+    }
+}

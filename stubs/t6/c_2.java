@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.Continuation (minified name t6.c_2); extends the real interface.
+package t6;
+
+import kotlin.coroutines.Continuation;
+
+public interface c_2<T> extends Continuation<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (minified name w0.k2).
+package w0;
+
+public interface k2 {
+    Object getValue();
+}

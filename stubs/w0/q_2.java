@@ -1,0 +1,389 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (minified name w0.q_2); runs every body on every pass, keeps remembered slots by group path and builds the node tree.
+package w0;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class q_2 {
+    public boolean S;
+    public long T;
+    public boolean C;
+    public final z1_2 c = new z1_2();
+
+    private static final LinkedHashSet<q_2> LIVE = new LinkedHashSet<>();
+    private static Handler mainHandler;
+    private static Runnable pending;
+    private static CoroutineDispatcher mainDispatcher;
+    private static Looper dispatcherLooper;
+    static q_2 current;
+
+    private static final class Group {
+        final ArrayList<Object> slots = new ArrayList<>();
+        h2.i_2 factory;
+        int seen;
+    }
+
+    private static final class Frame {
+        final String path;
+        final Group group;
+        final boolean inserting;
+        final HashMap<String, Integer> childCounts = new HashMap<>();
+        int index;
+        boolean read;
+        boolean nodePushed;
+
+        Frame(String path, Group group, boolean inserting) {
+            this.path = path;
+            this.group = group;
+            this.inserting = inserting;
+        }
+    }
+
+    private final h2.k0_2 root;
+    private final k1_2 locals;
+    private final HashMap<String, Group> groups = new HashMap<>();
+    private final ArrayList<e7.a_2> sideEffects = new ArrayList<>();
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<h2.k0_2> nodes = new ArrayList<>();
+    private Object content;
+    private int pass;
+    private boolean disposed;
+    private boolean composing;
+    private CoroutineScope effectScope;
+
+    public q_2(h2.k0_2 root, k1_2 locals) {
+        this.root = root;
+        this.locals = locals;
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        synchronized (LIVE) {
+            LIVE.add(this);
+        }
+        recompose();
+    }
+
+    public void dispose() {
+        disposed = true;
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
+        for (Group group : groups.values()) {
+            forget(group);
+        }
+        groups.clear();
+        if (effectScope != null) {
+            CoroutineScopeKt.cancel(effectScope, null);
+        }
+    }
+
+    public void recompose() {
+        if (disposed || content == null) {
+            return;
+        }
+        if (composing) {
+            scheduleRecomposition();
+            return;
+        }
+        q_2 previous = current;
+        current = this;
+        composing = true;
+        pass++;
+        frames.clear();
+        nodes.clear();
+        root.children.clear();
+        nodes.add(root);
+        Group rootGroup = groups.get("");
+        boolean inserting = rootGroup == null;
+        if (rootGroup == null) {
+            rootGroup = new Group();
+            groups.put("", rootGroup);
+        }
+        rootGroup.seen = pass;
+        frames.add(new Frame("", rootGroup, inserting));
+        S = inserting;
+        T = 0;
+        sideEffects.clear();
+        try {
+            ((e7.e_2) content).i(this, 0);
+            Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator();
+            while (it.hasNext()) {
+                Group group = it.next().getValue();
+                if (group.seen != pass) {
+                    it.remove();
+                    forget(group);
+                }
+            }
+        } finally {
+            current = previous;
+            composing = false;
+            frames.clear();
+            nodes.clear();
+        }
+        ArrayList<e7.a_2> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (e7.a_2 effect : effects) {
+            effect.a();
+        }
+    }
+
+    public static Object currentValueOf(ProvidableCompositionLocal local) {
+        q_2 composer = current;
+        if (composer == null) {
+            return local.defaultValue();
+        }
+        return composer.locals.get(local);
+    }
+
+    static void scheduleRecomposition() {
+        Handler handler;
+        Runnable pass;
+        synchronized (LIVE) {
+            if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
+                mainHandler = new Handler(Looper.getMainLooper());
+                pending = null;
+            }
+            if (pending != null && mainHandler.hasCallbacks(pending)) {
+                return;
+            }
+            handler = mainHandler;
+            pass = () -> {
+                ArrayList<q_2> compositions;
+                synchronized (LIVE) {
+                    pending = null;
+                    compositions = new ArrayList<>(LIVE);
+                }
+                for (q_2 composition : compositions) {
+                    composition.recompose();
+                }
+            };
+            pending = pass;
+        }
+        handler.post(pass);
+    }
+
+    static synchronized CoroutineDispatcher mainDispatcher() {
+        if (mainDispatcher == null || dispatcherLooper != Looper.getMainLooper()) {
+            dispatcherLooper = Looper.getMainLooper();
+            Handler handler = new Handler(dispatcherLooper);
+            mainDispatcher = ExecutorsKt.from(handler::post);
+        }
+        return mainDispatcher;
+    }
+
+    CoroutineScope effectScope() {
+        if (effectScope == null) {
+            effectScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null)
+                    .plus(mainDispatcher()));
+        }
+        return effectScope;
+    }
+
+    void afterPass(e7.a_2 effect) {
+        sideEffects.add(effect);
+    }
+
+    Job launchEffect(e7.e_2 block) {
+        return BuildersKt.launch(effectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    private static void forget(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Effect) {
+                ((Effect) slot).forget();
+            }
+        }
+    }
+
+    interface Effect {
+        void forget();
+    }
+
+    h2.k0_2 currentNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    h2.k0_2 nodeForUpdate() {
+        top().read = false;
+        return currentNode();
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void start(String key) {
+        Frame parent = top();
+        parent.read = false;
+        int occurrence = parent.childCounts.merge(key, 1, Integer::sum) - 1;
+        String path = occurrence == 0 ? parent.path + "/" + key : parent.path + "/" + key + "#" + occurrence;
+        Group group = groups.get(path);
+        boolean inserting = group == null;
+        if (group == null) {
+            group = new Group();
+            groups.put(path, group);
+        }
+        group.seen = pass;
+        frames.add(new Frame(path, group, inserting));
+        S = inserting;
+        T = path.hashCode();
+    }
+
+    private void end() {
+        Frame frame = frames.remove(frames.size() - 1);
+        ArrayList<Object> slots = frame.group.slots;
+        while (slots.size() > frame.index) {
+            Object gone = slots.remove(slots.size() - 1);
+            if (gone instanceof Effect) {
+                ((Effect) gone).forget();
+            }
+        }
+        if (frame.nodePushed) {
+            nodes.remove(nodes.size() - 1);
+        }
+        Frame parent = top();
+        parent.read = false;
+        S = parent.inserting;
+        T = parent.path.hashCode();
+    }
+
+    private void attach(h2.k0_2 node) {
+        h2.k0_2 parent = currentNode();
+        node.parent = parent;
+        parent.children.add(node);
+        nodes.add(node);
+        top().nodePushed = true;
+    }
+
+    public boolean R(int forced, boolean mayRun) {
+        return true;
+    }
+
+    public Object O() {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        Object value = frame.index < slots.size() ? slots.get(frame.index) : m_2.a;
+        frame.index++;
+        frame.read = true;
+        return value;
+    }
+
+    public void k0(Object value) {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        int at = frame.read ? frame.index - 1 : frame.index++;
+        frame.read = false;
+        while (slots.size() <= at) {
+            slots.add(m_2.a);
+        }
+        Object old = slots.set(at, value);
+        if (old != value && old instanceof Effect) {
+            ((Effect) old).forget();
+        }
+    }
+
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public boolean e(long value) {
+        return true;
+    }
+
+    public void a0(int key) {
+        start("g" + key);
+    }
+
+    public void Y(int key, Object dataKey) {
+        start("m" + key + ":" + (dataKey == null ? 0 : dataKey.hashCode()));
+    }
+
+    public void b0(int key) {
+        start("r" + key);
+    }
+
+    public o1_2 t() {
+        end();
+        return new o1_2();
+    }
+
+    public void W() {
+        start("defaults");
+    }
+
+    public void q() {
+        end();
+    }
+
+    public boolean A() {
+        return true;
+    }
+
+    public void U() {
+    }
+
+    public void p(boolean node) {
+        end();
+    }
+
+    public void d0() {
+        start("node");
+    }
+
+    public void k(h2.i_2 factory) {
+        top().group.factory = factory;
+        attach((h2.k0_2) factory.a());
+    }
+
+    public void n0() {
+        h2.i_2 factory = top().group.factory;
+        if (factory == null) {
+            factory = h2.j_2.b;
+        }
+        attach((h2.k0_2) factory.a());
+    }
+
+    public java.util.List H() {
+        return java.util.Collections.emptyList();
+    }
+
+    public k1_2 l() {
+        return locals;
+    }
+
+    public Object j(ProvidableCompositionLocal local) {
+        return locals.get(local);
+    }
+}

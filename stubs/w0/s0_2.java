@@ -1,0 +1,9 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (minified name w0.s0_2).
+package w0;
+
+public final class s0_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
