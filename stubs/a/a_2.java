@@ -45,7 +45,7 @@ public final class a_2 {
     }
 
     public static r6.b_2 i(r6.b_2 builder) {
-        return builder;
+        return builder.build();
     }
 
     public static List B(Object... elements) {

@@ -27,6 +27,7 @@ public class r_2 extends Activity implements LifecycleOwner, f1_2, androidx.life
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private Context availableContext;
     private e1_2 viewModelStore;
+    private Map<String, p0_2> savedStateHandles = new HashMap<>();
     private final Map<Integer, Object[]> pendingResults = new HashMap<>();
     private int nextRequestCode = 0x10000;
 
@@ -48,9 +49,21 @@ public class r_2 extends Activity implements LifecycleOwner, f1_2, androidx.life
         }
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();
-            viewModelStore = retained instanceof e1_2 ? (e1_2) retained : new e1_2();
+            if (retained instanceof Retained) {
+                viewModelStore = ((Retained) retained).store;
+                savedStateHandles = ((Retained) retained).handles;
+                for (String key : savedStateHandles.keySet()) {
+                    registerHandle(key);
+                }
+            } else {
+                viewModelStore = new e1_2();
+            }
         }
         return viewModelStore;
+    }
+
+    private void registerHandle(String key) {
+        g.e.g(key, () -> savedStateHandles.get(key).save());
     }
 
     @Override
@@ -72,7 +85,7 @@ public class r_2 extends Activity implements LifecycleOwner, f1_2, androidx.life
 
     @Override
     public final Object onRetainNonConfigurationInstance() {
-        return viewModelStore;
+        return viewModelStore == null ? null : new Retained(viewModelStore, savedStateHandles);
     }
 
     @Override
@@ -115,6 +128,16 @@ public class r_2 extends Activity implements LifecycleOwner, f1_2, androidx.life
         ((e7.c_2) pending[1]).j(Boolean.valueOf(granted));
     }
 
+    private static final class Retained {
+        final e1_2 store;
+        final Map<String, p0_2> handles;
+
+        Retained(e1_2 store, Map<String, p0_2> handles) {
+            this.store = store;
+            this.handles = handles;
+        }
+    }
+
     public interface OnContextAvailableListener {
         void a(Context context);
     }
@@ -148,10 +171,8 @@ public class r_2 extends Activity implements LifecycleOwner, f1_2, androidx.life
             String key = "androidx.lifecycle.SavedStateHandle:" + modelClass.getName();
             w0.x0_2 registry = activity.g.e;
             p0_2 handle = new p0_2(registry.consumeRestoredStateForKey(key));
-            try {
-                registry.g(key, handle::save);
-            } catch (IllegalArgumentException alreadyRegistered) {
-                // A model of the same class was created before in this activity; its handle stays registered.
+            if (activity.savedStateHandles.put(key, handle) == null) {
+                activity.registerHandle(key);
             }
             Application application = extras != null && extras.application != null ? extras.application : activity.getApplication();
             try {

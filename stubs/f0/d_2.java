@@ -9,6 +9,11 @@ public final class d_2 implements p1.h0_2 {
     }
 
     @Override
+    public p1.d0_2 a(long size, e3.m_2 layoutDirection, e3.c_2 density) {
+        return new p1.y_2(new graphics.PathLayer());
+    }
+
+    @Override
     public String toString() {
         return "RoundedCornerShape(" + corners + ")";
     }

@@ -5,10 +5,10 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void b(x2.x_2 value, e7.c_2 onValueChange, i1.p_2 modifier, boolean readOnly, s2.m0_2 textStyle,
+    public static void b(app.editing.TextFieldValue value, e7.c_2 onValueChange, i1.p_2 modifier, boolean readOnly, s2.m0_2 textStyle,
             e1_2 keyboardOptions, d1_2 keyboardActions, int maxLines, int minLines, x2.f0_2 visualTransformation,
             Object onTextLayout, p1.j0_2 cursorBrush, Object decorationBox, w0.q_2 composer, int changed) {
-        e7.c_2 onTextChange = text -> onValueChange.j(new x2.x_2(new s2.g_2((String) text),
+        e7.c_2 onTextChange = text -> onValueChange.j(new app.editing.TextFieldValue(new app.ui.screens.SpanRange((String) text),
                 s2.d0_2.b(((String) text).length(), ((String) text).length()), null));
         a(value.a.e, onTextChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, false, maxLines, minLines,
                 visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed);
@@ -19,7 +19,7 @@ public final class m_2 {
             x2.f0_2 visualTransformation, Object onTextLayout, p1.j0_2 cursorBrush, Object decorationBox,
             w0.q_2 composer, int changed) {
         i1.p_2 outer = modifier == null ? i1.m_2.b : modifier;
-        boolean password = visualTransformation instanceof x2.r_2;
+        boolean password = visualTransformation instanceof app.editing.MaskTransformation;
         composer.d0();
         if (composer.S) {
             composer.k(h2.j_2.b);

@@ -112,47 +112,38 @@ public final class p1_2 extends ViewGroup {
         }
     }
 
-    public void click(h2.k0_2 node) {
+    public boolean click(h2.k0_2 node) {
         for (h2.k0_2 at = node; at != null; at = at.parent) {
-            if (at.onClick != null) {
+            if (at.onClick != null || at.onCheckedChange != null) {
                 if (!at.enabled) {
-                    throw new IllegalStateException("not enabled: " + describe(at));
+                    return false;
                 }
-                at.onClick.a();
-                return;
-            }
-            if (at.onCheckedChange != null) {
-                if (!at.enabled) {
-                    throw new IllegalStateException("not enabled: " + describe(at));
+                if (at.onClick != null) {
+                    at.onClick.a();
+                } else {
+                    at.onCheckedChange.j(at.checked == null || !at.checked);
                 }
-                at.onCheckedChange.j(at.checked == null || !at.checked);
-                return;
+                return true;
             }
         }
-        throw new IllegalStateException("nothing to click at: " + describe(node));
+        return false;
     }
 
     public boolean clickText(String text) {
         h2.k0_2 node = findByText(text);
-        if (node == null) {
-            return false;
-        }
-        click(node);
-        return true;
+        return node != null && click(node);
     }
 
-    public void type(h2.k0_2 node, String text) {
+    public boolean type(h2.k0_2 node, String text) {
         h2.k0_2 field = null;
         for (h2.k0_2 at = node; at != null && field == null; at = at.parent) {
             field = inputOf(at);
         }
-        if (field == null) {
-            throw new IllegalStateException("no text input at: " + describe(node));
-        }
-        if (!field.enabled) {
-            throw new IllegalStateException("not enabled: " + describe(field));
+        if (field == null || !field.enabled) {
+            return false;
         }
         field.onValueChange.j(text);
+        return true;
     }
 
     private static h2.k0_2 inputOf(h2.k0_2 node) {
@@ -170,11 +161,7 @@ public final class p1_2 extends ViewGroup {
 
     public boolean typeInto(String labelOrText, String text) {
         h2.k0_2 node = findByText(labelOrText);
-        if (node == null) {
-            return false;
-        }
-        type(node, text);
-        return true;
+        return node != null && type(node, text);
     }
 
     public String dump() {

@@ -45,6 +45,19 @@ public final class q_2 {
         }
     }
 
+    static android.os.LocaleList appLocales(android.content.Context context) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object localeManager = context.getSystemService("locale");
+            if (localeManager != null) {
+                return ((android.app.LocaleManager) localeManager).getApplicationLocales();
+            }
+            return android.os.LocaleList.getEmptyLocaleList();
+        }
+        synchronized (k) {
+            return f != null ? f.a.a : android.os.LocaleList.getEmptyLocaleList();
+        }
+    }
+
     static void add(Activity activity) {
         synchronized (activities) {
             activities.add(new WeakReference<>(activity));

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (minified name o8.l_2): e is LazyColumn (every item composed), J is CoroutineContext.plus handed on to kotlin-stdlib, Y is the source-information path of a slot (no source information is recorded, so none).
+// Stand-in for an R8-merged class (minified name o8.l_2): e is LazyColumn (every item composed), T is toList and J CoroutineContext.plus (both handed on to kotlin-stdlib), Y is the source-information path of a slot (no source information is recorded, so none).
 package o8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,6 +32,10 @@ public final class l_2 {
 
     public static java.util.Collection Y(w0.y1_2 reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
+    }
+
+    public static java.util.List T(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
     public static CoroutineContext J(CoroutineContext context, CoroutineContext other) {

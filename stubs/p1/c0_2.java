@@ -6,6 +6,11 @@ public final class c0_2 implements h0_2 {
     }
 
     @Override
+    public d0_2 a(long size, e3.m_2 layoutDirection, e3.c_2 density) {
+        return new d0_2.Bounds(toString(), size);
+    }
+
+    @Override
     public String toString() {
         return "RectangleShape";
     }

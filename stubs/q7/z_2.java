@@ -1,6 +1,8 @@
 // Stand-in for the job kotlinx.coroutines launch returns (minified name q7.z_2); hands on to the real kotlinx.coroutines.Job.
 package q7;
 
+import java.util.concurrent.CancellationException;
+
 import kotlinx.coroutines.Job;
 
 public final class z_2 implements f1_2 {
@@ -8,6 +10,10 @@ public final class z_2 implements f1_2 {
 
     z_2(Job job) {
         this.job = job;
+    }
+
+    public void cancel(CancellationException cause) {
+        job.cancel(cause);
     }
 
     public boolean start() {

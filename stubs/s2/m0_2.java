@@ -2,6 +2,7 @@
 package s2;
 
 public final class m0_2 {
+    public final app.ui.screens.SpanDecoration spanStyle;
     private final long color;
     private final long fontSize;
     private final w2.s_2 fontWeight;
@@ -16,5 +17,11 @@ public final class m0_2 {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.spanStyle = new app.ui.screens.SpanDecoration(this.color, this.fontSize, fontWeight, null, null, null, null, letterSpacing, null,
+                null, null, 16L, null, null, 0);
+    }
+
+    public long color() {
+        return color;
     }
 }

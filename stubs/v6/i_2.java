@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public abstract class i_2 extends SuspendLambda implements t6.c_2<Object> {
     public i_2(int arity, Continuation completion) {
@@ -30,7 +31,7 @@ public abstract class i_2 extends SuspendLambda implements t6.c_2<Object> {
     }
 
     private static Object asReceiver(Object receiver) {
-        if (receiver instanceof CoroutineScope && !(receiver instanceof q7.u_2)) {
+        if (receiver instanceof CoroutineScope && !(receiver instanceof q7.u_2) && !(receiver instanceof ProducerScope)) {
             return new v7.d_2(((CoroutineScope) receiver).getCoroutineContext());
         }
         return receiver;

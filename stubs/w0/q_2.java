@@ -250,6 +250,9 @@ public final class q_2 {
     }
 
     private void end() {
+        if (frames.size() < 2) {
+            throw new IllegalStateException("group end without a matching start");
+        }
         Frame frame = frames.remove(frames.size() - 1);
         ArrayList<Object> slots = frame.group.slots;
         while (slots.size() > frame.index) {

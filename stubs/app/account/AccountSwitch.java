@@ -1,5 +1,9 @@
-// Stand-in for a compose text/foundation internal (readable name app.account.AccountSwitch).
+// Stand-in for the when-mapping of KeyCommand (readable name app.account.AccountSwitch): command ordinal to branch number.
 package app.account;
 
-public class AccountSwitch {
+public final class AccountSwitch {
+    public static final int[] $SwitchMap$app$account$EditCommand = new int[EditCommand.values().length];
+
+    private AccountSwitch() {
+    }
 }

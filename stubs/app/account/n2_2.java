@@ -2,10 +2,10 @@
 package app.account;
 
 public final class n2_2 {
-    public s2.g_2 b;
+    public app.ui.screens.SpanRange b;
     public final g1.r_2 c;
 
-    private n2_2(s2.g_2 b, g1.r_2 c) {
+    private n2_2(app.ui.screens.SpanRange b, g1.r_2 c) {
         this.b = b;
         this.c = c;
     }

@@ -2,9 +2,9 @@
 package app.account;
 
 public final class o1_2 {
-    public s2.g_2 b;
+    public app.ui.screens.SpanRange b;
 
-    public o1_2(s2.g_2 b) {
+    public o1_2(app.ui.screens.SpanRange b) {
         this.b = b;
     }
 }

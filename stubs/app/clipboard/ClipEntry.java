@@ -1,5 +1,10 @@
-// Stand-in for a compose text/foundation internal (readable name app.clipboard.ClipEntry).
+// Stand-in for androidx.compose.ui.platform.ClipEntry (readable name app.clipboard.ClipEntry): the platform clip data.
 package app.clipboard;
 
-public class ClipEntry {
+public final class ClipEntry {
+    public final android.content.ClipData clipData;
+
+    public ClipEntry(android.content.ClipData clipData) {
+        this.clipData = clipData;
+    }
 }

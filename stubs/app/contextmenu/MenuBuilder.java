@@ -1,5 +1,7 @@
-// Stand-in for a compose text/foundation internal (readable name app.contextmenu.MenuBuilder).
+// Stand-in for the text context menu session (readable name app.contextmenu.MenuBuilder) that an item's click closes.
 package app.contextmenu;
 
-public class MenuBuilder {
+public final class MenuBuilder {
+    private MenuBuilder() {
+    }
 }

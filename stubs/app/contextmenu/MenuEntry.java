@@ -1,5 +1,7 @@
-// Stand-in for a compose text/foundation internal (readable name app.contextmenu.MenuEntry).
+// Stand-in for androidx.compose.foundation.text.contextmenu ContextMenuComponent (readable name app.contextmenu.MenuEntry): one entry of a text context menu.
 package app.contextmenu;
 
-public class MenuEntry {
+public abstract class MenuEntry {
+    MenuEntry() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a compose text/foundation internal (readable name app.contextmenu.MenuItems).
+// Stand-in for a text context menu's entry list (readable name app.contextmenu.MenuItems).
 package app.contextmenu;
 
-public class MenuItems {
+public final class MenuItems {
+    public final java.util.List entries;
+
+    private MenuItems(java.util.List entries) {
+        this.entries = entries;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a compose text/foundation internal (readable name app.contextmenu.MenuKeys).
+// Stand-in for the text context menu item keys (readable name app.contextmenu.MenuKeys).
 package app.contextmenu;
 
-public class MenuKeys {
+public final class MenuKeys {
+    public static final Object CUT = "Cut";
+    public static final Object COPY = "Copy";
+    public static final Object PASTE = "Paste";
+    public static final Object SELECT_ALL = "SelectAll";
+
+    private MenuKeys() {
+    }
 }

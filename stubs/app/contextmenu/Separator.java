@@ -1,5 +1,9 @@
-// Stand-in for a compose text/foundation internal (readable name app.contextmenu.Separator).
+// Stand-in for the context-menu separator (readable name app.contextmenu.Separator).
 package app.contextmenu;
 
-public class Separator {
+public final class Separator extends MenuEntry {
+    public static final Separator INSTANCE = new Separator();
+
+    private Separator() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a compose text/foundation internal (readable name app.drawing.DrawStyleRef).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (readable name app.drawing.DrawStyleRef): fill or stroke.
 package app.drawing;
 
-public class DrawStyleRef {
+public abstract class DrawStyleRef {
+    DrawStyleRef() {
+    }
 }

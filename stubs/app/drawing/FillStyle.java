@@ -1,5 +1,9 @@
-// Stand-in for a compose text/foundation internal (readable name app.drawing.FillStyle).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (readable name app.drawing.FillStyle).
 package app.drawing;
 
-public class FillStyle {
+public final class FillStyle extends DrawStyleRef {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a compose text/foundation internal (readable name app.drawing.PaintScope).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope as a field draws itself (readable name app.drawing.PaintScope): context().canvas() is the canvas (no renderer here).
 package app.drawing;
 
-public class PaintScope {
+public interface PaintScope {
+    Context context();
+
+    interface Context {
+        app.paint.PaintCanvas canvas();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a compose text/foundation internal (readable name app.editing.CommitText).
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand (readable name app.editing.CommitText): text to insert and where the cursor goes after it.
 package app.editing;
 
-public class CommitText {
+public final class CommitText {
+    private final String text;
+    private final int newCursorPosition;
+
+    public CommitText(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
 }

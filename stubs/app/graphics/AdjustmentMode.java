@@ -1,5 +1,5 @@
-// Stand-in for a compose text/foundation internal (readable name app.graphics.AdjustmentMode).
+// Stand-in for androidx.compose.foundation.text.selection SelectionAdjustment (readable name app.graphics.AdjustmentMode): how a drag extends a selection.
 package app.graphics;
 
-public class AdjustmentMode {
+public interface AdjustmentMode {
 }

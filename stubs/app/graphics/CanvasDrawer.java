@@ -1,5 +1,9 @@
-// Stand-in for a compose text/foundation internal (readable name app.graphics.CanvasDrawer).
+// Stand-in for a graphics layer group being recorded (readable name app.graphics.CanvasDrawer): active while its draw callbacks run.
 package app.graphics;
 
-public class CanvasDrawer {
+public final class CanvasDrawer {
+    public boolean active;
+
+    private CanvasDrawer() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a compose text/foundation internal (readable name app.menu.MenuDivider).
+// Stand-in for the context menu separator component (readable name app.menu.MenuDivider).
 package app.menu;
 
-public class MenuDivider {
+public final class MenuDivider {
+    public static final MenuDivider INSTANCE = new MenuDivider();
+
+    private MenuDivider() {
+    }
 }

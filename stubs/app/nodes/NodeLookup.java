@@ -1,5 +1,28 @@
-// Stand-in for a compose text/foundation internal (readable name app.nodes.NodeLookup).
+// Stand-in for androidx.compose.ui.node DelegatableNodeKt.requireOwner (readable name app.nodes.NodeLookup): the owner of a node, whose view configuration gives the fling limit.
 package app.nodes;
 
-public class NodeLookup {
+public final class NodeLookup {
+    private NodeLookup() {
+    }
+
+    public static Owner requireOwner(app.pointer.PointerInputNode node) {
+        return new Owner(new ViewConfiguration());
+    }
+
+    public static final class Owner {
+        public final ViewConfiguration viewConfiguration;
+
+        Owner(ViewConfiguration viewConfiguration) {
+            this.viewConfiguration = viewConfiguration;
+        }
+    }
+
+    public static final class ViewConfiguration {
+        ViewConfiguration() {
+        }
+
+        public float maxFlingVelocity() {
+            return android.view.ViewConfiguration.getMaximumFlingVelocity();
+        }
+    }
 }

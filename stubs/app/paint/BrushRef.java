@@ -1,5 +1,7 @@
-// Stand-in for a compose text/foundation internal (readable name app.paint.BrushRef).
+// Stand-in for androidx.compose.ui.graphics.Brush (readable name app.paint.BrushRef).
 package app.paint;
 
-public class BrushRef {
+public abstract class BrushRef {
+    BrushRef() {
+    }
 }

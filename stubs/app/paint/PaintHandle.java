@@ -1,5 +1,13 @@
-// Stand-in for a compose text/foundation internal (readable name app.paint.PaintHandle).
+// Stand-in for androidx.compose.ui.graphics.Paint (readable name app.paint.PaintHandle): its colour.
 package app.paint;
 
-public class PaintHandle {
+public final class PaintHandle {
+    private long color;
+
+    private PaintHandle() {
+    }
+
+    public void setColor(long color) {
+        this.color = color;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a compose text/foundation internal (readable name app.paint.ShadowSpec).
+// Stand-in for androidx.compose.ui.graphics.Shadow (readable name app.paint.ShadowSpec): NONE (also d) is no shadow.
 package app.paint;
 
-public class ShadowSpec {
+public final class ShadowSpec {
+    public static final ShadowSpec NONE = new ShadowSpec();
+    public static final ShadowSpec d = NONE;
+
+    private ShadowSpec() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose text/foundation internal (readable name app.pointer.InputNode).
+// Stand-in for androidx.compose.ui.Modifier.Node (readable name app.pointer.InputNode).
 package app.pointer;
 
-public class InputNode {
+public interface InputNode {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose text/foundation internal (readable name app.pointer.PointerInputNode).
+// Stand-in for androidx.compose.ui.node.PointerInputModifierNode (readable name app.pointer.PointerInputNode).
 package app.pointer;
 
-public class PointerInputNode {
+public interface PointerInputNode extends InputNode {
 }

@@ -1,5 +1,7 @@
-// Stand-in for a compose text/foundation internal (readable name app.scroll.DefaultScrollConfig).
+// Stand-in for androidx.compose.foundation.gestures ScrollableDefaults' values (readable name app.scroll.DefaultScrollConfig).
 package app.scroll;
 
-public class DefaultScrollConfig {
+public final class DefaultScrollConfig {
+    DefaultScrollConfig() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a compose text/foundation internal (readable name app.scroll.ScrollDefaults).
+// Stand-in for androidx.compose.foundation.gestures ScrollableDefaults (readable name app.scroll.ScrollDefaults): DEFAULT.
 package app.scroll;
 
-public class ScrollDefaults {
+public final class ScrollDefaults {
+    public static final DefaultScrollConfig DEFAULT = new DefaultScrollConfig();
+
+    private ScrollDefaults() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a compose text/foundation internal (readable name app.scroll.ScrollDispatcher).
+// Stand-in for a scrollable node's dispatcher (readable name app.scroll.ScrollDispatcher): its scrolling logic.
 package app.scroll;
 
-public class ScrollDispatcher {
+public final class ScrollDispatcher {
+    public final ScrollLogic logic;
+
+    private ScrollDispatcher(ScrollLogic logic) {
+        this.logic = logic;
+    }
 }

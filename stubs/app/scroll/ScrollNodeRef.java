@@ -1,5 +1,7 @@
-// Stand-in for a compose text/foundation internal (readable name app.scroll.ScrollNodeRef).
+// Stand-in for androidx.compose.foundation.gestures ScrollableNode (readable name app.scroll.ScrollNodeRef).
 package app.scroll;
 
-public class ScrollNodeRef {
+public final class ScrollNodeRef {
+    private ScrollNodeRef() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a compose text/foundation internal (readable name app.scroll.ScrollState).
+// Stand-in for a scroll animation's state (readable name app.scroll.ScrollState): its direction and scrolling logic.
 package app.scroll;
 
-public class ScrollState {
+public final class ScrollState {
+    public final boolean forward;
+    public final ScrollLogic logic;
+
+    private ScrollState(boolean forward, ScrollLogic logic) {
+        this.forward = forward;
+        this.logic = logic;
+    }
 }

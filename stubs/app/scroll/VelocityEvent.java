@@ -1,5 +1,10 @@
-// Stand-in for a compose text/foundation internal (readable name app.scroll.VelocityEvent).
+// Stand-in for a drag-stopped event with its packed velocity (readable name app.scroll.VelocityEvent).
 package app.scroll;
 
-public class VelocityEvent {
+public final class VelocityEvent {
+    private final long velocity;
+
+    public VelocityEvent(long velocity) {
+        this.velocity = velocity;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a compose text/foundation internal (readable name app.selection.SelectionMemory).
+// Stand-in for androidx.compose.foundation.text TextPreparedSelectionState (readable name app.selection.SelectionMemory): the x kept across vertical cursor moves.
 package app.selection;
 
-public class SelectionMemory {
+public final class SelectionMemory {
+    public Float cachedX;
+
+    public SelectionMemory() {
+    }
 }

@@ -7,7 +7,6 @@ import app.bugs.BugColors;
  */
 public final class Palette {
     public static final long white = p1.d0_2.d(4294967295L);
-    public static final long plain = p1.d0_2.d(4294967295L);
     public static final long accent = BugColors.openColor;
     public static final long primary = BugColors.openColor;
     public static final long muted = BugColors.closedColor;

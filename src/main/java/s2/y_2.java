@@ -57,7 +57,7 @@ public final class y_2 implements e7.e_2 {
                     // conversion.
                     Object[] values = new Object[14];
                     f1.o_2 scope = (f1.o_2) first;
-                    e0_2 spec = (e0_2) second;
+                    app.ui.screens.SpanDecoration spec = (app.ui.screens.SpanDecoration) second;
                     long time = spec.a.b();
                     p1.q_2 color = new p1.q_2(time);
                     b0_2 colorConverter = c0_2.p;
@@ -84,8 +84,8 @@ public final class y_2 implements e7.e_2 {
                     long background = spec.l;
                     values[11] = c0_2.a(new p1.q_2(background), colorConverter, scope);
                     values[12] = c0_2.a(spec.m, c0_2.j, scope);
-                    p1.g0_2 decoration = spec.n;
-                    p1.g0_2 noDecoration = p1.g0_2.d;
+                    app.paint.ShadowSpec decoration = spec.n;
+                    app.paint.ShadowSpec noDecoration = app.paint.ShadowSpec.d;
                     values[13] = c0_2.a(decoration, c0_2.o, scope);
                     return a.a_2.e(values);
                 }
@@ -95,8 +95,8 @@ public final class y_2 implements e7.e_2 {
                     // style.
                     Object[] values = new Object[4];
                     f1.o_2 scope = (f1.o_2) first;
-                    k0_2 style = (k0_2) second;
-                    e0_2 decoration = style.a;
+                    app.ui.screens.SpanStyle style = (app.ui.screens.SpanStyle) second;
+                    app.ui.screens.SpanDecoration decoration = style.a;
                     b2.x_2 painter = c0_2.h;
                     values[0] = c0_2.a(decoration, painter, scope);
                     values[1] = c0_2.a(style.b, painter, scope);

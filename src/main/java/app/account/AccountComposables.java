@@ -66,14 +66,14 @@ public abstract class AccountComposables {
             if (stateHolder == empty) {
                 // The state is created once from the first text. Later calls keep its selection
                 // and composition but take the text from the parameter.
-                stateHolder = w0.b_2.r(new x2.x_2(6, 0L, text));
+                stateHolder = w0.b_2.r(new app.editing.TextFieldValue(6, 0L, text));
                 composer.k0(stateHolder);
             }
             w0.k2 valueState = (w0.w0_2) stateHolder;
-            x2.x_2 current = (x2.x_2) valueState.getValue();
+            app.editing.TextFieldValue current = (app.editing.TextFieldValue) valueState.getValue();
             long selection = current.b;
-            s2.l0_2 composition = current.c_3;
-            x2.x_2 textValue = new x2.x_2(new s2.g_2(text), selection, composition);
+            app.spans.SpanSelection composition = current.c_3;
+            app.editing.TextFieldValue textValue = new app.editing.TextFieldValue(new app.ui.screens.SpanRange(text), selection, composition);
             boolean valueChanged = composer.f(textValue);
             Object syncEffect = composer.O();
             // The sync effect is rebuilt whenever the merged value differs, or on first
@@ -126,7 +126,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void AccountScreenWithState(x2.x_2 value, e7.c_2 onValueChange, i1.p_2 modifier,
+    public static final void AccountScreenWithState(app.editing.TextFieldValue value, e7.c_2 onValueChange, i1.p_2 modifier,
             boolean enabled, s2.m0_2 textStyle, e1_2 keyboardOptions, d1_2 keyboardActions, int maxLines,
             int minLines, x2.f0_2 visualTransformation, e7.c_2 onTextLayout, p1.j0_2 cursorBrush,
             e7.f_2 decorationBox, w0.q_2 composer, int changed) {

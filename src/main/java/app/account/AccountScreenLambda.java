@@ -4,7 +4,7 @@ package app.account;
  * Restart callback that re-invokes {@link AccountComposables#AccountScreenWithState}.
  */
 public final class AccountScreenLambda implements e7.e_2 {
-    public final x2.x_2 value;
+    public final app.editing.TextFieldValue value;
     public final e7.c_2 onValueChange;
     public final i1.p_2 modifier;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class AccountScreenLambda implements e7.e_2 {
     /**
      * The changed argument is accepted but not stored.
      */
-    public AccountScreenLambda(x2.x_2 value, e7.c_2 onValueChange, i1.p_2 modifier, boolean enabled, s2.m0_2 textStyle,
+    public AccountScreenLambda(app.editing.TextFieldValue value, e7.c_2 onValueChange, i1.p_2 modifier, boolean enabled, s2.m0_2 textStyle,
             e1_2 keyboardOptions, d1_2 keyboardActions, int maxLines, int minLines, x2.f0_2 visualTransformation,
             e7.c_2 onTextLayout, p1.j0_2 cursorBrush, e7.f_2 decorationBox, int changed) {
         this.value = value;

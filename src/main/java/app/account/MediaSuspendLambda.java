@@ -59,7 +59,7 @@ public final class MediaSuspendLambda extends v6.i_2 implements e7.e_2 {
     public final t6.c_2 m(Object value, t6.c_2 completion) {
         switch (stateIndex) {
             case 0: {
-                MediaSuspendLambda lambda = new MediaSuspendLambda((b2.b0_2) input, (DragObserver) extra, (r0.s0_2) payload, completion, 0);
+                MediaSuspendLambda lambda = new MediaSuspendLambda((b2.b0_2) input, (DragObserver) extra, (app.selection.ScrollNode) payload, completion, 0);
                 lambda.source = value;
                 return lambda;
             }
@@ -87,7 +87,7 @@ public final class MediaSuspendLambda extends v6.i_2 implements e7.e_2 {
                     // Both blocks share the scope and start option: the ProjectState block is
                     // started first, then the one built from payload.
                     q7.w_2.v(scope, null, createUninterceptedCoroutine, block, 1);
-                    r0.s0_2 value3 = (r0.s0_2) payload;
+                    app.selection.ScrollNode value3 = (app.selection.ScrollNode) payload;
                     q7.w_2.v(scope, null, createUninterceptedCoroutine, new androidx.lifecycle.g0_2(scope2, value3, null, 4), 1);
                     return p6.y_2.a;
                 }

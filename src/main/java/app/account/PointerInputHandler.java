@@ -15,7 +15,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(b2.b0_2 pointerScope, t6.c_2 continuation) {
         switch (this.kind) {
             case 0: {
-                Object result = q7.w_2.h(new MediaSuspendLambda(pointerScope, this.target, (r0.s0_2) this.handler, null, 0), continuation);
+                Object result = q7.w_2.h(new MediaSuspendLambda(pointerScope, this.target, (app.selection.ScrollNode) this.handler, null, 0), continuation);
                 // Any result other than the suspension marker is replaced by unit.
                 return result != u6.a_2.COROUTINE_SUSPENDED ? p6.y_2.a : result;
             }
@@ -38,7 +38,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         this.target = target;
     }
 
-    public PointerInputHandler(DragObserver target, r0.s0_2 handler) {
+    public PointerInputHandler(DragObserver target, app.selection.ScrollNode handler) {
         this.kind = 0;
         this.target = target;
         this.handler = handler;

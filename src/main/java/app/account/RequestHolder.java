@@ -3,7 +3,7 @@ package app.account;
 import java.util.List;
 
 public final class RequestHolder {
-    public final s2.g_2 provider;
+    public final app.ui.screens.SpanRange provider;
     public final s2.m0_2 textStyle;
     public final int maxWidth;
     public final int maxHeight;
@@ -19,7 +19,7 @@ public final class RequestHolder {
      * maxWidth is fixed at Integer.MAX_VALUE, and maxHeight and maxLines at 1, whatever is passed
      * in.
      */
-    public RequestHolder(s2.g_2 provider, s2.m0_2 textStyle, boolean enabled, e3.c_2 measureOptions, w2.h_2 fontResolver, int defaultsMask) {
+    public RequestHolder(app.ui.screens.SpanRange provider, s2.m0_2 textStyle, boolean enabled, e3.c_2 measureOptions, w2.h_2 fontResolver, int defaultsMask) {
         this.provider = provider;
         this.textStyle = textStyle;
         this.maxWidth = Integer.MAX_VALUE;

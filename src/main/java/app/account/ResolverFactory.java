@@ -1,9 +1,9 @@
 package app.account;
 
 public final class ResolverFactory implements p1.h0_2 {
-    public final p1.h_2 path;
+    public final graphics.PathLayer path;
 
-    public ResolverFactory(p1.h_2 path) {
+    public ResolverFactory(graphics.PathLayer path) {
         this.path = path;
     }
 

@@ -46,7 +46,6 @@ import app.bugs.NumberedListParser;
 import app.bugs.RenameBoard;
 import app.bugs.RowItemGetter;
 
-import app.channels.EventChannel;
 
 import app.chars.CharChecks;
 
@@ -64,11 +63,7 @@ import app.contextmenu.MenuKeys;
 import app.contextmenu.Separator;
 import app.contextmenu.TextAction;
 
-import app.core.UnitResult;
-import app.core.ValuePair;
 
-import app.coroutines.CancellableTask;
-import app.coroutines.TaskScope;
 
 import app.dispatch.DispatchCallback;
 import app.dispatch.DispatchFunction;
@@ -86,10 +81,8 @@ import app.editing.TextFieldValue;
 
 import app.errors.UnmatchedBranchException;
 
-import app.functions.Function2;
-import app.functions.Function2Ref;
 
-import app.geometry.BoundsRect;
+import geometry.Bounds;
 
 import app.gestures.PointerTracking;
 
@@ -99,10 +92,7 @@ import app.graphics.CanvasDrawer;
 import app.keys.IndexKey;
 
 import app.lang.BooleanCell;
-import app.lang.Checks;
-import app.lang.ProbeCell;
 
-import app.lists.Lists;
 
 import app.menu.MenuDivider;
 import app.menu.MenuScope;
@@ -112,7 +102,6 @@ import app.motion.VelocityValue;
 import app.nodes.NodeLookup;
 
 import app.paint.BrushRef;
-import app.paint.ColorValue;
 import app.paint.PaintCanvas;
 import app.paint.PaintHandle;
 import app.paint.ShadowSpec;
@@ -123,9 +112,7 @@ import app.pointer.PointerChange;
 import app.pointer.PointerInputNode;
 import app.pointer.StackEntry;
 
-import app.preconditions.Preconditions;
 
-import app.reflect.PropertyRef;
 
 import app.saveable.KeyEntry;
 import app.saveable.KeyHandle;
@@ -151,7 +138,6 @@ import app.shapes.RectFactory;
 import app.spans.Paragraphs;
 import app.ui.screens.SpanDecoration;
 import app.ui.screens.SpanLink;
-import app.spans.SpanOffsets;
 import app.ui.screens.SpanRange;
 import app.ui.screens.SpanRecord;
 import app.spans.SpanSelection;
@@ -161,8 +147,6 @@ import app.state.LayoutBuilder;
 
 import app.task.TaskRunner;
 
-import app.text.RegexPattern;
-import app.text.StringsKt;
 
 import app.textstyle.DecorationSpec;
 import app.textstyle.ForegroundSpec;
@@ -185,7 +169,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class DispatchLambda implements Function2Ref {
+public final class DispatchLambda implements e7.c_2 {
     /**
      * Selects the branch of invoke. Values 0 to 20 have their own cases. Every other value,
      * negatives included, runs the velocity branch.
@@ -217,12 +201,12 @@ public final class DispatchLambda implements Function2Ref {
     private final Object buildChatList(Object arg) {
         ArrayList firstItems = (ArrayList) this.firstArg;
         ArrayList secondItems = (ArrayList) this.secondArg;
-        Function2Ref onClick = (Function2Ref) this.thirdArg;
-        LazyListScope lazyColumn = (LazyListScope) arg;
-        Checks.checkParameter(lazyColumn, "$this$LazyColumn");
+        e7.c_2 onClick = (e7.c_2) this.thirdArg;
+        c0.i_2 lazyColumn = (c0.i_2) arg;
+        f7.j_2.e(lazyColumn, "$this$LazyColumn");
         if (!firstItems.isEmpty()) {
             ChatsFilterItem header = new ChatsFilterItem(0, firstItems);
-            LazyListScope.item(lazyColumn, null, new e1.e_2(1399736900, header, true), 3);
+            c0.i_2.a(lazyColumn, null, new e1.e_2(1399736900, header, true), 3);
             IndexKey indexKey = new IndexKey(19);
             int size = firstItems.size();
             OnChangeHandler keys = new OnChangeHandler(7, indexKey, firstItems);
@@ -232,7 +216,7 @@ public final class DispatchLambda implements Function2Ref {
         }
         if (!secondItems.isEmpty()) {
             ChatsFilterItem header = new ChatsFilterItem(1, secondItems);
-            LazyListScope.item(lazyColumn, null, new e1.e_2(1472602477, header, true), 3);
+            c0.i_2.a(lazyColumn, null, new e1.e_2(1472602477, header, true), 3);
             IndexKey indexKey = new IndexKey(20);
             int size = secondItems.size();
             OnChangeHandler keys = new OnChangeHandler(8, indexKey, secondItems);
@@ -240,21 +224,21 @@ public final class DispatchLambda implements Function2Ref {
             ChatListItems content = new ChatListItems(secondItems, onClick, 1);
             lazyColumn.items(size, keys, getter, new e1.e_2(802480018, content, true));
         }
-        return UnitResult.INSTANCE;
+        return p6.y_2.a;
     }
 
     private final Object onDialogResult(Object arg) {
         DialogState dialogState = (DialogState) this.secondArg;
-        Function2 onResult = (Function2) this.firstArg;
+        e7.e_2 onResult = (e7.e_2) this.firstArg;
         Bug bug = (Bug) this.thirdArg;
         String text = (String) arg;
         // The pending dialog is cleared first. A null text only closes it, without calling
         // onResult.
         dialogState.pending.setValue(null);
         if (text != null) {
-            onResult.invoke(bug, text);
+            onResult.i(bug, text);
         }
-        return UnitResult.INSTANCE;
+        return p6.y_2.a;
     }
 
     /**
@@ -264,10 +248,10 @@ public final class DispatchLambda implements Function2Ref {
      */
     private final Object onNumberedTextChange(Object arg) {
         String currentText = (String) this.firstArg;
-        Function2Ref onChange = (Function2Ref) this.thirdArg;
+        e7.c_2 onChange = (e7.c_2) this.thirdArg;
         w0.w0_2 valueState = (w0.w0_2) this.secondArg;
         TextFieldValue newValue = (TextFieldValue) arg;
-        Checks.checkParameter(newValue, "new");
+        f7.j_2.e(newValue, "new");
         SpanRange annotated = newValue.annotated;
         String text = annotated.text;
         int cursor = 0;
@@ -288,16 +272,16 @@ public final class DispatchLambda implements Function2Ref {
         }
         // A line was added: renumber every non-blank line and keep the line holding the cursor.
         if (newLines > oldLines) {
-            RegexPattern markerRegex = NumberedListParser.MARKER_REGEX;
+            n7.k markerRegex = NumberedListParser.MARKER_REGEX;
             String fullText = annotated.text;
             long selection = newValue.selection;
             int defaultValue = SpanSelection.DEFAULT_VALUE;
-            Checks.checkParameter(fullText, "text");
+            f7.j_2.e(fullText, "text");
             // The cursor is taken from the low 32 bits of the packed selection, the same half that
             // case 45 of invoke treats as the end. The newline count before it gives the
             // zero-based cursor line. That count never exceeds the number of lines split below, so
             // the cursor line is always reached.
-            String beforeCursor = StringsKt.take(fullText, (int) (selection & 0xffffffffL));
+            String beforeCursor = n7.l_2.I0(fullText, (int) (selection & 0xffffffffL));
             int cursorLine = 0;
             for (int index = 0; index < beforeCursor.length(); index++) {
                 if (beforeCursor.charAt(index) == '\n') {
@@ -305,7 +289,7 @@ public final class DispatchLambda implements Function2Ref {
                 }
             }
             StringBuilder builder = new StringBuilder();
-            Iterator iterator = StringsKt.split(fullText, new String[]{"\n"}).iterator();
+            Iterator iterator = n7.l_2.D0(fullText, new String[]{"\n"}).iterator();
             int lineIndex = 0;
             int number = 0;
             while (iterator.hasNext()) {
@@ -315,17 +299,17 @@ public final class DispatchLambda implements Function2Ref {
                 // throwIndexOverflow is expected to throw; the explicit throw tells the compiler
                 // the branch ends.
                 if (lineIndex < 0) {
-                    Lists.throwIndexOverflow();
+                    a.a_2.Q();
                     throw null;
                 }
-                String trimmed = StringsKt.trim((String) line).toString();
-                Checks.checkParameter(trimmed, "input");
-                String stripped = markerRegex.pattern.matcher(trimmed).replaceAll("");
-                Checks.checkResult(stripped, "replaceAll(...)");
+                String trimmed = n7.l_2.J0((String) line).toString();
+                f7.j_2.e(trimmed, "input");
+                String stripped = markerRegex.d.matcher(trimmed).replaceAll("");
+                f7.j_2.d(stripped, "replaceAll(...)");
                 // Blank lines are dropped unless they hold the cursor, so numbers stay consecutive
                 // over the kept lines. Example: lines "1. a", "", "" with the cursor on the last
                 // one give "1. a\n2. ", provided MARKER_REGEX removes the "1. " marker.
-                if (!StringsKt.isBlank(stripped) || lineIndex == cursorLine) {
+                if (!n7.l_2.v0(stripped) || lineIndex == cursorLine) {
                     number++;
                     if (builder.length() > 0) {
                         builder.append('\n');
@@ -344,18 +328,18 @@ public final class DispatchLambda implements Function2Ref {
                 lineIndex = nextIndex;
             }
             String result = builder.toString();
-            Checks.checkResult(result, "toString(...)");
+            f7.j_2.d(result, "toString(...)");
             // The renumbered text replaces the typed value, with a collapsed selection at the
             // computed cursor.
-            newValue = new TextFieldValue(4, SpanOffsets.of(cursor, cursor), result);
+            newValue = new TextFieldValue(4, s2.d0_2.b(cursor, cursor), result);
         }
         valueState.setValue(newValue);
         // onChange fires only when the stored text differs from currentText, the text captured
         // when this handler was built.
-        if (!Checks.areEqual(((TextFieldValue) valueState.getValue()).annotated.text, currentText)) {
-            onChange.invoke(((TextFieldValue) valueState.getValue()).annotated.text);
+        if (!f7.j_2.a(((TextFieldValue) valueState.getValue()).annotated.text, currentText)) {
+            onChange.j(((TextFieldValue) valueState.getValue()).annotated.text);
         }
-        return UnitResult.INSTANCE;
+        return p6.y_2.a;
     }
 
     /**
@@ -367,17 +351,17 @@ public final class DispatchLambda implements Function2Ref {
         String fileName = (String) this.firstArg;
         Bug bug = (Bug) this.thirdArg;
         BugRepository bugRepository = (BugRepository) arg;
-        PropertyRef[] properties = MainViewModel.delegates;
-        Checks.checkParameter(bugRepository, "$this$write");
+        l7.d_2[] properties = MainViewModel.delegates;
+        f7.j_2.e(bugRepository, "$this$write");
         BugDatabase bugDatabase = bugRepository.database;
         File file = AttachmentUiKt.resolveFile(viewModel.storageRoot, fileName);
         if (file != null) {
-            ValuePair dimensions = AttachmentUiKt.readDimensions(file);
-            Integer width = (Integer) dimensions.first;
-            Integer height = (Integer) dimensions.second;
+            p6.j_2 dimensions = AttachmentUiKt.readDimensions(file);
+            Integer width = (Integer) dimensions.d;
+            Integer height = (Integer) dimensions.e;
             String bugId = bug.id;
             String path = file.getAbsolutePath();
-            Checks.checkResult(path, "getAbsolutePath(...)");
+            f7.j_2.d(path, "getAbsolutePath(...)");
             // File size in bytes, as reported by File.length.
             long length = file.length();
             SQLiteDatabase db = bugDatabase.getWritableDatabase();
@@ -386,13 +370,13 @@ public final class DispatchLambda implements Function2Ref {
             // setTransactionSuccessful was reached; a throw from the insert rolls back.
             db.beginTransaction();
             try {
-                bugRepository.insertAttachment(bugId, bugDatabase.positionFor(bugId), path, width, height, length, null);
+                bugRepository.createAttachment(bugId, bugDatabase.nextAttachmentPosition(bugId), path, width, height, length, null);
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
             }
         }
-        return UnitResult.INSTANCE;
+        return p6.y_2.a;
     }
 
     /**
@@ -404,18 +388,18 @@ public final class DispatchLambda implements Function2Ref {
         w0.k2 valueState = (w0.w0_2) this.secondArg;
         w0.k2 onChangeState = (w0.w0_2) this.thirdArg;
         String result = (String) arg;
-        Checks.checkParameter(result, "result");
-        String trimmed = StringsKt.trim(result).toString();
+        f7.j_2.e(result, "result");
+        String trimmed = n7.l_2.J0(result).toString();
         if (trimmed.length() > 0) {
             // No separator is added when the value is empty or already ends in whitespace.
             // Otherwise the separator is a newline when firstArg equals "steps" and a space for
             // any other field. Example: value "Crash" plus result "  on start " gives "Crash on
             // start".
-            String separator = ((String) valueState.getValue()).length() == 0 || CharChecks.isWhitespace(StringsKt.last((String) valueState.getValue())) ? ""
+            String separator = ((String) valueState.getValue()).length() == 0 || CharChecks.isWhitespace(n7.l_2.last((String) valueState.getValue())) ? ""
                     : currentText.equals("steps") ? "\n" : " ";
-            ((Function2Ref) onChangeState.getValue()).invoke((String) valueState.getValue() + separator + trimmed);
+            ((e7.c_2) onChangeState.getValue()).j((String) valueState.getValue() + separator + trimmed);
         }
-        return UnitResult.INSTANCE;
+        return p6.y_2.a;
     }
 
     /**
@@ -424,7 +408,7 @@ public final class DispatchLambda implements Function2Ref {
      */
     private final Object onScrollDelta(Object arg) {
         ScrollState scrollState = (ScrollState) this.secondArg;
-        CancellableTask task = (CancellableTask) this.firstArg;
+        q7.z_2 task = (q7.z_2) this.firstArg;
         ScrollDispatcher dispatcher = (ScrollDispatcher) this.thirdArg;
         float floatValue = (Float) arg;
         float direction;
@@ -450,7 +434,7 @@ public final class DispatchLambda implements Function2Ref {
             cancellationException.initCause(null);
             task.cancel(cancellationException);
         }
-        return UnitResult.INSTANCE;
+        return p6.y_2.a;
     }
 
     /**
@@ -458,10 +442,10 @@ public final class DispatchLambda implements Function2Ref {
      * as-is through rethrow$.
      */
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         try {
             int kind = this.opcode;
-            UnitResult unit = UnitResult.INSTANCE;
+            p6.y_2 unit = p6.y_2.a;
             Object third = this.thirdArg;
             Object first = this.firstArg;
             Object second = this.secondArg;
@@ -510,7 +494,7 @@ public final class DispatchLambda implements Function2Ref {
                     throw new IllegalArgumentException(("Key " + third + " was used multiple times ").toString());
                 }
                 case 3: {
-                    Function2Ref function2Ref = (Function2Ref) first;
+                    e7.c_2 function2Ref = (e7.c_2) first;
                     w0.w0_2 mutableState2 = (w0.w0_2) second;
                     w0.w0_2 mutableState3 = (w0.w0_2) third;
                     TextFieldValue newFieldValue = (TextFieldValue) arg;
@@ -519,11 +503,11 @@ public final class DispatchLambda implements Function2Ref {
                     // the next line; otherwise the callback would never fire. The field value is
                     // stored even when the text is unchanged, so selection-only changes still
                     // land.
-                    boolean unchanged = Checks.areEqual((String) mutableState3.getValue(), newFieldValue.annotated.text);
+                    boolean unchanged = f7.j_2.a((String) mutableState3.getValue(), newFieldValue.annotated.text);
                     SpanRange annotated = newFieldValue.annotated;
                     mutableState3.setValue(annotated.text);
                     if (!unchanged) {
-                        function2Ref.invoke(annotated.text);
+                        function2Ref.j(annotated.text);
                     }
                     return unit;
                 }
@@ -556,7 +540,7 @@ public final class DispatchLambda implements Function2Ref {
                             }
                         } else if (!SpanSelection.isCollapsed(preview)) {
                             long textColor = input.style.color();
-                            ColorValue color = new ColorValue(textColor);
+                            p1.q_2 color = new p1.q_2(textColor);
                             // A style color of 16 is treated as absent and falls back to
                             // ColorValue.UNSPECIFIED.
                             if (textColor == 16L) {
@@ -566,11 +550,11 @@ public final class DispatchLambda implements Function2Ref {
                             if (color != null) {
                                 baseColor = color.value;
                             } else {
-                                baseColor = ColorValue.UNSPECIFIED;
+                                baseColor = p1.q_2.UNSPECIFIED;
                             }
                             // The preview uses the text color at a fifth of its own alpha. A fully
                             // opaque color ends at alpha 0.2.
-                            paint.setColor(ColorValue.copyWithAlpha(baseColor, ColorValue.alpha(baseColor) * 0.2F));
+                            paint.setColor(p1.q_2.copyWithAlpha(baseColor, p1.q_2.alpha(baseColor) * 0.2F));
                             int start = mapping.map(SpanSelection.min(preview));
                             int end = mapping.map(SpanSelection.max(preview));
                             if (start != end) {
@@ -594,7 +578,7 @@ public final class DispatchLambda implements Function2Ref {
                             // bits low, starting at offset 0. Example: a layout 200 wide and 40
                             // high clips to 200f by 40f.
                             long widthBits = Float.floatToRawIntBits((int) (size >> 32));
-                            BoundsRect bounds = RectFactory.rectFrom(0L,
+                            Bounds bounds = RectFactory.rectFrom(0L,
                                     Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | widthBits << 32);
                             canvas.save();
                             PaintCanvas.clipRect(canvas, bounds);
@@ -623,7 +607,7 @@ public final class DispatchLambda implements Function2Ref {
                                 if (foreground != unspecified) {
                                     color = foreground.color();
                                 } else {
-                                    color = ColorValue.UNSPECIFIED;
+                                    color = p1.q_2.UNSPECIFIED;
                                 }
                                 Paragraphs.paint(paragraphs, canvas, color, shadow, decoration, drawStyle);
                             }
@@ -664,8 +648,8 @@ public final class DispatchLambda implements Function2Ref {
                 }
                 case 6: {
                     LayoutBuilder layoutBuilder = (LayoutBuilder) second;
-                    Function2Ref function2Ref2 = (Function2Ref) first;
-                    ProbeCell probeCell = (ProbeCell) third;
+                    e7.c_2 function2Ref2 = (e7.c_2) first;
+                    intrinsics.ValueHolder probeCell = (intrinsics.ValueHolder) third;
                     List messages = (List) arg;
                     InputSession session = (InputSession) probeCell.value;
                     // When a session is present, it is updated before the callback runs. A null
@@ -674,7 +658,7 @@ public final class DispatchLambda implements Function2Ref {
                     if (session != null) {
                         session.updateState(null, tfv);
                     }
-                    function2Ref2.invoke(tfv);
+                    function2Ref2.j(tfv);
                     return unit;
                 }
                 case 7: {
@@ -938,7 +922,7 @@ public final class DispatchLambda implements Function2Ref {
                                 // Enter inserts a newline in multi-line fields. Single-line fields
                                 // run the IME action instead, and consumed takes its result.
                                 if (!keyInput.singleLine) {
-                                    keyInput.applyCommands(Lists.listOf(new CommitText("\n", 1)));
+                                    keyInput.applyCommands(a.a_2.A(new CommitText("\n", 1)));
                                     break;
                                 }
                                 TextInputNode inputNode = keyInput.state.inputNode;
@@ -948,7 +932,7 @@ public final class DispatchLambda implements Function2Ref {
                             }
                         case 27:
                             if (!keyInput.singleLine) {
-                                keyInput.applyCommands(Lists.listOf(new CommitText("\t", 1)));
+                                keyInput.applyCommands(a.a_2.A(new CommitText("\t", 1)));
                                 break;
                             }
                             // Tab in a single-line field is reported as not consumed, so the key
@@ -1306,7 +1290,7 @@ public final class DispatchLambda implements Function2Ref {
                 }
                 case 10: {
                     ScrollNode manager = (ScrollNode) second;
-                    TaskScope taskScope = (TaskScope) first;
+                    q7.u_2 taskScope = (q7.u_2) first;
                     Context context2 = (Context) third;
                     // Fills the text context menu between two separators in a fixed order: cut,
                     // copy, paste, select all, autofill. A click handler is built for every entry,
@@ -1390,10 +1374,10 @@ public final class DispatchLambda implements Function2Ref {
                 }
                 case 11: {
                     List list2 = (List) second;
-                    Function2Ref function2Ref3 = (Function2Ref) first;
+                    e7.c_2 function2Ref3 = (e7.c_2) first;
                     AuthPrefs authPrefs = (AuthPrefs) third;
-                    LazyListScope lazyListScope = (LazyListScope) arg;
-                    Checks.checkParameter(lazyListScope, "$this$LazyRow");
+                    c0.i_2 lazyListScope = (c0.i_2) arg;
+                    f7.j_2.e(lazyListScope, "$this$LazyRow");
                     ItemKey itemKey = new ItemKey(1, (byte) 0);
                     int size = list2.size();
                     OnChangeHandler keys = new OnChangeHandler(5, itemKey, list2);
@@ -1401,51 +1385,51 @@ public final class DispatchLambda implements Function2Ref {
                     ListItemRow row = new ListItemRow(list2, function2Ref3, authPrefs);
                     // Items are keyed through OnChangeHandler over list2 and rendered with
                     // ListItemRow.
-                    lazyListScope.items(size, keys, getter, new e1.e_2(2039820996, row, true));
+                    lazyListScope.b(size, keys, getter, new e1.e_2(2039820996, row, true));
                     return unit;
                 }
                 case 12: {
                     w0.w0_2 mutableState4 = (w0.w0_2) second;
-                    Function2 function22 = (Function2) first;
+                    e7.e_2 function22 = (e7.e_2) first;
                     Bug bug = (Bug) third;
                     String text = (String) arg;
                     // The dialog state is cleared before the callback runs. A null text only
                     // closes the dialog.
                     mutableState4.setValue(null);
                     if (text != null) {
-                        function22.invoke(bug, text);
+                        function22.i(bug, text);
                     }
                     return unit;
                 }
                 case 13: {
                     ManageDialogKey manageDialogKey = (ManageDialogKey) first;
-                    Function2Ref function2Ref4 = (Function2Ref) third;
+                    e7.c_2 function2Ref4 = (e7.c_2) third;
                     w0.w0_2 mutableState5 = (w0.w0_2) second;
                     String value = (String) arg;
-                    Checks.checkParameter(value, "value");
+                    f7.j_2.e(value, "value");
                     String type = manageDialogKey.type;
                     String targetId = manageDialogKey.targetId;
                     // "project" creates a project, "board" creates a board under targetId, and any
                     // other type renames targetId. The dialog closes after the action is sent.
-                    if (Checks.areEqual(type, "project")) {
-                        function2Ref4.invoke(new CreateProject(value));
-                    } else if (Checks.areEqual(type, "board")) {
-                        function2Ref4.invoke(new CreateBoard(targetId, value));
+                    if (f7.j_2.a(type, "project")) {
+                        function2Ref4.j(new CreateProject(value));
+                    } else if (f7.j_2.a(type, "board")) {
+                        function2Ref4.j(new CreateBoard(targetId, value));
                     } else {
-                        function2Ref4.invoke(new RenameBoard(targetId, value));
+                        function2Ref4.j(new RenameBoard(targetId, value));
                     }
                     mutableState5.setValue(null);
                     return unit;
                 }
                 case 14: {
-                    Function2 function23 = (Function2) first;
+                    e7.e_2 function23 = (e7.e_2) first;
                     String key = (String) third;
                     w0.w0_2 mutableState6 = (w0.w0_2) second;
                     String written = (String) arg;
-                    Checks.checkParameter(written, "written");
+                    f7.j_2.e(written, "written");
                     // Closes the dialog before passing the key and the written text on.
                     mutableState6.setValue(null);
-                    function23.invoke(key, written);
+                    function23.i(key, written);
                     return unit;
                 }
                 case 15:
@@ -1475,7 +1459,7 @@ public final class DispatchLambda implements Function2Ref {
                     float zero = 0.0F;
                     // Both axes must be positive. The negated comparisons also reject NaN.
                     if (!(maxX > 0.0F) || !(VelocityValue.y(maximum) > 0.0F)) {
-                        Preconditions.fail("maximumVelocity should be a positive value. You specified=" + VelocityValue.format(maximum));
+                        b0.a_2.a("maximumVelocity should be a positive value. You specified=" + VelocityValue.format(maximum));
                     }
                     // Each axis is capped at maxFlingVelocity.
                     long velocity = Vectors.pack(xTracker.calculateVelocity(VelocityValue.x(maximum)), yTracker.calculateVelocity(VelocityValue.y(maximum)));
@@ -1487,7 +1471,7 @@ public final class DispatchLambda implements Function2Ref {
                     ArrayHelpers.fill(yTracker.samples, null);
                     yTracker.index = 0;
                     tracker.lastPosition = 0L;
-                    EventChannel velocityChannel = gestureNode.velocityChannel;
+                    app.channels.EventChannel velocityChannel = gestureNode.velocityChannel;
                     if (velocityChannel != null) {
                         DefaultScrollConfig defaults = ScrollDefaults.DEFAULT;
                         // NaN components are replaced with 0 before sending.
@@ -1552,7 +1536,7 @@ public final class DispatchLambda implements Function2Ref {
     /**
      * Fixes opcode 20, which is handled by onScrollDelta.
      */
-    public DispatchLambda(ScrollState scrollState, ScrollNodeRef node, CancellableTask task, ScrollDispatcher dispatcher) {
+    public DispatchLambda(ScrollState scrollState, ScrollNodeRef node, q7.z_2 task, ScrollDispatcher dispatcher) {
         this.opcode = 20;
         this.secondArg = scrollState;
         this.firstArg = task;

@@ -676,4 +676,35 @@ public final class AttachmentUiKt {
         }
         return values;
     }
+
+    /** The file named fileName directly inside root, or null when there is none. */
+    public static final java.io.File resolveFile(java.io.File root, String fileName) {
+        java.io.File file = new java.io.File(root, fileName);
+        if (!root.equals(file.getParentFile()) || !file.isFile()) {
+            return null;
+        }
+        return file;
+    }
+
+    /** Width and height of the image in file, each null when the file is not a readable image. */
+    public static final p6.j_2 readDimensions(java.io.File file) {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
+        Integer width = bounds.outWidth > 0 ? Integer.valueOf(bounds.outWidth) : null;
+        Integer height = bounds.outHeight > 0 ? Integer.valueOf(bounds.outHeight) : null;
+        return new p6.j_2(width, height);
+    }
+
+    /** value with tag added at the end unless it already holds it in any letter case. */
+    public static final String mergeUniqueTags(String value, String tag) {
+        java.util.ArrayList tags = splitList(value);
+        for (Object existing : tags) {
+            if (((String) existing).equalsIgnoreCase(tag)) {
+                return value;
+            }
+        }
+        tags.add(tag);
+        return String.join(", ", tags);
+    }
 }

@@ -18,9 +18,6 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
-import checks.Checks;
-import collections.ListOps;
-import collections.Sizes;
 import images.ImageStates;
 import images.RemoteImage;
 import imaging.LoaderDefaults;
@@ -470,7 +467,7 @@ public abstract class BugListScreen {
             p1.j0_2 cursorBrush = new p1.j0_2(textColor);
             // textLabel selects both the visual transformation and the first keyboard option
             // value.
-            x2.f0_2 transformation = textLabel ? new x2.r_2() : x2.e0_2.d;
+            x2.f0_2 transformation = textLabel ? new app.editing.MaskTransformation() : x2.e0_2.d;
             g0.e1_2 keyboardOptions = new g0.e1_2(textLabel ? 7 : 1, placeholder != 1 ? 1 : 7, 115);
             g0.d1_2 keyboardActions;
             // Without an action callback, g0.d1_2.b is used. The two branches carry different
@@ -1345,7 +1342,7 @@ public abstract class BugListScreen {
             h2.h_2 setKeyHash = h2.j_2.g;
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged node gets no extra update.
-            if (composer.S || !Checks.equal(composer.O(), keyHash)) {
+            if (composer.S || !f7.j_2.a(composer.O(), keyHash)) {
                 c.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.v(h2.j_2.d, boxMaterialized, composer);
@@ -1426,11 +1423,11 @@ public abstract class BugListScreen {
             w0.b_2.v(h2.j_2.f, closePolicy, composer);
             w0.b_2.v(h2.j_2.e, closeLocals, composer);
             h2.h_2 closeSetKeyHash = h2.j_2.g;
-            if (composer.S || !Checks.equal(composer.O(), closeKeyHash)) {
+            if (composer.S || !f7.j_2.a(composer.O(), closeKeyHash)) {
                 c.p_2.u(closeKeyHash, composer, closeKeyHash, closeSetKeyHash);
             }
             w0.b_2.v(h2.j_2.d, closeMaterialized, composer);
-            AttachmentUiKt.IconByName("x", 10, Palette.plain, composer, 438, 0);
+            AttachmentUiKt.IconByName("x", 10, Palette.white, composer, 438, 0);
             // The first end closes the close-button box and the second closes the outer box, so
             // the order must match the startNode calls.
             composer.p(true);
@@ -1459,10 +1456,10 @@ public abstract class BugListScreen {
         // of them are unchanged.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             List defaults = a.a_2.B(new String[]{a.a_2.N(R.string.env_mobile, composer), a.a_2.N(R.string.env_desktop, composer)});
-            Checks.requireArgument(hints, "hints");
+            f7.j_2.e(hints, "hints");
             // The built-in defaults come before the hints, so their spelling is the one kept when
             // a hint differs only in case.
-            ArrayList allOptions = ListOps.plus(defaults, hints);
+            ArrayList allOptions = q6.m_2.p0(defaults, hints);
             HashSet seen = new HashSet<>();
             ArrayList options = new ArrayList<>();
             int optionCount = allOptions.size();
@@ -1474,26 +1471,26 @@ public abstract class BugListScreen {
                 // Locale.ROOT keeps case folding independent of the device locale. Otherwise, for
                 // example, "I" could fold to a dotless i and fail to match.
                 String lower = ((String) option).toLowerCase(Locale.ROOT);
-                Checks.requireResult(lower, "toLowerCase(...)");
+                f7.j_2.d(lower, "toLowerCase(...)");
                 if (seen.add(lower)) {
                     options.add(option);
                 }
             }
             ArrayList selectedValues = AttachmentUiKt.splitList(value);
-            ArrayList selectedLower = new ArrayList<>(Sizes.sizeOrDefault(selectedValues, 10));
+            ArrayList selectedLower = new ArrayList<>(q6.n_2.Y(selectedValues, 10));
             int selectedCount = selectedValues.size();
             int selectedIndex = 0;
             while (selectedIndex < selectedCount) {
                 Object selected = selectedValues.get(selectedIndex);
                 selectedIndex++;
                 String lower = ((String) selected).toLowerCase(Locale.ROOT);
-                Checks.requireResult(lower, "toLowerCase(...)");
+                f7.j_2.d(lower, "toLowerCase(...)");
                 selectedLower.add(lower);
             }
             // Selected values are compared in lower case, so "Web" in the value hides the
             // suggestion "web". For example, hints ["iOS", "ios"] with value "IOS" leave neither
             // of them as a suggestion.
-            Set selectedSet = ListOps.toSet(selectedLower);
+            Set selectedSet = q6.m_2.z0(selectedLower);
             // Options not yet selected are offered as suggestions.
             ArrayList suggestions = new ArrayList<>();
             int uniqueCount = options.size();
@@ -1502,7 +1499,7 @@ public abstract class BugListScreen {
                 Object option = options.get(uniqueIndex);
                 uniqueIndex++;
                 String lower = ((String) option).toLowerCase(Locale.ROOT);
-                Checks.requireResult(lower, "toLowerCase(...)");
+                f7.j_2.d(lower, "toLowerCase(...)");
                 if (!selectedSet.contains(lower)) {
                     suggestions.add(option);
                 }
@@ -1539,7 +1536,7 @@ public abstract class BugListScreen {
             h2.h_2 setLocals = h2.j_2.e;
             w0.b_2.v(setLocals, locals, composer);
             h2.h_2 setKeyHash = h2.j_2.g;
-            if (composer.S || !Checks.equal(composer.O(), keyHash)) {
+            if (composer.S || !f7.j_2.a(composer.O(), keyHash)) {
                 c.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
@@ -1547,10 +1544,10 @@ public abstract class BugListScreen {
             AttachmentUiKt.LabelText(a.a_2.N(R.string.field_environment, composer), 0L, 0, null, composer, 0, 14);
             i1.p_2 animated = androidx.compose.animation.a_2.a();
             FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
-            i1.p_2 fieldBase = animated.then(fillWidth);
+            i1.p_2 fieldBase = animated.c(fillWidth);
             float radius = 5;
             i1.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.b(e6.g_2.r(fieldBase,
-                    f0.e_2.a(radius)), Palette.plain, p1.d0_2.a), radius, 0.0F, 6), spacing, spacing, 30, spacing);
+                    f0.e_2.a(radius)), Palette.white, p1.d0_2.a), radius, 0.0F, 6), spacing, spacing, 30, spacing);
             i1.h_2 topStart = i1.c_2.d;
             f2.r0_2 fieldPolicy = a0.o_2.d(topStart, false);
             int fieldKeyHash = Long.hashCode(composer.T);
@@ -1564,7 +1561,7 @@ public abstract class BugListScreen {
             }
             w0.b_2.v(setPolicy, fieldPolicy, composer);
             w0.b_2.v(setLocals, fieldLocals, composer);
-            if (composer.S || !Checks.equal(composer.O(), fieldKeyHash)) {
+            if (composer.S || !f7.j_2.a(composer.O(), fieldKeyHash)) {
                 c.p_2.u(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
             w0.b_2.v(setModifier, fieldMaterialized, composer);
@@ -1588,7 +1585,7 @@ public abstract class BugListScreen {
             }
             w0.b_2.v(setPolicy, inputPolicy, composer);
             w0.b_2.v(setLocals, inputLocals, composer);
-            if (composer.S || !Checks.equal(composer.O(), inputKeyHash)) {
+            if (composer.S || !f7.j_2.a(composer.O(), inputKeyHash)) {
                 c.p_2.u(inputKeyHash, composer, inputKeyHash, setKeyHash);
             }
             w0.b_2.v(setModifier, inputMaterialized, composer);
@@ -1633,16 +1630,16 @@ public abstract class BugListScreen {
             if (rememberedText == emptySlot) {
                 int length;
                 // Cursor placed at the end of the text
-                rememberedText = w0.b_2.r(new x2.x_2(4, s2.d0_2.b(length = steps.length(), length), steps));
+                rememberedText = w0.b_2.r(new app.editing.TextFieldValue(4, s2.d0_2.b(length = steps.length(), length), steps));
                 composer.k0(rememberedText);
             }
             w0.w0_2 text = (w0.w0_2) rememberedText;
             // When the caller passes steps that differ from the held text, the held value is
             // replaced. This drops the user's cursor and puts it at the end again, e.g. clearing
             // to "" gives cursor 0.
-            if (!f7.j_2.a(((x2.x_2) text.getValue()).a.e, steps)) {
+            if (!f7.j_2.a(((app.editing.TextFieldValue) text.getValue()).a.e, steps)) {
                 int length;
-                text.setValue(new x2.x_2(4, s2.d0_2.b(length = steps.length(), length), steps));
+                text.setValue(new app.editing.TextFieldValue(4, s2.d0_2.b(length = steps.length(), length), steps));
             }
             // Column holding the title and the input box
             a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(4), i1.c_2.p, composer, 6);
@@ -1705,7 +1702,7 @@ public abstract class BugListScreen {
                 composer.a0(1169735227);
             }
             composer.p(false);
-            x2.x_2 value = (x2.x_2) text.getValue();
+            app.editing.TextFieldValue value = (app.editing.TextFieldValue) text.getValue();
             long inputFontSize = o8.d_2.B(14);
             long textColor = Palette.primary;
             s2.m0_2 textStyle = new s2.m0_2(textColor, inputFontSize, null, 0L, 0, 0L, 16777212);
@@ -1718,7 +1715,7 @@ public abstract class BugListScreen {
             int focusInvalid = (stepsChanged == 32 ? 1 : 0) | (callbackChanged == 16384 ? 1 : 0);
             Object focusCallback = composer.O();
             if (focusInvalid != 0 || focusCallback == emptySlot) {
-                focusCallback = new app.dispatch.DispatchFunction(28, steps, onStepsChange);
+                focusCallback = new a0.z0_2(28, steps, onStepsChange);
                 composer.k0(focusCallback);
             }
             e7.c_2 onFocusChanged = (e7.c_2) focusCallback;
@@ -1728,7 +1725,7 @@ public abstract class BugListScreen {
             int changeInvalid = (stepsChanged == 32 ? 1 : 0) | (callbackChanged == 16384 ? 1 : 0);
             Object changeCallback = composer.O();
             if (changeInvalid != 0 || changeCallback == emptySlot) {
-                changeCallback = new app.bugreport.DispatchLambda(steps, onStepsChange, text, 17);
+                changeCallback = new c0.s_2(steps, onStepsChange, text, 17);
                 composer.k0(changeCallback);
             }
             g0.m_2.b(value, (e7.c_2) changeCallback, fieldModifier, false, textStyle, null, null, 0, 0, null, null, cursorBrush, null, composer, 0);

@@ -274,7 +274,7 @@ public final class BugRepository2 {
                 orderBy = sortCaseExpression("priority", a.a_2.B(new String[]{"critical", "high", "medium", "low"})) + " " + direction;
                 break;
             case "status":
-                orderBy = sortCaseExpression("status", BugStatuses.SORT_ORDER) + " " + direction;
+                orderBy = sortCaseExpression("status", BugLabels.statusNames) + " " + direction;
                 break;
             case "title":
                 // LOCALIZED is Android's SQLite collation for the device's current locale.
@@ -325,7 +325,7 @@ public final class BugRepository2 {
             Locale locale = Locale.ROOT;
             // bugId and title are never null after readBug, but authorName can be, hence the
             // fallback below.
-            String bugIdLower = bug.bugId.toLowerCase(locale);
+            String bugIdLower = bug.ref.toLowerCase(locale);
             if (!n7.l_2.contains(bugIdLower, query)) {
                 String titleLower = bug.title.toLowerCase(locale);
                 if (!n7.l_2.contains(titleLower, query)) {

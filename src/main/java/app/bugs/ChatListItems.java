@@ -1,30 +1,26 @@
 package app.bugs;
 
-import functions.Function0;
-import functions.Function2Ref;
-import functions.Function4;
 import java.util.ArrayList;
 import app.bugreport.StatePair;
-import lang.UnitResult;
 
 /**
  * Item content for two chat lists. Both variants render the same rows and differ only in their
  * group key and the DelegatingAction kind.
  */
-public final class ChatListItems implements Function4 {
+public final class ChatListItems implements e7.g_2 {
     // Selects which of the two list variants this instance renders.
     public final int kind;
     public final ArrayList chats;
-    public final Function2Ref onChatClick;
+    public final e7.c_2 onChatClick;
 
-    public ChatListItems(ArrayList chats, Function2Ref onChatClick, int kind) {
+    public ChatListItems(ArrayList chats, e7.c_2 onChatClick, int kind) {
         this.kind = kind;
         this.chats = chats;
         this.onChatClick = onChatClick;
     }
 
     @Override
-    public final Object invokeItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 StatePair statePair = (StatePair) obj;
@@ -44,7 +40,7 @@ public final class ChatListItems implements Function4 {
                     // index must be within chats, or the lookup throws.
                     ChatSummary chatSummary = (ChatSummary) this.chats.get(index);
                     composer.a0(-1839598065);
-                    Function2Ref onClick = this.onChatClick;
+                    e7.c_2 onClick = this.onChatClick;
                     boolean changed = composer.f(onClick) | composer.h(chatSummary);
                     Object remembered = composer.O();
                     // The click action is rebuilt only when the callback or the chat changes, so
@@ -53,12 +49,12 @@ public final class ChatListItems implements Function4 {
                         remembered = new DelegatingAction(onClick, chatSummary, 0);
                         composer.k0(remembered);
                     }
-                    BugListScreen.renderEntry(chatSummary, (Function0) remembered, composer, 0);
+                    BugListScreen.renderEntry(chatSummary, (e7.a_2) remembered, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U();
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             }
             default: {
                 StatePair statePair = (StatePair) obj;
@@ -76,19 +72,19 @@ public final class ChatListItems implements Function4 {
                     // The group key differs from the first variant, so the two keep separate
                     // slots.
                     composer.a0(1631457222);
-                    Function2Ref onClick = this.onChatClick;
+                    e7.c_2 onClick = this.onChatClick;
                     boolean changed = composer.f(onClick) | composer.h(chatSummary);
                     Object remembered = composer.O();
                     if (changed || remembered == w0.m_2.a) {
                         remembered = new DelegatingAction(onClick, chatSummary, 1);
                         composer.k0(remembered);
                     }
-                    BugListScreen.renderEntry(chatSummary, (Function0) remembered, composer, 0);
+                    BugListScreen.renderEntry(chatSummary, (e7.a_2) remembered, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U();
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class IndexedCallback implements e7.a_2 {
                 ((e7.c_2) this.source).j(this.value + 1);
                 return p6.y_2.a;
             default:
-                return ((s2.j0_2) ((q.h_2) this.source).e).b.d(this.value);
+                return ((app.spans.TextLayout) ((q.h_2) this.source).e).b.d(this.value);
         }
     }
 }

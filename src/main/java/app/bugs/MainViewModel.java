@@ -67,6 +67,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final VetinosApp app;
     public final AuthPrefs session;
     public final LocalizedStrings strings;
+    public final File storageRoot;
 
     public final w0.f1_2 signedIn;
     public final w0.f1_2 loading;
@@ -140,6 +141,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.app = (VetinosApp) application;
         this.session = app.getSettings();
         this.strings = app.getContextHolder();
+        this.storageRoot = new File(app.getFilesDir(), "drafts");
         this.signedIn = w0.b_2.r(this.session.isLoggedIn());
         this.loading = w0.b_2.r(Boolean.valueOf(false));
         this.message = w0.b_2.r(null);

@@ -24,23 +24,14 @@ import app.bugs.NumberedListParser;
 import app.task.TaskRegistry;
 import app.ui.screens.SpanDecoration;
 import app.ui.screens.SpanEntry;
-import app.ui.screens.SpanHolder;
 import app.ui.screens.SpanLink;
 import app.ui.screens.SpanMerger;
-import app.ui.screens.SpanMetrics;
 import app.ui.screens.SpanProvider;
 import app.ui.screens.SpanRange;
 import app.ui.screens.SpanRecord;
 import app.ui.screens.SpanStyle;
 import app.util.RunnableTask;
-import channels.ChannelPort;
-import channels.ProducerChannel;
-import collections.ListBuilder;
 import converters.WorkDataMapper;
-import core.Pair;
-import core.UnitResult;
-import coroutines.Cancellable;
-import coroutines.ContinuationState;
 import dao.Dependency;
 import dao.DependencyDao;
 import dao.Preference;
@@ -56,38 +47,24 @@ import dao.WorkTagDao;
 import r7.HandlerHolder;
 import drawing.DrawScope;
 import focus.RequestState;
-import functions.Function0;
-import functions.Function2;
-import functions.Function2Ref;
 import geometry.Bounds;
-import graphics.Color;
 import graphics.GroupLayer;
 import graphics.LayerScope;
 import graphics.PathLayer;
 import helpers.ContinuationIntercepts;
-import intrinsics.Checks;
-import intrinsics.ValueRef;
-import jsonutil.Booleans;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import layout.CanvasDrawer;
 import layout.GestureTarget;
-import lists.StringResource;
 import observe.ObservedItem;
 import observe.Observer;
 import overlay.OverlayHandle;
 import reflection.Marker;
 import renderer.DrawRenderer;
-import runtime.FlagSet;
 import runtime.LayoutScope;
-import saveable.RegistryCheck;
-import saveable.RegistryParent;
 import signals.SignalUpdate;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
-import text.StringMatching;
-import text.Strings;
-import textinput.TextValue;
 import ui.lambda.TrackedItem;
 import ui.lambda.TrackedState;
 import unit.LongValue;
@@ -109,7 +86,7 @@ import java.util.WeakHashMap;
  * Single-argument callback whose behaviour is selected by {@code kind}; {@code first} and
  * {@code second} hold the values captured for that behaviour.
  */
-public final class DispatchFunction implements Function2Ref {
+public final class DispatchFunction implements e7.c_2 {
     /**
      * Selects the branch taken in invoke. Values 0 to 28 have their own case, and any other value
      * runs the default hint insert. The runtime types of first and second must match what that
@@ -135,9 +112,9 @@ public final class DispatchFunction implements Function2Ref {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // Each branch casts first, second and the argument to the types that kind expects.
-        // Branches that have no result to give back return UnitResult.INSTANCE.
+        // Branches that have no result to give back return p6.y_2.a.
         switch (this.kind) {
             case 0:
                 GestureConfig gestureConfig = (GestureConfig) this.first;
@@ -150,7 +127,7 @@ public final class DispatchFunction implements Function2Ref {
                 } else {
                     CanvasDrawer.place(canvasDrawer, gestureTarget, canvasDrawer.roundToPx(gestureConfig.x), canvasDrawer.roundToPx(gestureConfig.y));
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 1:
                 RouteItem routeItem = (RouteItem) this.first;
                 GestureTarget gestureTarget2 = (GestureTarget) this.second;
@@ -160,7 +137,7 @@ public final class DispatchFunction implements Function2Ref {
                 } else {
                     CanvasDrawer.place(canvasDrawer2, gestureTarget2, canvasDrawer2.roundToPx(routeItem.x), canvasDrawer2.roundToPx(routeItem.y));
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 2:
                 PanelAnimator panelAnimator = (PanelAnimator) this.first;
                 View view = (View) this.second;
@@ -189,20 +166,20 @@ public final class DispatchFunction implements Function2Ref {
                 taskRegistry.entries.add(this.second);
                 return new ViewAttachListener(1, taskRegistry, this.second);
             case 4:
-                RegistryParent registryParent = (RegistryParent) this.first;
-                RegistryCheck registryCheck = (RegistryCheck) this.second;
+                f1.i_2 registryParent = (f1.i_2) this.first;
+                f1.g_2 registryCheck = (f1.g_2) this.second;
                 Map map = (Map) obj;
                 return new TaskRegistry(registryParent, map, registryCheck);
             case 5:
-                TextValue previousValue = (TextValue) this.first;
-                Function2Ref function2Ref = (Function2Ref) this.second;
-                TextValue newValue = (TextValue) obj;
-                // Forwards only a changed value, so re-delivering an equal TextValue never calls
+                app.editing.TextFieldValue previousValue = (app.editing.TextFieldValue) this.first;
+                e7.c_2 function2Ref = (e7.c_2) this.second;
+                app.editing.TextFieldValue newValue = (app.editing.TextFieldValue) obj;
+                // Forwards only a changed value, so re-delivering an equal app.editing.TextFieldValue never calls
                 // the callback.
-                if (!Checks.areEqual(previousValue, newValue)) {
-                    function2Ref.invoke(newValue);
+                if (!f7.j_2.a(previousValue, newValue)) {
+                    function2Ref.j(newValue);
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 6:
                 List list2 = (List) this.first;
                 SectionMeasure sectionMeasure = (SectionMeasure) this.second;
@@ -213,16 +190,16 @@ public final class DispatchFunction implements Function2Ref {
                 if (placements != null) {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
-                        Pair pair = (Pair) placements.get(i);
-                        GestureTarget gestureTarget3 = (GestureTarget) pair.first;
-                        Function0 function0 = (Function0) pair.second;
-                        CanvasDrawer.placeAt(canvasDrawer3, gestureTarget3, function0 != null ? ((LongValue) function0.invoke()).packed : 0L);
+                        p6.j_2 pair = (p6.j_2) placements.get(i);
+                        GestureTarget gestureTarget3 = (GestureTarget) pair.d;
+                        e7.a_2 function0 = (e7.a_2) pair.e;
+                        CanvasDrawer.placeAt(canvasDrawer3, gestureTarget3, function0 != null ? ((LongValue) function0.a()).packed : 0L);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 7:
                 SpanRecord spanRecord = (SpanRecord) this.first;
-                FlagSet flagSet = ((LayoutState) this.second).flags;
+                w0.c1_2 flagSet = ((LayoutState) this.second).flags;
                 StyleSink styleSink = (StyleSink) obj;
                 SpanProvider spanProvider = (SpanProvider) spanRecord.item;
                 SpanStyle style = spanProvider.style();
@@ -232,7 +209,7 @@ public final class DispatchFunction implements Function2Ref {
                 // selected layer is merged onto the result so far, in the order normal, focused,
                 // hovered, pressed. When nothing has been accumulated yet, a layer is used on its
                 // own.
-                if ((flagSet.bits() & 1) != 0) {
+                if ((flagSet.h() & 1) != 0) {
                     SpanStyle focusedStyle = spanProvider.style();
                     focusedDecoration = focusedStyle != null ? focusedStyle.focused : null;
                 } else {
@@ -242,7 +219,7 @@ public final class DispatchFunction implements Function2Ref {
                     focusedDecoration = decoration.merge(focusedDecoration);
                 }
                 SpanDecoration hoveredDecoration;
-                if ((flagSet.bits() & 2) != 0) {
+                if ((flagSet.h() & 2) != 0) {
                     SpanStyle hoveredStyle = spanProvider.style();
                     hoveredDecoration = hoveredStyle != null ? hoveredStyle.hovered : null;
                 } else {
@@ -252,7 +229,7 @@ public final class DispatchFunction implements Function2Ref {
                     hoveredDecoration = focusedDecoration.merge(hoveredDecoration);
                 }
                 SpanDecoration pressedDecoration;
-                if ((flagSet.bits() & 4) != 0) {
+                if ((flagSet.h() & 4) != 0) {
                     SpanStyle pressedStyle = spanProvider.style();
                     pressedDecoration = pressedStyle != null ? pressedStyle.pressed : null;
                 } else {
@@ -261,7 +238,7 @@ public final class DispatchFunction implements Function2Ref {
                 if (hoveredDecoration != null) {
                     pressedDecoration = hoveredDecoration.merge(pressedDecoration);
                 }
-                ValueRef valueRef = new ValueRef();
+                intrinsics.ValueHolder valueRef = new intrinsics.ValueHolder();
                 SpanRange spanRange = styleSink.text;
                 DispatchLambda dispatchLambda = new DispatchLambda(valueRef, spanRecord, pressedDecoration, 5);
                 // Throws NullPointerException here when the sink has no text, before any merging
@@ -273,26 +250,26 @@ public final class DispatchFunction implements Function2Ref {
                 for (int i2 = 0; i2 < size2; i2++) {
                     // Each range is rewritten at its own index, so range order is kept and only
                     // item, start, end and tag can change.
-                    SpanRecord spanRecord2 = (SpanRecord) dispatchLambda.invoke(((SpanEntry) ranges.get(i2)).toRecord(Integer.MIN_VALUE));
+                    SpanRecord spanRecord2 = (SpanRecord) dispatchLambda.j(((SpanEntry) ranges.get(i2)).toRecord(Integer.MIN_VALUE));
                     ranges.set(i2, new SpanEntry(spanRecord2.item, spanRecord2.start, spanRecord2.end, spanRecord2.tag));
                 }
                 styleSink.styledText = spanMerger.build();
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 8:
                 PathSource pathSource = (PathSource) this.first;
                 SpanRecord spanRecord3 = (SpanRecord) this.second;
                 LayerScope layerScope = (LayerScope) obj;
                 SpanRange spanRange2 = pathSource.text;
                 w0.w0_2 stateHolder = pathSource.layoutState;
-                SpanHolder spanHolder = (SpanHolder) stateHolder.getValue();
+                app.spans.TextLayout spanHolder = (app.spans.TextLayout) stateHolder.getValue();
                 SpanLink spanLink = spanHolder != null ? spanHolder.link : null;
                 PathLayer pathLayer = null;
                 // A clip is built only when the held layout was produced for this same text. A
                 // stale or missing layout leaves the layer without a shape.
-                if (Checks.areEqual(spanRange2, spanLink != null ? spanLink.text : null)) {
-                    SpanHolder currentHolder = (SpanHolder) stateHolder.getValue();
+                if (f7.j_2.a(spanRange2, spanLink != null ? spanLink.text : null)) {
+                    app.spans.TextLayout currentHolder = (app.spans.TextLayout) stateHolder.getValue();
                     if (currentHolder != null) {
-                        SpanMetrics spanMetrics = currentHolder.metrics;
+                        app.spans.Paragraphs spanMetrics = currentHolder.metrics;
                         // A null visible range means nothing of the record is visible, so no path
                         // is built.
                         SpanRecord visibleRange = PathSource.visibleRange(spanRecord3, currentHolder);
@@ -323,12 +300,12 @@ public final class DispatchFunction implements Function2Ref {
                                 matrix.reset();
                             }
                             Matrix translation = pathLayer.matrix;
-                            Checks.checkNotNull(translation);
+                            f7.j_2.b(translation);
                             translation.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
                                     Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                             Path path = pathLayer.path;
                             Matrix transform = pathLayer.matrix;
-                            Checks.checkNotNull(transform);
+                            f7.j_2.b(transform);
                             path.transform(transform);
                         }
                     }
@@ -340,7 +317,7 @@ public final class DispatchFunction implements Function2Ref {
                     layerScope.setShape(resolverFactory);
                     layerScope.setClip(true);
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 9:
                 List list3 = (List) this.first;
                 List list4 = (List) this.second;
@@ -351,63 +328,63 @@ public final class DispatchFunction implements Function2Ref {
                 if (list3 != null) {
                     int size3 = list3.size();
                     for (int i3 = 0; i3 < size3; i3++) {
-                        Pair pair2 = (Pair) list3.get(i3);
-                        CanvasDrawer.placeAt(canvasDrawer4, (GestureTarget) pair2.first, ((LongValue) pair2.second).packed);
+                        p6.j_2 pair2 = (p6.j_2) list3.get(i3);
+                        CanvasDrawer.placeAt(canvasDrawer4, (GestureTarget) pair2.d, ((LongValue) pair2.e).packed);
                     }
                 }
                 if (list4 != null) {
                     int size4 = list4.size();
                     for (int i4 = 0; i4 < size4; i4++) {
-                        Pair pair3 = (Pair) list4.get(i4);
-                        GestureTarget gestureTarget4 = (GestureTarget) pair3.first;
-                        Function0 function02 = (Function0) pair3.second;
-                        CanvasDrawer.placeAt(canvasDrawer4, gestureTarget4, function02 != null ? ((LongValue) function02.invoke()).packed : 0L);
+                        p6.j_2 pair3 = (p6.j_2) list4.get(i4);
+                        GestureTarget gestureTarget4 = (GestureTarget) pair3.d;
+                        e7.a_2 function02 = (e7.a_2) pair3.e;
+                        CanvasDrawer.placeAt(canvasDrawer4, gestureTarget4, function02 != null ? ((LongValue) function02.a()).packed : 0L);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 10:
-                Cancellable cancellable = (ContinuationState) this.first;
-                ChannelPort channelPort = (ChannelPort) this.second;
+                q7.z_2 cancellable = (q7.z_2) this.first;
+                kotlinx.coroutines.channels.ProducerScope channelPort = (kotlinx.coroutines.channels.ProducerScope) this.second;
                 SignalUpdate update = (SignalUpdate) obj;
                 // The pending continuation is cancelled before the update is offered, so the
                 // update goes to the channel after that cancel.
                 cancellable.cancel(null);
-                ((ProducerChannel) channelPort).offer(update);
-                return UnitResult.INSTANCE;
+                channelPort.offer(update);
+                return p6.y_2.a;
             case 11:
                 DependencyDao dependencyDao = (DependencyDao) this.first;
                 Dependency dependency = (Dependency) this.second;
                 SqlConnection sqlConnection = (SqlConnection) obj;
                 // The insert cases reject a null connection before touching the adapter.
-                Checks.checkParameter(sqlConnection, "_connection");
+                f7.j_2.e(sqlConnection, "_connection");
                 dependencyDao.insertAdapter.insert(sqlConnection, dependency);
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 12:
                 PreferenceDao preferenceDao = (PreferenceDao) this.first;
                 Preference preference = (Preference) this.second;
                 SqlConnection sqlConnection2 = (SqlConnection) obj;
-                Checks.checkParameter(sqlConnection2, "_connection");
+                f7.j_2.e(sqlConnection2, "_connection");
                 preferenceDao.insertAdapter.insert(sqlConnection2, preference);
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 13:
                 SystemIdInfoDao systemIdInfoDao = (SystemIdInfoDao) this.first;
                 SystemIdInfo systemIdInfo = (SystemIdInfo) this.second;
                 SqlConnection sqlConnection3 = (SqlConnection) obj;
-                Checks.checkParameter(sqlConnection3, "_connection");
+                f7.j_2.e(sqlConnection3, "_connection");
                 systemIdInfoDao.insertAdapter.insert(sqlConnection3, systemIdInfo);
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 14:
                 WorkNameDao workNameDao = (WorkNameDao) this.first;
                 WorkName workName = (WorkName) this.second;
                 SqlConnection sqlConnection4 = (SqlConnection) obj;
-                Checks.checkParameter(sqlConnection4, "_connection");
+                f7.j_2.e(sqlConnection4, "_connection");
                 workNameDao.insertAdapter.insert(sqlConnection4, workName);
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 15:
                 WorkSpecStore workSpecStore = (WorkSpecStore) this.first;
                 String str = (String) this.second;
                 SqlConnection sqlConnection5 = (SqlConnection) obj;
-                Checks.checkParameter(sqlConnection5, "_connection");
+                f7.j_2.e(sqlConnection5, "_connection");
                 // Returns how many rows changed, which is 0 when no workspec has this id. The
                 // statement is closed in finally even when binding or stepping throws.
                 SqlStatement stateStatement = sqlConnection5.prepare("UPDATE workspec SET state=? WHERE id=?");
@@ -423,7 +400,7 @@ public final class DispatchFunction implements Function2Ref {
                 WorkOutputStore workOutputStore = (WorkOutputStore) this.first;
                 String str2 = (String) this.second;
                 SqlConnection sqlConnection6 = (SqlConnection) obj;
-                Checks.checkParameter(sqlConnection6, "_connection");
+                f7.j_2.e(sqlConnection6, "_connection");
                 // Output is stored as the serialized blob of the store, and the statement is
                 // closed even on failure.
                 SqlStatement outputStatement = sqlConnection6.prepare("UPDATE workspec SET output=? WHERE id=?");
@@ -432,7 +409,7 @@ public final class DispatchFunction implements Function2Ref {
                     outputStatement.bindBlob(1, WorkDataMapper.toByteArray(workOutputStore));
                     outputStatement.bindText(str2, 2);
                     outputStatement.step();
-                    return UnitResult.INSTANCE;
+                    return p6.y_2.a;
                 } finally {
                     outputStatement.close();
                 }
@@ -440,27 +417,27 @@ public final class DispatchFunction implements Function2Ref {
                 WorkProgressDao workProgressDao = (WorkProgressDao) this.first;
                 WorkProgress workProgress = (WorkProgress) this.second;
                 SqlConnection sqlConnection7 = (SqlConnection) obj;
-                Checks.checkParameter(sqlConnection7, "_connection");
+                f7.j_2.e(sqlConnection7, "_connection");
                 workProgressDao.insertAdapter.insert(sqlConnection7, workProgress);
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 18:
                 WorkTagDao workTagDao = (WorkTagDao) this.first;
                 WorkTag workTag = (WorkTag) this.second;
                 SqlConnection sqlConnection8 = (SqlConnection) obj;
-                Checks.checkParameter(sqlConnection8, "_connection");
+                f7.j_2.e(sqlConnection8, "_connection");
                 workTagDao.insertAdapter.insert(sqlConnection8, workTag);
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 19:
-                Function0 function03 = (Function0) this.first;
-                Function0 function04 = (Function0) this.second;
+                e7.a_2 function03 = (e7.a_2) this.first;
+                e7.a_2 function04 = (e7.a_2) this.second;
                 OverlayHandle overlayHandle = (OverlayHandle) obj;
-                function03.invoke();
+                function03.a();
                 // The action always runs first. The overlay then closes unless the predicate
                 // returns false, and a null predicate means always close.
-                if (function04 != null ? ((Boolean) function04.invoke()).booleanValue() : true) {
+                if (function04 != null ? ((Boolean) function04.a()).booleanValue() : true) {
                     overlayHandle.close();
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 20:
                 HandlerHolder handlerHolder = (HandlerHolder) this.first;
                 RunnableTask runnableTask = (RunnableTask) this.second;
@@ -468,7 +445,7 @@ public final class DispatchFunction implements Function2Ref {
                 // The completion cause is ignored; the pending runnable is removed whether the
                 // work ended normally or with an error.
                 handlerHolder.handler.removeCallbacks(runnableTask);
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 21:
                 TrackedState trackedState = (TrackedState) this.first;
                 TrackedItem trackedItem = (TrackedItem) this.second;
@@ -480,26 +457,26 @@ public final class DispatchFunction implements Function2Ref {
                 return new ViewAttachListener(5, trackedState, trackedItem);
             case 22:
                 PathLayer pathLayer2 = (PathLayer) this.first;
-                Color color = (Color) this.second;
+                p1.q_2 color = (p1.q_2) this.second;
                 DrawScope drawScope = (DrawScope) obj;
                 // Content is drawn first so that the path is painted on top of it.
                 drawScope.drawContent();
                 DrawRenderer.drawPath(drawScope, pathLayer2, color, 0.0f, null, 60);
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 23:
                 GroupLayer groupLayer = (GroupLayer) this.first;
-                Color color2 = (Color) this.second;
+                p1.q_2 color2 = (p1.q_2) this.second;
                 DrawScope drawScope2 = (DrawScope) obj;
                 drawScope2.drawContent();
                 DrawRenderer.drawPath(drawScope2, groupLayer.path, color2, 0.0f, null, 60);
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 24:
                 Observer observer = (Observer) this.first;
                 ObservedItem observedItem = (ObservedItem) this.second;
                 Throwable th2 = (Throwable) obj;
                 // The item is removed on completion whatever the throwable is, including null.
                 observer.remove(observedItem);
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 25:
                 w0.w0_2 mutableState = (w0.w0_2) this.first;
                 MainViewModel mainViewModel = (MainViewModel) this.second;
@@ -510,73 +487,73 @@ public final class DispatchFunction implements Function2Ref {
                 if (str3 == null) {
                     mutableState.setValue(Boolean.FALSE);
                 } else if (str3.equals("dir:asc")) {
-                    mainViewModel.updateFilter(BugFilter.copy(BugListScreen.currentFilter(mainViewModel), null, null, null, true, 7));
+                    mainViewModel.setBugFilter(BugFilter.copy$default(BugListScreen.getSortState(mainViewModel), null, null, null, true, 7));
                 } else if (str3.equals("dir:desc")) {
-                    mainViewModel.updateFilter(BugFilter.copy(BugListScreen.currentFilter(mainViewModel), null, null, null, false, 7));
+                    mainViewModel.setBugFilter(BugFilter.copy$default(BugListScreen.getSortState(mainViewModel), null, null, null, false, 7));
                 } else {
                     mutableState.setValue(Boolean.FALSE);
-                    mainViewModel.updateFilter(BugFilter.copy(BugListScreen.currentFilter(mainViewModel), null, null, str3, false, 11));
+                    mainViewModel.setBugFilter(BugFilter.copy$default(BugListScreen.getSortState(mainViewModel), null, null, str3, false, 11));
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 26:
                 w0.w0_2 mutableState2 = (w0.w0_2) this.first;
                 w0.w0_2 mutableState3 = (w0.w0_2) this.second;
                 Comment comment = (Comment) obj;
-                Checks.checkParameter(comment, "it");
+                f7.j_2.e(comment, "it");
                 // The first state takes the chosen comment and the second is cleared, in that
                 // order.
                 mutableState2.setValue(comment);
                 mutableState3.setValue(null);
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             case 27:
-                Function2 function2 = (Function2) this.first;
+                e7.e_2 function2 = (e7.e_2) this.first;
                 Comment comment2 = (Comment) this.second;
                 Integer num = (Integer) obj;
                 // Unboxing throws NullPointerException for a null index before the callback runs.
                 num.intValue();
-                function2.invoke(comment2.id, num);
-                return UnitResult.INSTANCE;
+                function2.i(comment2.id, num);
+                return p6.y_2.a;
             case 28:
                 String str4 = (String) this.first;
-                Function2Ref function2Ref2 = (Function2Ref) this.second;
+                e7.c_2 function2Ref2 = (e7.c_2) this.second;
                 RequestState requestState = (RequestState) obj;
-                Checks.checkParameter(requestState, "state");
+                f7.j_2.e(requestState, "state");
                 // Focusing blank text seeds it with "1. ". Losing focus with non-empty text that
                 // parses to no list items clears it. Empty text on blur is left alone.
-                if (requestState.hasFocus() && Strings.isBlank(str4)) {
-                    function2Ref2.invoke("1. ");
+                if (requestState.hasFocus() && n7.l_2.v0(str4)) {
+                    function2Ref2.j("1. ");
                 } else if (!requestState.hasFocus() && str4.length() > 0 && NumberedListParser.parseItems(str4).isEmpty()) {
-                    function2Ref2.invoke("");
+                    function2Ref2.j("");
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             default:
                 String str5 = (String) this.first;
                 String str6 = (String) this.second;
                 BugRepository bugRepository = (BugRepository) obj;
                 Marker[] markers = MainViewModel.delegates;
-                Checks.checkParameter(bugRepository, "$this$write");
+                f7.j_2.e(bugRepository, "$this$write");
                 SQLiteOpenHelper database = bugRepository.database;
-                Checks.checkParameter(str6, "text");
-                String trimmed = Strings.trim(str6).toString();
+                f7.j_2.e(str6, "text");
+                String trimmed = n7.l_2.J0(str6).toString();
                 // Text that is empty after trimming inserts nothing and records no change.
                 if (trimmed.length() != 0) {
-                    Checks.checkParameter(database, "db");
+                    f7.j_2.e(database, "db");
                     // Hints are read in position order, with text breaking ties.
                     Cursor hintCursor = database.getReadableDatabase().rawQuery("SELECT text FROM environment_hints WHERE boardId = ? ORDER BY position, text", new String[]{str5});
-                    ListBuilder hints;
+                    r6.b_2 hints;
                     try {
-                        ListBuilder builder = StringResource.newBuilder();
+                        r6.b_2 builder = a.a_2.s();
                         while (hintCursor.moveToNext()) {
                             String hint = hintCursor.getString(0);
-                            Checks.checkReturned(hint, "getString(...)");
+                            f7.j_2.d(hint, "getString(...)");
                             builder.add(hint);
                         }
-                        hints = StringResource.build(builder);
+                        hints = a.a_2.i(builder);
                     } catch (Throwable readError) {
                         try {
                             throw readError;
                         } finally {
-                            ContinuationIntercepts.closeFinally(hintCursor, readError);
+                            o8.d_2.l(hintCursor, readError);
                         }
                     }
                     hintCursor.close();
@@ -585,14 +562,14 @@ public final class DispatchFunction implements Function2Ref {
                         while (iterator.hasNext()) {
                             // An existing hint matching the trimmed text ends the call with no
                             // insert and no change record.
-                            if (StringMatching.textEquals((String) iterator.next(), trimmed)) {
+                            if (n7.t_2.b0((String) iterator.next(), trimmed)) {
                                 // the board already has this hint
-                                return UnitResult.INSTANCE;
+                                return p6.y_2.a;
                             }
                         }
                     }
                     String hintId = UUID.randomUUID().toString();
-                    Checks.checkReturned(hintId, "toString(...)");
+                    f7.j_2.d(hintId, "toString(...)");
                     // The next position is one past the board's current maximum, or 0 for a board
                     // with no hints. For example, positions 0, 1 and 4 give 5.
                     Cursor positionCursor = database.getReadableDatabase().rawQuery("SELECT COALESCE(MAX(position), -1) + 1 FROM environment_hints WHERE boardId = ?", new String[]{str5});
@@ -606,7 +583,7 @@ public final class DispatchFunction implements Function2Ref {
                         try {
                             throw positionError;
                         } finally {
-                            ContinuationIntercepts.closeFinally(positionCursor, positionError);
+                            o8.d_2.l(positionCursor, positionError);
                         }
                     }
                     positionCursor.close();
@@ -624,15 +601,15 @@ public final class DispatchFunction implements Function2Ref {
                     LinkedHashMap fields = new LinkedHashMap();
                     c.p_2.putPrimitive(str5, "element", fields, "board_id");
                     c.p_2.putPrimitive(trimmed, "element", fields, "text");
-                    JsonPrimitive positionElement = Booleans.primitive(position);
-                    Checks.checkParameter(positionElement, "element");
+                    JsonPrimitive positionElement = d8.g_2.b(position);
+                    f7.j_2.e(positionElement, "element");
                     fields.put("position", positionElement);
                     linkedHashMap.put("fields", new JsonObject(fields));
                     // Recorded only after the insert and under the same id, so the change refers
                     // to the stored row.
-                    bugRepository.recordChange("environment_hint.create", hintId, str5, new JsonObject(linkedHashMap));
+                    bugRepository.enqueueSync("environment_hint.create", hintId, str5, new JsonObject(linkedHashMap));
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
         }
     }
 }

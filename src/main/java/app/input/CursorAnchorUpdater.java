@@ -31,7 +31,6 @@ import app.ui.screens.TextRange;
 import textdirection.Direction;
 
 import textinput.OffsetMap;
-import textinput.TextValue;
 
 public final class CursorAnchorUpdater {
     public boolean monitoring;
@@ -40,7 +39,7 @@ public final class CursorAnchorUpdater {
     public boolean includeCharacterBounds;
     public boolean includeEditorBounds;
     public boolean includeLineBounds;
-    public TextValue layoutInput;
+    public app.editing.TextFieldValue layoutInput;
     public TextLayout textLayout;
     public OffsetMap layoutResult;
     public Bounds innerTextFieldBounds;
@@ -88,7 +87,7 @@ public final class CursorAnchorUpdater {
             MatrixOps.translate(values, offsetX, -decorationBox2.top);
             Matrix screenMatrix = matrix;
             AndroidGraphics.setFrom(screenMatrix, values);
-            TextValue textValue = layoutInput;
+            app.editing.TextFieldValue textValue = layoutInput;
             Checks.checkNotNull(textValue);
             long selection = textValue.selection;
             OffsetMap offsetMap = layoutResult;

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.account.k2;
+import app.account.LayoutHolder;
 import app.account.n2_2;
 import app.account.o1_2;
 
@@ -80,39 +80,39 @@ public final class TaskRunner implements e7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return new StateRegistryHolder((f1.i_2) this.first, q6.u_2.d, (f1.g_2) this.second);
+                return new TaskRegistry((f1.i_2) this.first, q6.u_2.d, (f1.g_2) this.second);
             case 1: {
-                a8.e_2 enumDesc = (a8.e_2) this.first;
-                d8.c_2 jsonCoder = (d8.c_2) this.second;
+                kotlinx.serialization.descriptors.SerialDescriptor enumDesc = (kotlinx.serialization.descriptors.SerialDescriptor) this.first;
+                kotlinx.serialization.json.Json jsonCoder = (kotlinx.serialization.json.Json) this.second;
                 // Maps every suggested name to the index of the element that declares it.
                 // LinkedHashMap keeps the names in element order.
                 Map<String, Integer> result = new LinkedHashMap<>();
-                d8.f_2 naming = jsonCoder.a;
-                e8.g_2.g(enumDesc, jsonCoder);
-                int n = enumDesc.d();
+                kotlinx.serialization.json.JsonConfiguration naming = jsonCoder.getConfiguration();
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(enumDesc, jsonCoder);
+                int n = enumDesc.getElementsCount();
                 for (int i = 0; i < n; ++i) {
-                    Iterable annotations = enumDesc.g(i);
+                    Iterable annotations = enumDesc.getElementAnnotations(i);
                     ArrayList annotationsInList = new ArrayList<>();
                     for (Object element : annotations) {
-                        if (element instanceof d8.n_2) {
+                        if (element instanceof kotlinx.serialization.json.JsonNames) {
                             annotationsInList.add(element);
                         }
                     }
-                    // Only an element with exactly one d8.n_2 annotation counts. An element with
+                    // Only an element with exactly one kotlinx.serialization.json.JsonNames annotation counts. An element with
                     // none or with several of them is skipped.
-                    d8.n_2 jsonEnumInfo = (d8.n_2) (annotationsInList.size() == 1 ? annotationsInList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonEnumInfo = (kotlinx.serialization.json.JsonNames) (annotationsInList.size() == 1 ? annotationsInList.get(0) : null);
                     if (jsonEnumInfo != null) {
                         String[] names = jsonEnumInfo.names();
                         if (names != null) {
                             for (String name : names) {
                                 // This affects only the error wording: "enum value" when the
-                                // descriptor kind is a8.i_2.c, otherwise "property".
-                                String kind = f7.j_2.a(enumDesc.c(), a8.i_2.c) ? "enum value" : "property";
+                                // descriptor kind is kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE, otherwise "property".
+                                String kind = f7.j_2.a(enumDesc.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name claimed twice, by two elements or twice by one element,
                                 // throws instead of being overwritten. The message names both
                                 // elements.
                                 if (result.containsKey(name)) {
-                                    throw new e8.f_2("The suggested name '" + name + "' for " + kind + ' ' + enumDesc.e(i) + " is already one of the names for " + kind + ' ' + enumDesc.e(((Number) q6.x_2.M(name, result)).intValue()) + " in " + enumDesc);
+                                    throw new kotlinx.serialization.json.internal.JsonException("The suggested name '" + name + "' for " + kind + ' ' + enumDesc.getElementName(i) + " is already one of the names for " + kind + ' ' + enumDesc.getElementName(((Number) q6.x_2.M(name, result)).intValue()) + " in " + enumDesc);
                                 }
                                 result.put(name, i);
                             }
@@ -123,27 +123,27 @@ public final class TaskRunner implements e7.a_2 {
                 return result.isEmpty() ? q6.u_2.d : result;
             }
             case 2: {
-                x2.x_2 obj = (x2.x_2) this.first;
+                app.editing.TextFieldValue obj = (app.editing.TextFieldValue) this.first;
                 w0.w0_2 state = (w0.w0_2) this.second;
                 // The state is replaced only when b or c_3 differs from the current value, so an
                 // equal object leaves the state untouched.
-                if (!s2.l0_2.b(obj.b, ((x2.x_2) state.getValue()).b) || !f7.j_2.a(obj.c_3, ((x2.x_2) state.getValue()).c_3)) {
+                if (!app.spans.SpanSelection.b(obj.b, ((app.editing.TextFieldValue) state.getValue()).b) || !f7.j_2.a(obj.c_3, ((app.editing.TextFieldValue) state.getValue()).c_3)) {
                     state.setValue(obj);
                 }
                 return p6.y_2.a;
             }
             case 3: {
                 n2_2 holder = (n2_2) this.first;
-                s2.g_2 fallback = (s2.g_2) this.second;
+                app.ui.screens.SpanRange fallback = (app.ui.screens.SpanRange) this.second;
                 if (holder != null) {
                     g1.r_2 transforms = holder.c;
-                    s2.g_2 text;
+                    app.ui.screens.SpanRange text;
                     // With no transforms the stored text is kept as it is. Otherwise each
                     // transform runs in list order on a builder seeded with the original text.
                     if (transforms.isEmpty()) {
                         text = holder.b;
                     } else {
-                        s2.g_2 original = holder.b;
+                        app.ui.screens.SpanRange original = holder.b;
                         o1_2 builder = new o1_2(original);
                         int size = transforms.size();
                         for (int i = 0; i < size; i++) {
@@ -163,7 +163,7 @@ public final class TaskRunner implements e7.a_2 {
             case 4: {
                 s2.e_2 range = (s2.e_2) this.first;
                 i2.z0_2 handler = (i2.z0_2) this.second;
-                s2.m_2 annotation = (s2.m_2) range.a;
+                app.ui.screens.SpanProvider annotation = (app.ui.screens.SpanProvider) range.a;
                 // Only an s2.l_2 annotation reaches the handler. An IllegalArgumentException from
                 // the handler is swallowed, so a rejected value does nothing.
                 if (annotation instanceof s2.l_2) {
@@ -258,17 +258,17 @@ public final class TaskRunner implements e7.a_2 {
                 return result;
             }
             case 6: {
-                f7.t_2 ref = (f7.t_2) this.first;
+                intrinsics.ValueHolder ref = (intrinsics.ValueHolder) this.first;
                 e7.a_2 getLazyValue = (e7.a_2) this.second;
                 // The supplied function runs now, and its result replaces ref.d.
-                ref.d = getLazyValue.a();
+                ref.value = getLazyValue.a();
                 return p6.y_2.a;
             }
             case 7: {
                 n0.e_2 autofill = (n0.e_2) this.first;
                 f2.y_2 value = (f2.y_2) ((e7.a_2) this.second).a();
                 long g = h7.a_2.X(autofill.E(value));
-                return new e3.j_2(g);
+                return new unit.LongValue(g);
             }
             case 8: {
                 j0.d_2 request = (j0.d_2) this.first;
@@ -349,7 +349,7 @@ public final class TaskRunner implements e7.a_2 {
                 return p6.y_2.a;
             }
             case 14: {
-                r0.s0_2 cursorHandleState = (r0.s0_2) this.first;
+                app.selection.ScrollNode cursorHandleState = (app.selection.ScrollNode) this.first;
                 long px = ((e3.l_2) ((w0.w0_2) this.second).getValue()).a;
                 o1.b_2 position = cursorHandleState.i();
                 // This value is returned unchanged when any step below fails: no position, null or
@@ -357,7 +357,7 @@ public final class TaskRunner implements e7.a_2 {
                 long borderOffset = 9205357640488583168L;
                 if (position != null) {
                     long value1 = position.a;
-                    s2.g_2 focusedText = cursorHandleState.l();
+                    app.ui.screens.SpanRange focusedText = cursorHandleState.l();
                     if (focusedText != null && focusedText.e.length() != 0) {
                         g0.t0_2 handle = (g0.t0_2) cursorHandleState.r.getValue();
                         int handleCase;
@@ -381,18 +381,18 @@ public final class TaskRunner implements e7.a_2 {
                             int n = (int) selectionEdge;
                             g0.f1_2 layoutState = cursorHandleState.d;
                             if (layoutState != null) {
-                                k2 textLayout = layoutState.d();
+                                LayoutHolder textLayout = layoutState.d();
                                 if (textLayout != null) {
                                     g0.f1_2 currentLayoutState = cursorHandleState.d;
                                     if (currentLayoutState != null) {
-                                        s2.g_2 layoutText = currentLayoutState.a.a;
+                                        app.ui.screens.SpanRange layoutText = currentLayoutState.a.a;
                                         if (layoutText != null) {
                                             // The mapped offset is clamped to 0 through the text
                                             // length.
                                             int offset = a.a_2.n(cursorHandleState.b.q(n), 0, layoutText.e.length());
                                             float x = Float.intBitsToFloat((int) (textLayout.d(value1) >> 32));
-                                            s2.j0_2 layoutResult = textLayout.a;
-                                            s2.o_2 layout = layoutResult.b;
+                                            app.spans.TextLayout layoutResult = textLayout.a;
+                                            app.spans.Paragraphs layout = layoutResult.b;
                                             int line = layout.d(offset);
                                             float lineLeft = layoutResult.d(line);
                                             float lineRight = layoutResult.e(line);
@@ -444,9 +444,9 @@ public final class TaskRunner implements e7.a_2 {
                 return p6.y_2.a;
             }
             case 19: {
-                f7.t_2 ref = (f7.t_2) this.first;
+                intrinsics.ValueHolder ref = (intrinsics.ValueHolder) this.first;
                 v.c0_2 scrollerinfo = (v.c0_2) this.second;
-                ref.d = h2.f_2.i(scrollerinfo, f2.z0_2.a);
+                ref.value = h2.f_2.i(scrollerinfo, f2.z0_2.a);
                 return p6.y_2.a;
             }
             case 20:

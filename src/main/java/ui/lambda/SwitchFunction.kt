@@ -8,9 +8,9 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.PivotBringIntoViewSpec
 import androidx.compose.runtime.CompositionLocalAccessorScope
-import androidx.compose.ui.geometry.Rect
+import geometry.Bounds as Rect
 import e3.o_2 as Size
-import androidx.compose.ui.graphics.drawscope.DrawScope
+import drawing.DrawScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b as LocalContext
 import androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity
 import app.bugs.BoardRow
@@ -24,13 +24,13 @@ import app.bugs.StateTriple
 import app.bugs.Viewer
 import app.bugs.ViewerState
 import errors.Failures
-import layout.Placement
+import layout.CanvasDrawer as Placement
 import lifecycle.SavedEntries
 import node.Action
 import semantics.SemanticsKeys
 import semantics.SemanticsOption
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsTarget
-import units.UnitScope
+import e3.c_2 as UnitScope
 import values.Payload
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of androidx.compose.foundation.layout (minified name a_2): fillMax*, size, width, height, their bounds, padding and offset modifiers, kept as data (layout is not done).
+// Stand-in for an R8-merged class of androidx.compose.foundation.layout (minified name a_2): fillMax*, size, width, height, their bounds, padding and offset modifiers, and PaddingValues(all) (a), kept as data (layout is not done).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -6,6 +6,10 @@ public final class a_2 {
     public static final FillElement c = new FillElement("Size", 1f);
 
     private a_2() {
+    }
+
+    public static a0.c1_2 a(float all) {
+        return new a0.c1_2(all, all, all, all);
     }
 
     public static i1.p_2 p(i1.p_2 modifier, float size) {

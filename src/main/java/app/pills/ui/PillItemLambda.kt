@@ -33,7 +33,7 @@ import app.ui.modifier.Modifiers
 import app.ui.node.NodeSetters
 import app.ui.pointer.PointerChange
 import app.ui.screens.SpanDecoration
-import app.ui.screens.SpanHolder
+import app.spans.TextLayout as SpanHolder
 import app.ui.screens.TypefaceCache
 import app.ui.screens.TypefaceNode
 import app.ui.spans.TypefaceSpanCompat

@@ -8,14 +8,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
 
 /** Starts the stand-in server and the app as Android does, and acts on the screen as a person would. */
 final class AppDriver {
     final StandInServer server = StandInServer.start();
-    final ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+    final ActivityController<MainActivity> activity;
 
     AppDriver() {
+        AndroidKeyStoreProvider.install();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
 

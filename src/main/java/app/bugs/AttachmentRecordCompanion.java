@@ -1,0 +1,4 @@
+package app.bugs;
+
+public final class AttachmentRecordCompanion {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.text AnnotatedString.Builder.MutableRange (readable name app.ui.screens.SpanEntry): an item over start..end with a tag.
+package app.ui.screens;
+
+public final class SpanEntry {
+    private final Object item;
+    private final int start;
+    private final int end;
+    private final String tag;
+
+    public SpanEntry(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+    }
+
+    public SpanRecord toRecord(int defaultEnd) {
+        return new SpanRecord(start, end == Integer.MIN_VALUE ? defaultEnd : end, item);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (readable name focus.FocusRequester): a handle that asks for focus for the node it is attached to (nothing takes focus here).
+package focus;
+
+public final class FocusRequester {
+    public FocusRequester() {
+    }
+}

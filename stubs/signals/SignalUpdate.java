@@ -1,0 +1,5 @@
+// Stand-in for the value a snapshot apply observer receives (called signals.SignalUpdate).
+package signals;
+
+public interface SignalUpdate {
+}
