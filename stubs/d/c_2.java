@@ -1,4 +1,4 @@
-// Stand-in for an androidx.activity holder (minified d.c_2) that keeps one object, the application, in d.
+// Stand-in for an R8-minified holder (d.c_2, new(object)) that keeps one object, the application, in d.
 package d;
 
 public final class c_2 {

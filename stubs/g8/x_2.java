@@ -4,7 +4,6 @@ package g8;
 import android.content.Context;
 
 import okhttp3.Request;
-import okhttp3.RequestBody;
 
 public final class x_2 {
     private final Request.Builder request;
@@ -31,8 +30,8 @@ public final class x_2 {
         return this;
     }
 
-    public x_2 o(String method, RequestBody body) {
-        request.method(method, body);
+    public x_2 o(String method, b0_2 body) {
+        request.method(method, body == null ? null : body.body);
         return this;
     }
 

@@ -3,11 +3,10 @@ package h8;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.RequestBody;
 import okhttp3.internal.Util;
 
 public final class b_2 {
-    public static final RequestBody d = Util.EMPTY_REQUEST;
+    public static final g8.b0_2 d = new g8.b0_2(Util.EMPTY_REQUEST);
 
     private b_2() {
     }

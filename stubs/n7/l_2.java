@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (minified name n7.l_2: v0 = isBlank, J0 = trim, D0 = split, I0 = take, K0 = trimEnd, removePrefix, contains, trimIndent, last); hands on to the real class.
+// Stand-in for kotlin.text.StringsKt (minified name n7.l_2: v0 = isBlank, J0 = trim, D0 = split, I0 = take, K0 = trimEnd, removePrefix, contains, trimIndent, last, substringAfterLast); hands on to the real class.
 package n7;
 
 import java.util.List;
@@ -27,6 +27,10 @@ public final class l_2 {
 
     public static String K0(String text, char trimmed) {
         return StringsKt.trimEnd(text, new char[]{trimmed});
+    }
+
+    public static String substringAfterLast(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
     }
 
     public static char last(CharSequence text) {

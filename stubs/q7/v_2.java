@@ -1,12 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart (minified name q7.v_2); holds the real constants.
+// Stand-in for kotlinx.coroutines.CoroutineStart (minified name q7.v_2); q7.w_2 hands each constant on as the real one of the same name.
 package q7;
 
-import kotlinx.coroutines.CoroutineStart;
-
-public final class v_2 {
-    public static final CoroutineStart LAZY = CoroutineStart.LAZY;
-    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
-
-    private v_2() {
-    }
+public enum v_2 {
+    LAZY,
+    UNDISPATCHED
 }

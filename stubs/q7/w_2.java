@@ -26,14 +26,12 @@ public final class w_2 {
         return new n1_2();
     }
 
-    public static z_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static z_2 v(CoroutineScope scope, CoroutineContext context, v_2 start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        if ((defaults & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return new z_2(BuildersKt.launch(scope, context, start, block));
+        CoroutineStart realStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name());
+        return new z_2(BuildersKt.launch(scope, context, realStart, block));
     }
 
     public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, JobNode handler) {

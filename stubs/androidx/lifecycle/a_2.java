@@ -8,10 +8,6 @@ public abstract class a_2 {
     public a_2() {
     }
 
-    final synchronized Object scope() {
-        return scope;
-    }
-
     final void clear() {
         Object current;
         synchronized (this) {

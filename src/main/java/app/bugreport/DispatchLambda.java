@@ -36,8 +36,6 @@ import app.bugs.ChatListItems;
 import app.bugs.ChatsFilterItem;
 import app.bugs.CreateBoard;
 import app.bugs.CreateProject;
-import app.bugs.DialogState;
-import app.bugs.ItemKey;
 import app.bugs.ListItemGetter;
 import app.bugs.ListItemRow;
 import app.bugs.MainViewModel;
@@ -89,7 +87,6 @@ import app.gestures.PointerTracking;
 import app.graphics.AdjustmentMode;
 import app.graphics.CanvasDrawer;
 
-import app.keys.IndexKey;
 
 import app.lang.BooleanCell;
 
@@ -207,34 +204,34 @@ public final class DispatchLambda implements e7.c_2 {
         if (!firstItems.isEmpty()) {
             ChatsFilterItem header = new ChatsFilterItem(0, firstItems);
             c0.i_2.a(lazyColumn, null, new e1.e_2(1399736900, header, true), 3);
-            IndexKey indexKey = new IndexKey(19);
+            ui.lambda.SwitchFunction indexKey = new ui.lambda.SwitchFunction(19);
             int size = firstItems.size();
             OnChangeHandler keys = new OnChangeHandler(7, indexKey, firstItems);
             ListItemGetter getter = new ListItemGetter(0, firstItems);
             ChatListItems content = new ChatListItems(firstItems, onClick, 0);
-            lazyColumn.items(size, keys, getter, new e1.e_2(802480018, content, true));
+            lazyColumn.b(size, keys, getter, new e1.e_2(802480018, content, true));
         }
         if (!secondItems.isEmpty()) {
             ChatsFilterItem header = new ChatsFilterItem(1, secondItems);
             c0.i_2.a(lazyColumn, null, new e1.e_2(1472602477, header, true), 3);
-            IndexKey indexKey = new IndexKey(20);
+            ui.lambda.SwitchFunction indexKey = new ui.lambda.SwitchFunction(20);
             int size = secondItems.size();
             OnChangeHandler keys = new OnChangeHandler(8, indexKey, secondItems);
             ListItemGetter getter = new ListItemGetter(1, secondItems);
             ChatListItems content = new ChatListItems(secondItems, onClick, 1);
-            lazyColumn.items(size, keys, getter, new e1.e_2(802480018, content, true));
+            lazyColumn.b(size, keys, getter, new e1.e_2(802480018, content, true));
         }
         return p6.y_2.a;
     }
 
     private final Object onDialogResult(Object arg) {
-        DialogState dialogState = (DialogState) this.secondArg;
+        w0.w0_2 dialogState = (w0.w0_2) this.secondArg;
         e7.e_2 onResult = (e7.e_2) this.firstArg;
         Bug bug = (Bug) this.thirdArg;
         String text = (String) arg;
         // The pending dialog is cleared first. A null text only closes it, without calling
         // onResult.
-        dialogState.pending.setValue(null);
+        dialogState.setValue(null);
         if (text != null) {
             onResult.i(bug, text);
         }
@@ -272,7 +269,7 @@ public final class DispatchLambda implements e7.c_2 {
         }
         // A line was added: renumber every non-blank line and keep the line holding the cursor.
         if (newLines > oldLines) {
-            n7.k markerRegex = NumberedListParser.MARKER_REGEX;
+            n7.k markerRegex = NumberedListParser.numberPrefixRegex;
             String fullText = annotated.text;
             long selection = newValue.selection;
             int defaultValue = SpanSelection.DEFAULT_VALUE;
@@ -1378,7 +1375,7 @@ public final class DispatchLambda implements e7.c_2 {
                     AuthPrefs authPrefs = (AuthPrefs) third;
                     c0.i_2 lazyListScope = (c0.i_2) arg;
                     f7.j_2.e(lazyListScope, "$this$LazyRow");
-                    ItemKey itemKey = new ItemKey(1, (byte) 0);
+                    app.bugs.ListSavers itemKey = new app.bugs.ListSavers(1, (byte) 0);
                     int size = list2.size();
                     OnChangeHandler keys = new OnChangeHandler(5, itemKey, list2);
                     RowItemGetter getter = new RowItemGetter(0, list2);
@@ -1407,8 +1404,8 @@ public final class DispatchLambda implements e7.c_2 {
                     w0.w0_2 mutableState5 = (w0.w0_2) second;
                     String value = (String) arg;
                     f7.j_2.e(value, "value");
-                    String type = manageDialogKey.type;
-                    String targetId = manageDialogKey.targetId;
+                    String type = manageDialogKey.kind;
+                    String targetId = manageDialogKey.id;
                     // "project" creates a project, "board" creates a board under targetId, and any
                     // other type renames targetId. The dialog closes after the action is sent.
                     if (f7.j_2.a(type, "project")) {

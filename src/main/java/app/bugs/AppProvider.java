@@ -83,7 +83,7 @@ public final class AppProvider
                         http,
                         appStrings);
                 // The listener is attached after construction and before the engine is returned.
-                engine.listener = new app.dispatch.BugListener(25, app);
+                engine.setListener(new app.dispatch.BugListener(25, app));
 
                 return engine;
             }
@@ -109,7 +109,7 @@ public final class AppProvider
                 final ArrayList reified = new ArrayList();
                 final ArrayList extensions = new ArrayList();
 
-                final d0.u0_2 task1 = new d0.u0_2(17, 
+                final app.task.TaskRunner task1 = new app.task.TaskRunner(17, 
                         new e6.j_2(
                             new a8.f_2(12, 
                             new u5.c_2(5, client))

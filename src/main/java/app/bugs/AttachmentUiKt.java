@@ -3,7 +3,8 @@ package app.bugs;
 import android.content.Context;
 
 public final class AttachmentUiKt {
-    public static final e1.e_2 appContent = new e1.e_2(-1455127581, new s2.y_2(12), false);
+    public static final e1.e_2 surfaceContent = new e1.e_2(-1455127581, new s2.y_2(12), false);
+    public static final e1.e_2 appContent = new e1.e_2(1563484190, new s2.y_2(14), false);
     public static final e1.e_2 centerButtonContent = new e1.e_2(-1664127474, new s2.y_2(23), false);
     public static final e1.e_2 defaultConfirmButton = new e1.e_2(1218434410, new s2.y_2(13), false);
     public static final e1.e_2 DefaultIcon = new e1.e_2(1093560710, new TextLambda("pencil", 6, (byte) 0), false);
@@ -479,6 +480,53 @@ public final class AttachmentUiKt {
         }
     }
 
+    public static final void AttachmentThumbnail(Attachment attachment, AuthPrefs prefs, i1.p_2 modifier, f2.k contentScale,
+            w0.q_2 composer, int changed, int defaults) {
+        composer.b0(-1027315637);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(attachment) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(prefs) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(contentScale) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x493) != 0x492)) {
+            if ((defaults & 8) != 0) {
+                contentScale = measure.Scaling.fill;
+            }
+            String localPath = attachment.localPath;
+            Object model;
+            if (localPath != null && new java.io.File(localPath).exists()) {
+                model = new java.io.File(localPath);
+            } else {
+                model = prefs.getServer() + "/api/v1/files/" + attachment.key;
+            }
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            java.util.concurrent.atomic.AtomicReference loaderRef = imaging.LoaderHolder.current;
+            imaging.PictureLoader loader = (imaging.PictureLoader) loaderRef.get();
+            if (loader == null) {
+                loaderRef.compareAndSet(null, imaging.LoaderFactory.create(context));
+                loader = (imaging.PictureLoader) loaderRef.get();
+            }
+            images.RemoteImage.show(model, a.a_2.N(ru.priritix.vetinos.R.string.screenshot, composer), loader, modifier,
+                    images.ImageStates.defaultTransform, i1.c_2.h, contentScale, composer, dirty >> 3 & 0x70, 0, 0);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(attachment, prefs, modifier, contentScale, changed, defaults, 0);
+        }
+    }
+
     public static final i1.p_2 withInkBorder(i1.p_2 modifier, float radius, float width, int defaults) {
         if ((defaults & 2) != 0) {
             width = 1;
@@ -503,42 +551,7 @@ public final class AttachmentUiKt {
             dirty |= composer.d(size) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 0x492)) {
-            Object[] sheetInputs = new Object[0];
-            Object sheetInit = composer.O();
-            w0.s0_2 empty = w0.m_2.a;
-            if (sheetInit == empty) {
-                sheetInit = new DefaultValueFactory(0);
-                composer.k0(sheetInit);
-            }
-            w0.w0_2 sheetVisible = (w0.w0_2) f1.n_2.c(sheetInputs, (e7.a_2) sheetInit, composer, 48);
-            boolean sheetChanged = composer.f(sheetVisible);
-            Object openSheet = composer.O();
-            if (sheetChanged || openSheet == empty) {
-                openSheet = new FlagSetter(sheetVisible, 0);
-                composer.k0(openSheet);
-            }
-            i1.p_2 micModifier = androidx.compose.foundation.a_2.e(i1.m_2.b, null, (e7.a_2) openSheet, 15);
-            f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 locals = composer.l();
-            i1.p_2 boxModifier = i1.a_2.c(micModifier, composer);
-            h2.k.a.getClass();
-            h2.i_2 constructor = h2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.v(h2.j_2.f, boxPolicy, composer);
-            w0.b_2.v(h2.j_2.e, locals, composer);
-            h2.h_2 setKeyHash = h2.j_2.g;
-            if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
-                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
-            }
-            w0.b_2.v(h2.j_2.d, boxModifier, composer);
             IconByName("mic", size, BugColors.closedColor, composer, 6, 0);
-            composer.p(true);
         } else {
             composer.U();
         }

@@ -1,7 +1,6 @@
 package app.bugs;
 
 import tasks.SubmitDraftBlock;
-import delegates.InputState;
 
 /**
  * Zero-argument UI callbacks over one view model. kind selects the action, and every value not
@@ -32,10 +31,10 @@ public final class BoardActions implements e7.a_2 {
                 }
                 break;
             case 2:
-                InputState inputState = mainViewModel.pendingUserId$delegate;
+                a3.i_2 inputState = mainViewModel.pendingUserId$delegate;
                 l7.d_2 property = MainViewModel.delegates[2];
                 // Nothing is submitted when no pending user id is stored.
-                String value = (String) ((w0.w0_2) inputState.state).getValue();
+                String value = (String) ((w0.w0_2) inputState.e).getValue();
                 if (value != null) {
                     q7.w_2.v(androidx.lifecycle.s0_2.f(mainViewModel), null, null, new SubmitDraftBlock(mainViewModel, value, null, 24), 3);
                 }

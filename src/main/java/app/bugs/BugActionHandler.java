@@ -1,8 +1,6 @@
 package app.bugs;
 
 import common.EditBugEvent;
-import core.UnitResult;
-import lang.Checks;
 
 import java.util.List;
 
@@ -23,7 +21,7 @@ public final class BugActionHandler implements e7.h_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        p6.y_2 unitResult = p6.y_2.a;
         int i = this.variant;
         Object obj6 = this.target;
         switch (i) {
@@ -31,8 +29,8 @@ public final class BugActionHandler implements e7.h_2 {
                 e7.h_2 callback = (e7.h_2) obj6;
                 String title = (String) obj;
                 List steps = (List) obj3;
-                Checks.checkParameter(title, "title");
-                Checks.checkParameter(steps, "steps");
+                f7.j_2.e(title, "title");
+                f7.j_2.e(steps, "steps");
                 ((w0.w0_2) this.argument).setValue(Boolean.FALSE);
                 // The flag was set to false on the line before, so it stays false even if this
                 // callback throws.
@@ -42,10 +40,10 @@ public final class BugActionHandler implements e7.h_2 {
             default: {
                 String title = (String) obj;
                 List steps = (List) obj3;
-                Checks.checkParameter(title, "title");
+                f7.j_2.e(title, "title");
                 // Any other variant sends the edit as an EditBugEvent for the Bug held in
                 // argument.
-                Checks.checkParameter(steps, "steps");
+                f7.j_2.e(steps, "steps");
                 ((MainViewModel) obj6).dispatch(new EditBugEvent((Bug) this.argument, title, (String) obj2, steps, (String) obj4, (String) obj5));
                 return unitResult;
             }

@@ -53,7 +53,7 @@ public final class BugCommentsLoader implements e7.c_2 {
                 BoardRow boardRow2 = this.board;
                 String str = (String) obj;
                 f7.j_2.e(str, "it");
-                mainViewModel2.dispatch(new a0.z0_2(29, boardRow2.id, str));
+                mainViewModel2.launch(new app.dispatch.DispatchFunction(29, boardRow2.id, str));
                 return p6.y_2.a;
             }
             default: {
@@ -101,7 +101,7 @@ public final class BugCommentsLoader implements e7.c_2 {
                 // The joined list must hold exactly one placeholder per id, because the ids
                 // themselves are bound as arguments in the same keySet order. Rows come newest
                 // first.
-                Cursor cursorRawQuery = database.getReadableDatabase().rawQuery("SELECT id, body, authorName, ai, pending, kind, parentId, resolvedAt, authorUserId, authorNick, insertedAt, bugId FROM comments WHERE ai = 0 AND bugId IN (" + q6.m_2.l0((Iterable) bugsById.keySet(), ",", null, null, new t.v0_2(25), 30) + ") ORDER BY insertedAt DESC", (String[]) ((Collection) bugsById.keySet()).toArray(new String[0]));
+                Cursor cursorRawQuery = database.getReadableDatabase().rawQuery("SELECT id, body, authorName, ai, pending, kind, parentId, resolvedAt, authorUserId, authorNick, insertedAt, bugId FROM comments WHERE ai = 0 AND bugId IN (" + q6.m_2.l0((Iterable) bugsById.keySet(), ",", null, null, new ui.lambda.SwitchFunction(25), 30) + ") ORDER BY insertedAt DESC", (String[]) ((Collection) bugsById.keySet()).toArray(new String[0]));
                 r6.b_2 comments;
                 try {
                     r6.b_2 listBuildList = a.a_2.s();

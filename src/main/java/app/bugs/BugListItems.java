@@ -4,12 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import base.UnitResult;
-import collections.Defaults;
-import functions.Function0;
-import functions.Function2;
-import functions.Function2Ref;
-import functions.Function4;
 import lazy.ItemScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -21,17 +15,17 @@ import runtime.MutableState;
  * differ only in the group key and the kind passed to the action objects. The default kind casts
  * relatedByBugId to LinkedHashMap, so it fails on any other Map type.
  */
-public final class BugListItems implements Function4 {
+public final class BugListItems implements e7.g_2 {
     public final int kind;
     public final List bugs;
     public final Map relatedByBugId;
     public final AuthPrefs authPrefs;
-    public final Function2Ref onOpen;
-    public final Function2 onUpdate;
+    public final e7.c_2 onOpen;
+    public final e7.e_2 onUpdate;
     public final StateTriple stateTriple;
     public final MutableState state;
 
-    public BugListItems(List bugs, Map relatedByBugId, AuthPrefs authPrefs, Function2Ref onOpen, Function2 onUpdate, StateTriple stateTriple, MutableState state, int kind) {
+    public BugListItems(List bugs, Map relatedByBugId, AuthPrefs authPrefs, e7.c_2 onOpen, e7.e_2 onUpdate, StateTriple stateTriple, MutableState state, int kind) {
         this.kind = kind;
         this.bugs = bugs;
         this.relatedByBugId = relatedByBugId;
@@ -43,7 +37,7 @@ public final class BugListItems implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 ItemScope itemScope = (ItemScope) obj;
@@ -71,8 +65,8 @@ public final class BugListItems implements Function4 {
                     composer.startReplaceableGroup(-531655896);
                     List list = (List) this.relatedByBugId.get(bug.id);
                     // A bug with no map entry gets an empty list, never null.
-                    List related = list == null ? Defaults.EMPTY_LIST : list;
-                    Function2Ref onOpen = this.onOpen;
+                    List related = list == null ? q6.t_2.d : list;
+                    e7.c_2 onOpen = this.onOpen;
                     boolean openChanged = composer.changed(onOpen) | composer.changedInstance(bug);
                     // The four rememberedValue reads run in a fixed order: open, update, select,
                     // state. Each read takes the next slot. Reordering them or making one
@@ -85,8 +79,8 @@ public final class BugListItems implements Function4 {
                         openAction = new OpenBugAction(onOpen, bug, 0);
                         composer.updateRememberedValue(openAction);
                     }
-                    Function0 open = (Function0) openAction;
-                    Function2 onUpdate = this.onUpdate;
+                    e7.a_2 open = (e7.a_2) openAction;
+                    e7.e_2 onUpdate = this.onUpdate;
                     boolean updateChanged = composer.changed(onUpdate) | composer.changedInstance(bug);
                     StateTriple stateTriple = this.stateTriple;
                     // The non-short-circuit | makes every changed() call run on every pass, so the
@@ -97,14 +91,14 @@ public final class BugListItems implements Function4 {
                         updateAction = new UpdateBugAction(onUpdate, bug, stateTriple, 0);
                         composer.updateRememberedValue(updateAction);
                     }
-                    Function2Ref update = (Function2Ref) updateAction;
+                    e7.c_2 update = (e7.c_2) updateAction;
                     boolean selectChanged = composer.changed(stateTriple) | composer.changedInstance(bug);
                     Object selectAction = composer.rememberedValue();
                     if (selectChanged || selectAction == empty) {
                         selectAction = new SelectBugAction(stateTriple, bug, 0);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Function0 select = (Function0) selectAction;
+                    e7.a_2 select = (e7.a_2) selectAction;
                     MutableState state = this.state;
                     boolean stateChanged = composer.changed(state) | composer.changedInstance(bug);
                     Object stateAction = composer.rememberedValue();
@@ -112,14 +106,14 @@ public final class BugListItems implements Function4 {
                         stateAction = new BugStateAction(bug, state, 0);
                         composer.updateRememberedValue(stateAction);
                     }
-                    Function2Ref stateUpdate = (Function2Ref) stateAction;
+                    e7.c_2 stateUpdate = (e7.c_2) stateAction;
                     BugCards.BugCard(bug, related, this.authPrefs, open, update, select, stateUpdate, composer, 0);
                     composer.endGroup(false);
                 } else {
                     // Nothing changed, so the previous card output is kept.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             }
             default: {
                 ItemScope itemScope2 = (ItemScope) obj;
@@ -140,8 +134,8 @@ public final class BugListItems implements Function4 {
                     // This group key differs from kind 0's, so the two bodies never share slots.
                     composer2.startReplaceableGroup(1796720265);
                     List list2 = (List) ((LinkedHashMap) this.relatedByBugId).get(bug2.id);
-                    List related2 = list2 == null ? Defaults.EMPTY_LIST : list2;
-                    Function2Ref onOpen2 = this.onOpen;
+                    List related2 = list2 == null ? q6.t_2.d : list2;
+                    e7.c_2 onOpen2 = this.onOpen;
                     boolean openChanged2 = composer2.changed(onOpen2) | composer2.changedInstance(bug2);
                     Object openAction2 = composer2.rememberedValue();
                     EmptyComposerState empty2 = ComposerConstants.EMPTY;
@@ -149,8 +143,8 @@ public final class BugListItems implements Function4 {
                         openAction2 = new OpenBugAction(onOpen2, bug2, 1);
                         composer2.updateRememberedValue(openAction2);
                     }
-                    Function0 open2 = (Function0) openAction2;
-                    Function2 onUpdate2 = this.onUpdate;
+                    e7.a_2 open2 = (e7.a_2) openAction2;
+                    e7.e_2 onUpdate2 = this.onUpdate;
                     boolean updateChanged2 = composer2.changed(onUpdate2) | composer2.changedInstance(bug2);
                     StateTriple stateTriple2 = this.stateTriple;
                     boolean updateOrStateChanged2 = updateChanged2 | composer2.changed(stateTriple2);
@@ -159,14 +153,14 @@ public final class BugListItems implements Function4 {
                         updateAction2 = new UpdateBugAction(onUpdate2, bug2, stateTriple2, 1);
                         composer2.updateRememberedValue(updateAction2);
                     }
-                    Function2Ref update2 = (Function2Ref) updateAction2;
+                    e7.c_2 update2 = (e7.c_2) updateAction2;
                     boolean selectChanged2 = composer2.changed(stateTriple2) | composer2.changedInstance(bug2);
                     Object selectAction2 = composer2.rememberedValue();
                     if (selectChanged2 || selectAction2 == empty2) {
                         selectAction2 = new SelectBugAction(stateTriple2, bug2, 1);
                         composer2.updateRememberedValue(selectAction2);
                     }
-                    Function0 select2 = (Function0) selectAction2;
+                    e7.a_2 select2 = (e7.a_2) selectAction2;
                     MutableState state2 = this.state;
                     boolean stateChanged2 = composer2.changed(state2) | composer2.changedInstance(bug2);
                     Object stateAction2 = composer2.rememberedValue();
@@ -174,13 +168,13 @@ public final class BugListItems implements Function4 {
                         stateAction2 = new BugStateAction(bug2, state2, 1);
                         composer2.updateRememberedValue(stateAction2);
                     }
-                    Function2Ref stateUpdate2 = (Function2Ref) stateAction2;
+                    e7.c_2 stateUpdate2 = (e7.c_2) stateAction2;
                     BugCards.BugCard(bug2, related2, this.authPrefs, open2, update2, select2, stateUpdate2, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             }
         }
     }

@@ -1715,7 +1715,7 @@ public abstract class BugListScreen {
             int focusInvalid = (stepsChanged == 32 ? 1 : 0) | (callbackChanged == 16384 ? 1 : 0);
             Object focusCallback = composer.O();
             if (focusInvalid != 0 || focusCallback == emptySlot) {
-                focusCallback = new a0.z0_2(28, steps, onStepsChange);
+                focusCallback = new app.dispatch.DispatchFunction(28, steps, onStepsChange);
                 composer.k0(focusCallback);
             }
             e7.c_2 onFocusChanged = (e7.c_2) focusCallback;
@@ -1725,7 +1725,7 @@ public abstract class BugListScreen {
             int changeInvalid = (stepsChanged == 32 ? 1 : 0) | (callbackChanged == 16384 ? 1 : 0);
             Object changeCallback = composer.O();
             if (changeInvalid != 0 || changeCallback == emptySlot) {
-                changeCallback = new c0.s_2(steps, onStepsChange, text, 17);
+                changeCallback = new app.bugreport.DispatchLambda(steps, onStepsChange, text, 17);
                 composer.k0(changeCallback);
             }
             g0.m_2.b(value, (e7.c_2) changeCallback, fieldModifier, false, textStyle, null, null, 0, 0, null, null, cursorBrush, null, composer, 0);

@@ -6,24 +6,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import builders.GrowableList;
-import collections.Defaults;
-import common.StringResource;
-import core.UnitResult;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineJob;
-import functions.Function2Ref;
-import jvm.Checks;
-import scopes.CloseableScope;
-import text.ApiUtilsKt;
-import text.Strings;
-import util.ContinuationIntercepts;
 
 /**
  * Loader switched on flags. 0 handles a search-query edit, 1 builds the full BugDetail, and any
  * other value builds a lighter detail without bug attachments, AI check or hints.
  */
-public final class BugLoader implements Function2Ref {
+public final class BugLoader implements e7.c_2 {
     public final String mask;
     public final int flags;
     public final MainViewModel flags2;
@@ -44,16 +32,16 @@ public final class BugLoader implements Function2Ref {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        UnitResult load;
+    public final Object j(Object obj) {
+        p6.y_2 load;
         switch (this.flags) {
             case 0: {
                 String it = (String) obj;
-                Checks.checkNotNullParameter(it, "it");
+                f7.j_2.e(it, "it");
                 MainViewModel mainViewModel = this.flags2;
                 mainViewModel.searchQuery.setValue(it);
                 mainViewModel.selectedItem.setValue(null);
-                CoroutineJob searchJob = mainViewModel.searchJob;
+                q7.z_2 searchJob = mainViewModel.searchJob;
                 if (searchJob != null) {
                     // The previous search is cancelled before the new query is inspected, so an
                     // older search cannot keep running after the query changes, even when the new
@@ -63,15 +51,15 @@ public final class BugLoader implements Function2Ref {
                 // Queries under two characters after trimming clear the results instead of
                 // searching. For example, " a " trims to "a", length 1. In that branch searchJob
                 // keeps the cancelled job.
-                if (Strings.trim(it).toString().length() < 2) {
-                    Defaults empty = Defaults.INSTANCE;
+                if (n7.l_2.J0(it).toString().length() < 2) {
+                    q6.t_2 empty = q6.t_2.d;
                     mainViewModel.projects.setValue(empty);
-                    load = UnitResult.INSTANCE;
+                    load = p6.y_2.a;
                 } else {
-                    CloseableScope scope = androidx.lifecycle.s0_2.f(mainViewModel);
+                    q7.u_2 scope = androidx.lifecycle.s0_2.f(mainViewModel);
                     String id = this.mask;
-                    mainViewModel.searchJob = CoroutineBuilders.launch(scope, null, null, new MemberCoroutine(mainViewModel, id, it, null, 1), 3);
-                    load = UnitResult.INSTANCE;
+                    mainViewModel.searchJob = q7.w_2.v(scope, null, null, new MemberCoroutine(mainViewModel, id, it, null, 1), 3);
+                    load = p6.y_2.a;
                 }
                 return load;
             }
@@ -79,17 +67,17 @@ public final class BugLoader implements Function2Ref {
                 return loaded((BugRepository2) obj, this.flags2);
             default: {
                 BugRepository2 bugRepository2 = (BugRepository2) obj;
-                Checks.checkNotNullParameter(bugRepository2, "$this$loaded");
+                f7.j_2.e(bugRepository2, "$this$loaded");
                 String id = this.mask;
                 Bug bugFindBug = bugRepository2.findBug(id);
-                GrowableList comments = bugRepository2.listCommentsByBug(id);
+                r6.b_2 comments = bugRepository2.listCommentsByBug(id);
                 List list;
                 if (bugFindBug != null) {
                     list = BugListScreen.findCommentAuthors(bugRepository2, bugFindBug, this.flags2.session.currentSession());
                 } else {
                     list = null;
                 }
-                Defaults empty = Defaults.INSTANCE;
+                q6.t_2 empty = q6.t_2.d;
                 List authors = list == null ? empty : list;
                 LinkedHashMap map = bugRepository2.listCommentAttachmentsByBug(id);
                 // Bug attachments and environment hints are the empty list and the AI check is
@@ -104,7 +92,7 @@ public final class BugLoader implements Function2Ref {
      * and hints.
      */
     private BugDetail loaded(BugRepository2 bugRepository2, MainViewModel mainViewModel) {
-        Checks.checkNotNullParameter(bugRepository2, "$this$loaded");
+        f7.j_2.e(bugRepository2, "$this$loaded");
         String[] args = new String[1];
         String id = this.mask;
         args[0] = id;
@@ -112,31 +100,31 @@ public final class BugLoader implements Function2Ref {
         SQLiteOpenHelper database = bugRepository2.database;
         // Only attachments of the bug itself are read, not comment ones, and only rows with an
         // s3Key or localPath. They are ordered by position.
-        Cursor cursorRawQuery = database.getReadableDatabase().rawQuery(ApiUtilsKt.trimIndent("\n        SELECT a.id, a.s3Key, a.width, a.height, a.localPath, a.bugId, a.kind, a.contentType, a.commentId FROM attachments a\n        WHERE a.bugId = ? AND a.commentId IS NULL AND (a.s3Key IS NOT NULL OR a.localPath IS NOT NULL)\n        ORDER BY a.position\n        "), args);
-        GrowableList f;
+        Cursor cursorRawQuery = database.getReadableDatabase().rawQuery(n7.l_2.trimIndent("\n        SELECT a.id, a.s3Key, a.width, a.height, a.localPath, a.bugId, a.kind, a.contentType, a.commentId FROM attachments a\n        WHERE a.bugId = ? AND a.commentId IS NULL AND (a.s3Key IS NOT NULL OR a.localPath IS NOT NULL)\n        ORDER BY a.position\n        "), args);
+        r6.b_2 f;
         try {
-            GrowableList attachments = StringResource.newListBuilder();
+            r6.b_2 attachments = a.a_2.s();
             while (cursorRawQuery.moveToNext()) {
                 attachments.add(BugRepository2.readAttachment(cursorRawQuery));
             }
-            f = StringResource.buildList(attachments);
+            f = a.a_2.i(attachments);
         } catch (Throwable error) {
             try {
                 throw error;
             } finally {
-                ContinuationIntercepts.closeFinally(cursorRawQuery, error);
+                o8.d_2.l(cursorRawQuery, error);
             }
         }
         cursorRawQuery.close();
-        GrowableList listBuilderListCommentsByBug = bugRepository2.listCommentsByBug(id);
-        GrowableList f2 = null;
+        r6.b_2 listBuilderListCommentsByBug = bugRepository2.listCommentsByBug(id);
+        r6.b_2 f2 = null;
         List list;
         if (bugFindBug != null) {
             list = BugListScreen.findCommentAuthors(bugRepository2, bugFindBug, mainViewModel.session.currentSession());
         } else {
             list = null;
         }
-        List empty = Defaults.INSTANCE;
+        List empty = q6.t_2.d;
         if (list == null) {
             list = empty;
         }
@@ -150,14 +138,14 @@ public final class BugLoader implements Function2Ref {
             } else {
                 String checkId = aiCursor.getString(0);
                 // The check id column must not be null; the other four columns may be.
-                Checks.checkNotNullExpressionValue(checkId, "getString(...)");
+                f7.j_2.d(checkId, "getString(...)");
                 aiCheck = new AiCheck(checkId, aiCursor.getString(1), aiCursor.getString(2), aiCursor.getString(3), aiCursor.getString(4));
             }
         } catch (Throwable error) {
             try {
                 throw error;
             } finally {
-                ContinuationIntercepts.closeFinally(aiCursor, error);
+                o8.d_2.l(aiCursor, error);
             }
         }
         aiCursor.close();

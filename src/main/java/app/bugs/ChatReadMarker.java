@@ -34,7 +34,7 @@ public final class ChatReadMarker implements e7.a_2 {
                     }
                 default:
                     {
-                        BugRepository repository = (BugRepository) store.app.repository.getValue();
+                        BugRepository repository = (BugRepository) store.app.dataHolder.getValue();
                         String[] bindArgs = new String[1];
                         Bug bug = key;
                         String id = bug.id;
@@ -99,7 +99,7 @@ public final class ChatReadMarker implements e7.a_2 {
                                     writableDatabase.insertWithOnConflict("chat_reads", null, values, 5);
                                     // The read is queued for sync with the bug and board ids after
                                     // the local write.
-                                    repository.enqueueSync("chat.read", id, boardId, new kotlinx.serialization.json.c_2(q6.u_2.d));
+                                    repository.enqueueSync("chat.read", id, boardId, new kotlinx.serialization.json.JsonObject(q6.u_2.d));
                                     marked = true;
                                 }
                             }

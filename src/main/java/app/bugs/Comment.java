@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import iterators.MappedIterator;
-import lambdas.SwitchFunction;
+import ui.lambda.SwitchFunction;
 import sequences.DerivedSequence;
 import sequences.UniqueIterator;
 import support.SelectorFunction;

@@ -14,16 +14,10 @@ import app.dispatch.DispatchFunction;
 import app.dispatch.RowKt;
 import app.dispatch.RowMeasurePolicy;
 import app.util.JsonBuilders;
-import checks.Checks;
-import core.UnitResult;
 import draw.Clipping;
 import fonts.FontWeights;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
-import iteration.MatchIterator;
 import lambdas.SwitchCallback;
 import material.TextComposables;
 import measure.BoxMeasurePolicy;
@@ -31,7 +25,6 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import regex.Regex;
 import regex.RegexMatch;
 import resources.StringResource;
 import runtime.Composer;
@@ -40,7 +33,6 @@ import runtime.CompositionLocals;
 import runtime.EmptyComposerState;
 import runtime.MutableState;
 import runtime.StateFactory;
-import sequences.MatchSequence;
 import shapes.CornerShapes;
 import app.ui.screens.SpanDecoration;
 import app.ui.screens.SpanEntry;
@@ -56,25 +48,25 @@ import units.TextUnits;
  * Composable body for one comment. It shows a header with avatar, author, time and question badge,
  * then the body with highlighted mentions, an attachment grid, and the reply, resolve/reopen and
  * delete actions. It is invoked with the Composer and its change flags and always returns
- * UnitResult.INSTANCE.
+ * p6.y_2.a.
  */
-public final class CommentItemContent implements Function2 {
+public final class CommentItemContent implements e7.e_2 {
     public final Comment comment;
     public final List replies;
     /**
      * Holds the AuthPrefs passed on to AttachmentGrid.
      */
     public final AuthPrefs renderItem;
-    public final Function2 onItemClick;
-    public final Function1 onReply;
-    public final Function2 onResolve;
+    public final e7.e_2 onItemClick;
+    public final e7.c_2 onReply;
+    public final e7.e_2 onResolve;
     public final boolean canDelete;
     /**
      * State handed to the delete action's MutableStateAction.
      */
     public final MutableState onDelete;
 
-    public CommentItemContent(Comment comment, List list, AuthPrefs authPrefs, Function2 function2, Function1 function1, Function2 function22, boolean z, MutableState mutableState) {
+    public CommentItemContent(Comment comment, List list, AuthPrefs authPrefs, e7.e_2 function2, e7.c_2 function1, e7.e_2 function22, boolean z, MutableState mutableState) {
         this.comment = comment;
         this.replies = list;
         this.renderItem = authPrefs;
@@ -86,14 +78,14 @@ public final class CommentItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         ModifierCompanion modifier = ModifierCompanion.Instance;
         final Comment comment = this.comment;
         final List list = this.replies;
         final AuthPrefs authPrefs = this.renderItem;
-        final Function2 function2 = this.onItemClick;
-        final Function1 function1 = this.onReply;
-        final Function2 function22 = this.onResolve;
+        final e7.e_2 function2 = this.onItemClick;
+        final e7.c_2 function1 = this.onReply;
+        final e7.e_2 function22 = this.onResolve;
         final boolean z = this.canDelete;
         final MutableState mutableState = this.onDelete;
 
@@ -126,7 +118,7 @@ public final class CommentItemContent implements Function2 {
             NodeSetter nodeSetter3 = NodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the stored value differs,
             // so an unchanged node gets no update.
-            if (composer.inserting || !Checks.equal(composer.nextSlot(), Integer.valueOf(iHashCode))) {
+            if (composer.inserting || !f7.j_2.a(composer.nextSlot(), Integer.valueOf(iHashCode))) {
                 JsonBuilders.updateCompositeKeyHash(iHashCode, composer, iHashCode, nodeSetter3);
             }
             NodeSetter nodeSetter4 = NodeSetters.SetModifier;
@@ -145,7 +137,7 @@ public final class CommentItemContent implements Function2 {
             }
             StateFactory.set(nodeSetter, columnMeasurePolicy, composer);
             StateFactory.set(nodeSetter2, compositionLocalsCurrentCompositionLocalScope2, composer);
-            if (composer.inserting || !Checks.equal(composer.nextSlot(), Integer.valueOf(iHashCode2))) {
+            if (composer.inserting || !f7.j_2.a(composer.nextSlot(), Integer.valueOf(iHashCode2))) {
                 JsonBuilders.updateCompositeKeyHash(iHashCode2, composer, iHashCode2, nodeSetter3);
             }
             StateFactory.set(nodeSetter4, modifierMaterialize2, composer);
@@ -195,7 +187,7 @@ public final class CommentItemContent implements Function2 {
             AttachmentUiKt.LabelText(str + strConcat + str3, z2 ? BugColors.violet : BugColors.dim, 0, null, composer, 0, 12);
             // The badge appears only for phase "question". Open questions (resolvedAt null) use
             // the open colours and text, and resolved ones use the resolved colours and text.
-            if (Checks.equal(str2, "question")) {
+            if (f7.j_2.a(str2, "question")) {
                 composer.startReplaceableGroup(-418896383);
                 Modifier modifierBadge = PaddingKt.padding(BackgroundKt.background(Clipping.clip(modifier,
                         CornerShapes.rounded(3)), resolvedAt == null ? BugColors.openBadgeBackground : BugColors.resolvedBadgeBackground, Shapes.Rectangle), 5, 1);
@@ -211,7 +203,7 @@ public final class CommentItemContent implements Function2 {
                 }
                 StateFactory.set(nodeSetter, boxMeasurePolicyRememberBoxMeasurePolicy, composer);
                 StateFactory.set(nodeSetter2, compositionLocalsCurrentCompositionLocalScope3, composer);
-                if (composer.inserting || !Checks.equal(composer.nextSlot(), Integer.valueOf(iHashCode3))) {
+                if (composer.inserting || !f7.j_2.a(composer.nextSlot(), Integer.valueOf(iHashCode3))) {
                     JsonBuilders.updateCompositeKeyHash(iHashCode3, composer, iHashCode3, nodeSetter3);
                 }
                 StateFactory.set(nodeSetter4, modifierMaterialize3, composer);
@@ -232,8 +224,8 @@ public final class CommentItemContent implements Function2 {
             StringBuilder sb = styledTextBuilder.text;
             // A mention is '@' followed by 2 to 32 letters, digits, '_', '.' or '-'. "@a" alone is
             // not highlighted, and only the first 32 characters of a longer run are.
-            MatchSequence matches = Regex.findAll(new Regex("@[A-Za-z0-9_.\\-]{2,32}"), body);
-            MatchIterator matchIterator = new MatchIterator(matches);
+            sequences.DerivedSequence matches = n7.k.findAll(new n7.k("@[A-Za-z0-9_.\\-]{2,32}"), body);
+            iterators.MappedIterator matchIterator = new iterators.MappedIterator(matches);
             int start = 0;
             while (matchIterator.hasNext()) {
                 RegexMatch match = (RegexMatch) matchIterator.next();
@@ -278,7 +270,7 @@ public final class CommentItemContent implements Function2 {
                     objNextSlot = new DispatchFunction(27, function2, comment);
                     composer.updateRememberedValue(objNextSlot);
                 }
-                AttachmentUiKt.AttachmentGrid(list, authPrefs, (Function1) objNextSlot, composer, 0);
+                AttachmentUiKt.AttachmentGrid(list, authPrefs, (e7.c_2) objNextSlot, composer, 0);
             } else {
                 composer.startReplaceableGroup(357544332);
             }
@@ -300,7 +292,7 @@ public final class CommentItemContent implements Function2 {
             StateFactory.set(NodeSetters.SetMeasurePolicy, columnMeasurePolicy2, composer);
             StateFactory.set(NodeSetters.SetCompositionLocalMap, compositionLocalsCurrentCompositionLocalScope4, composer);
             NodeSetter nodeSetter5 = NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.equal(composer.nextSlot(), Integer.valueOf(iHashCode4))) {
+            if (composer.inserting || !f7.j_2.a(composer.nextSlot(), Integer.valueOf(iHashCode4))) {
                 JsonBuilders.updateCompositeKeyHash(iHashCode4, composer, iHashCode4, nodeSetter5);
             }
             StateFactory.set(NodeSetters.SetModifier, modifierMaterialize4, composer);
@@ -312,8 +304,8 @@ public final class CommentItemContent implements Function2 {
                 objNextSlot2 = new SwitchCallback(24, function1, comment);
                 composer.updateRememberedValue(objNextSlot2);
             }
-            BugListScreen.showSectionHeader("reply", strReply, (Function0) objNextSlot2, composer, 6);
-            if (Checks.equal(str2, "question")) {
+            BugListScreen.showSectionHeader("reply", strReply, (e7.a_2) objNextSlot2, composer, 6);
+            if (f7.j_2.a(str2, "question")) {
                 composer.startReplaceableGroup(-463879164);
                 boolean unresolved;
                 if (resolvedAt == null) {
@@ -333,7 +325,7 @@ public final class CommentItemContent implements Function2 {
                     objNextSlot3 = new ConfirmedDeleteAttachmentAction(1, function22, comment, unresolved);
                     composer.updateRememberedValue(objNextSlot3);
                 }
-                BugListScreen.showSectionHeader(icon, label, (Function0) objNextSlot3, composer, 0);
+                BugListScreen.showSectionHeader(icon, label, (e7.a_2) objNextSlot3, composer, 0);
             } else {
                 composer.startReplaceableGroup(-595014713);
             }
@@ -349,7 +341,7 @@ public final class CommentItemContent implements Function2 {
                     objNextSlot4 = new MutableStateAction(mutableState, 9);
                     composer.updateRememberedValue(objNextSlot4);
                 }
-                BugListScreen.showSectionHeader("trash-2", strDelete, (Function0) objNextSlot4, composer, 6);
+                BugListScreen.showSectionHeader("trash-2", strDelete, (e7.a_2) objNextSlot4, composer, 6);
             } else {
                 composer.startReplaceableGroup(-595014713);
             }
@@ -360,6 +352,6 @@ public final class CommentItemContent implements Function2 {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitResult.INSTANCE;
+        return p6.y_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.bugs;
 
-import delegates.InputState;
 
 /**
  * Two callbacks. Kind 0 handles back navigation; any other kind forwards second, as a Comment,
@@ -34,9 +33,9 @@ public final class ConfirmNavigationAction implements e7.a_2 {
                     mainViewModel.setOpenBug(null);
                     return unitResult;
                 }
-                InputState inputState = mainViewModel.openChat$delegate;
+                a3.i_2 inputState = mainViewModel.openChat$delegate;
                 l7.d_2 property = MainViewModel.delegates[7];
-                if (((String) ((w0.w0_2) inputState.state).getValue()) != null) {
+                if (((String) ((w0.w0_2) inputState.e).getValue()) != null) {
                     mainViewModel.setOpenChat(null);
                     return unitResult;
                 }

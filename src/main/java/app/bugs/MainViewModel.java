@@ -390,7 +390,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 }
             }
         }
-        this.app.getNotifier().updateLanguage(AttachmentUiKt.getDisplayLanguage(this.app));
+        this.app.getNotifier().updateLocale(AttachmentUiKt.getDisplayLanguage(this.app));
         // This reloads after the change and does nothing when signed out.
         refresh();
     }

@@ -47,7 +47,7 @@ public final class StoreAction implements e7.a_2 {
             case 5:
                 MainViewModel mainViewModel3 = this.viewModel;
                 BugRepository2 bugRepository2 = (BugRepository2) mainViewModel3.app.clientHolder.getValue();
-                String boardId2 = mainViewModel3.getBoardId2();
+                String boardId2 = mainViewModel3.getBoardId();
                 f7.j_2.b(boardId2);
                 bugRepository2.getClass();
                 // Linear scan of the board summaries. The first row whose id equals the current

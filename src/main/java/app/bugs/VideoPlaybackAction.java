@@ -1,16 +1,13 @@
 package app.bugs;
 
 import android.widget.VideoView;
-import functions.Function0;
-import text.StringsKt;
-import lang.UnitResult;
 import runtime.MutableState;
 
 /**
  * Zero-argument callback over two shared states, with kind picking the behaviour. In the default
  * kind, videoRef holds a String rather than a VideoView.
  */
-public final class VideoPlaybackAction implements Function0 {
+public final class VideoPlaybackAction implements e7.a_2 {
     // Selects which of the actions below this instance performs.
     public final int kind;
     public final MutableState playing;
@@ -23,9 +20,9 @@ public final class VideoPlaybackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        p6.y_2 unitResult = p6.y_2.a;
         MutableState playing = this.playing;
         MutableState mutableState = this.videoRef;
         switch (i) {
@@ -53,8 +50,8 @@ public final class VideoPlaybackAction implements Function0 {
                 // Trims the text and keeps what follows the last '/', e.g. " media/clip.mp4 "
                 // gives "clip.mp4". The result is returned only while playing is true and the text
                 // is not blank. playing must hold a Boolean here, because null fails on unboxing.
-                String strSubstringAfterLast = StringsKt.substringAfterLast(StringsKt.trim((String) mutableState.getValue()).toString(), '/');
-                return ((Boolean) playing.getValue()).booleanValue() && !StringsKt.isBlank(strSubstringAfterLast) ? strSubstringAfterLast : null;
+                String strSubstringAfterLast = n7.l_2.substringAfterLast(n7.l_2.J0((String) mutableState.getValue()).toString(), '/');
+                return ((Boolean) playing.getValue()).booleanValue() && !n7.l_2.v0(strSubstringAfterLast) ? strSubstringAfterLast : null;
         }
     }
 }

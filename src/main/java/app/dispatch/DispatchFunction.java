@@ -44,7 +44,6 @@ import dao.WorkProgress;
 import dao.WorkProgressDao;
 import dao.WorkTag;
 import dao.WorkTagDao;
-import r7.HandlerHolder;
 import drawing.DrawScope;
 import focus.RequestState;
 import geometry.Bounds;
@@ -59,7 +58,6 @@ import layout.GestureTarget;
 import observe.ObservedItem;
 import observe.Observer;
 import overlay.OverlayHandle;
-import reflection.Marker;
 import renderer.DrawRenderer;
 import runtime.LayoutScope;
 import signals.SignalUpdate;
@@ -439,12 +437,12 @@ public final class DispatchFunction implements e7.c_2 {
                 }
                 return p6.y_2.a;
             case 20:
-                HandlerHolder handlerHolder = (HandlerHolder) this.first;
+                r7.d_2 handlerHolder = (r7.d_2) this.first;
                 RunnableTask runnableTask = (RunnableTask) this.second;
                 Throwable th = (Throwable) obj;
                 // The completion cause is ignored; the pending runnable is removed whether the
                 // work ended normally or with an error.
-                handlerHolder.handler.removeCallbacks(runnableTask);
+                handlerHolder.f.removeCallbacks(runnableTask);
                 return p6.y_2.a;
             case 21:
                 TrackedState trackedState = (TrackedState) this.first;
@@ -530,7 +528,7 @@ public final class DispatchFunction implements e7.c_2 {
                 String str5 = (String) this.first;
                 String str6 = (String) this.second;
                 BugRepository bugRepository = (BugRepository) obj;
-                Marker[] markers = MainViewModel.delegates;
+                l7.d_2[] markers = MainViewModel.delegates;
                 f7.j_2.e(bugRepository, "$this$write");
                 SQLiteOpenHelper database = bugRepository.database;
                 f7.j_2.e(str6, "text");

@@ -3,7 +3,6 @@ package app.input;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.s0_2;
 
-import app.ui.scroll.Painter;
 import app.ui.scroll.ScrollSuspendLambda;
 
 import blocking.CompletingLambda;
@@ -309,7 +308,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                     MainViewModel mainViewModel2 = (MainViewModel) this.scope;
                     p6.a_2.e(obj);
                     w0.k2 stateValue = (w0.w0_2) capturedArg;
-                    Painter painter = BugListScreen.SignInLocal;
+                    b2.x_2 painter = BugListScreen.SignInLocal;
                     String value = (String) stateValue.getValue();
                     // A null value leaves all navigation state untouched. Otherwise the open bug
                     // is closed, the Chats tab is selected and the chat is opened before the

@@ -23,7 +23,6 @@ import java.util.regex.Matcher;
 import app.bugs.Attachment;
 import app.bugs.MainViewModel;
 import app.bugs.BoardRow;
-import app.bugs.BugDetails;
 import app.bugs.BugFilter;
 import app.bugs.BugListScreen;
 import app.bugs.BugRepository;
@@ -302,7 +301,7 @@ public final class TaskRunner implements e7.a_2 {
                 return p6.y_2.a;
             }
             case 10: {
-                a0.z0_2 callback = (a0.z0_2) this.first;
+                app.dispatch.DispatchFunction callback = (app.dispatch.DispatchFunction) this.first;
                 ConnectivityManager connManager = (ConnectivityManager) this.second;
                 // The remove, the emptiness check and the reset of the shared fields all happen
                 // under the m5.i_2.b lock. The shared network callback is unregistered only when
@@ -518,7 +517,7 @@ public final class TaskRunner implements e7.a_2 {
                 return ((e7.c_2) this.first).j((BugRepository2) ((MainViewModel) this.second).app.clientHolder.getValue());
             // Every kind without its own case lands here.
             default:
-                ((e7.c_2) this.first).j((BugDetails) ((MainViewModel) this.second).store.detailState.getValue());
+                ((e7.c_2) this.first).j((BugRepository) ((MainViewModel) this.second).app.dataHolder.getValue());
                 return p6.y_2.a;
         }
     }

@@ -18,7 +18,7 @@ import app.bugs.Bug
 import app.bugs.BugColors
 import app.bugs.BugFilter
 import app.bugs.ChatSummary
-import app.bugs.Label
+import app.bugs.EnvironmentHint
 import app.bugs.ManageDialogKey
 import app.bugs.StateTriple
 import app.bugs.Viewer
@@ -124,7 +124,7 @@ class SwitchFunction(val caseId: Int) : (Any?) -> Any? {
             12 -> {
                 val l = p1 as List<*>
                 // The list needs at least four entries: three Strings and then a Boolean.
-                Bug(
+                BugFilter(
                     l[0] as String,
                     l[1] as String,
                     l[2] as String,
@@ -135,21 +135,21 @@ class SwitchFunction(val caseId: Int) : (Any?) -> Any? {
                 val s = p1 as List<*>
                 // An empty list yields null. A non-empty list needs a String and an Int.
                 if (s.isNotEmpty()) {
-                    BoardRow(
+                    Viewer(
                         s[0] as String,
                         s[1] as Int
                     )
                 } else null
             }
             14 -> {
-                val d = p1 as Viewer
+                val d = p1 as BoardRow
                 d.id
             }
             15 -> {
                 val q = p1 as List<*>
                 if (q.isNotEmpty()) {
                     // A non-empty list needs at least three entries, each a String or null.
-                    ChatSummary(
+                    ManageDialogKey(
                         q[0] as String?,
                         q[1] as String?,
                         q[2] as String?
@@ -157,7 +157,7 @@ class SwitchFunction(val caseId: Int) : (Any?) -> Any? {
                 } else null
             }
             16 -> {
-                val viewer = p1 as Viewer
+                val viewer = p1 as Bug
                 viewer.id
             }
             17 -> {
@@ -171,19 +171,19 @@ class SwitchFunction(val caseId: Int) : (Any?) -> Any? {
                 )
             }
             18 -> {
-                val d = p1 as Viewer
+                val d = p1 as BoardRow
                 d.id
             }
             19 -> {
                 // The key is "m" followed by the target id, so id 7 gives "m7".
-                val j = p1 as ManageDialogKey
-                "m" + j.target.id  }
+                val j = p1 as ChatSummary
+                "m" + j.bug.id  }
             20 -> {
-                val j = p1 as ManageDialogKey
-                j.target.id
+                val j = p1 as ChatSummary
+                j.bug.id
             }
             21 -> {
-                val f = p1 as Label
+                val f = p1 as EnvironmentHint
                 f.text
             }
             22 -> {
