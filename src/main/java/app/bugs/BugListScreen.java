@@ -30,6 +30,41 @@ import measure.Scaling;
 import restart.RestartLambda;
 import state.EnvironmentAction;
 import wrappers.ActionWrapper;
+import android.os.Build;
+import android.view.View;
+import actions.ToggleStateAction;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import callbacks.FocusReplyEffect;
+import callbacks.TextChangeHandler;
+import focus.FocusRequester;
+import graphics.ColorConstants;
+import graphics.ColorUtils;
+import graphics.SolidColorBrush;
+import handlers.KindSelectAction;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import media.PhotoLauncher;
+import semantics.SemanticsModifiers;
+import text.SemanticsLabelAction;
+import android.database.Cursor;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.ListIterator;
+import java.util.Map;
+import alignment.BoxAlignments;
+import app.bugreport.DispatchLambda;
+import callbacks.ResultCallback;
+import factories.IndexedLambda;
+import graphics.ColorKt;
+import ui.lambda.SwitchFunction;
+import app.dispatch.EdgePadding;
+import screen.Layout;
+import setters.StateSetter;
+import tasks.TaskCallback;
+import tasks.TaskLambda;
+import lambdas.ComposableContent;
+import layouts.RestartBlock;
+import java.util.Collection;
 
 public abstract class BugListScreen {
     public static final b2.x_2 SignInLocal = f1.n_2.b(new ListSavers(2, (byte) 0), new ui.lambda.SwitchFunction(13));
@@ -1069,7 +1104,7 @@ public abstract class BugListScreen {
             // The assignments inside the argument list keep copies of creating, boardRow and tab
             // for the bottom bar after the box closes.
             BugComponents.screenFrame(e1.k.d(-770971355,
-                    new c0.c_2(openBug, viewModel, prefs, creatingFlag = creating, boardRowRef = boardRow, section = tab, comments, bugs, link), composer), composer, 6);
+                    new app.bugreport.ChatContent(openBug, viewModel, prefs, creatingFlag = creating, boardRowRef = boardRow, section = tab, comments, bugs, link), composer), composer, 6);
             i1.h_2 alignment = i1.c_2.k;
             t0.k1_2.e(guard, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(i1.m_2.b, alignment), 12), BugComponents.snackbar, composer, 390);
             // Closes the weighted box; the column stays open until after the bottom bar.
@@ -1770,6 +1805,4818 @@ public abstract class BugListScreen {
             // The restart is built with the caller's $changed, not the locally computed dirty
             // value.
             endRestartGroup.d = new e1.c_2(title, steps, emptyText, minLines, onStepsChange, $changed);
+        }
+    }
+
+    // BugListScreen.2
+    // Saver for the dialog keys kept across recreation
+    public static final b2.x_2 painter = f1.n_2.b(new DelayCancelled(3, (byte) 0), new t.v0_2(15));
+
+    public static final void ProjectsContent(List projects, String userRole, String currentUserId, boolean syncing,
+            String offlineMessage, int draftsCount, e7.c_2 onReopenBoard, e7.a_2 onShowArchived,
+            e7.a_2 onOpenLanguage, e7.a_2 onOpenDebug, e7.c_2 onManageAction, e7.c_2 onLanguageSelected,
+            w0.q_2 composer, int changed) {
+        composer.b0(322150254);
+        // Each parameter gets a 3-bit slot: 4<<3k when the composer reports the argument differs
+        // from the last pass, 2<<3k when it does not. For example, userRole sits at bits 3-5 (32
+        // or 16) and onOpenDebug at bits 27-29 (536870912 or 268435456). Ten slots fill 30 bits,
+        // so the last two parameters go into dirty1.
+        int dirty = changed | (composer.h(projects) ? 4 : 2) | (composer.f(userRole) ? 32 : 16)
+                | (composer.f(currentUserId) ? 256 : 128) | (composer.g(syncing) ? 2048 : 1024)
+                | (composer.f(offlineMessage) ? 16384 : 8192) | (composer.d(draftsCount) ? 131072 : 65536)
+                | (composer.h(onReopenBoard) ? 1048576 : 524288) | (composer.h(onShowArchived) ? 8388608 : 4194304)
+                | (composer.h(onOpenLanguage) ? 67108864 : 33554432)
+                | (composer.h(onOpenDebug) ? 536870912 : 268435456);
+        // onManageAction uses bits 0-2 (4 or 2) and onLanguageSelected uses bits 3-5 (32 or 16).
+        // Later checks test (dirty1 & 0xe) == 4 and (dirty1 & 0x70) == 32 against these slots.
+        int dirty1 = (composer.h(onManageAction) ? 4 : 2) | (composer.h(onLanguageSelected) ? 32 : 16);
+        // The mask 0x12492493 keeps bit 0 plus the middle bit of every slot. It equals 306783378
+        // (0x12492492) only when every slot reads "same" and bit 0 is clear. dirty1 & 0x13 == 18
+        // is the same test for the two extra slots. Any changed argument makes the second value
+        // true.
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+            a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.c, i1.c_2.p, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            w0.k1_2 columnLocals = composer.l();
+            i1.p_2 columnModifier = i1.a_2.c(androidx.compose.foundation.layout.a_2.c, composer);
+            h2.k.a.getClass();
+            h2.i_2 nodeFactory = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            h2.h_2 setMeasurePolicy = h2.j_2.f;
+            w0.b_2.v(setMeasurePolicy, columnPolicy, composer);
+            h2.h_2 setLocals = h2.j_2.e;
+            w0.b_2.v(setLocals, columnLocals, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), columnKey)) {
+                c.p_2.u(columnKey, composer, columnKey, setKeyHash);
+            }
+            h2.h_2 setModifier = h2.j_2.d;
+            w0.b_2.v(setModifier, columnModifier, composer);
+            String title = a.a_2.N(R.string.projects_title, composer);
+            String subtitle;
+            // Any count above zero shows the pending count. Zero or a negative count shows the
+            // all-sent text.
+            if (draftsCount > 0) {
+                composer.a0(1494737173);
+                subtitle = a.a_2.O(R.string.pending_to_send, new Object[]{draftsCount}, composer);
+            } else {
+                composer.a0(1494738917);
+                subtitle = a.a_2.N(R.string.all_sent, composer);
+            }
+            composer.p(false);
+            ApiUtilsKt.AppTopBar(title, subtitle, null,
+                    e1.k.d(1712215974, new TopBarActions(syncing, onShowArchived, 1, (byte) 0), composer), composer,
+                    3072, 4);
+            // The banner appears for any non-null message, including an empty one.
+            if (offlineMessage == null) {
+                composer.a0(-907611099);
+                composer.p(false);
+            } else {
+                composer.a0(-907611098);
+                long bannerColor = BugColors.notFixedDarkColor;
+                p1.c0_2 bannerShape = p1.d0_2.a;
+                i1.p_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a, bannerColor,
+                                bannerShape),
+                        16, 10);
+                f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.d, false);
+                int boxKey = Long.hashCode(composer.T);
+                w0.k1_2 boxLocals = composer.l();
+                i1.p_2 boxModifier = i1.a_2.c(bannerModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(setMeasurePolicy, boxPolicy, composer);
+                w0.b_2.v(setLocals, boxLocals, composer);
+                if (composer.S || !f7.j_2.a(composer.O(), boxKey)) {
+                    c.p_2.u(boxKey, composer, boxKey, setKeyHash);
+                }
+                w0.b_2.v(setModifier, boxModifier, composer);
+                i1.g_2 centerVertically = i1.c_2.n;
+                a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(8), centerVertically, composer, 54);
+                int rowKey = Long.hashCode(composer.T);
+                w0.k1_2 rowLocals = composer.l();
+                i1.p_2 rowModifier = i1.a_2.c(i1.m_2.b, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(setMeasurePolicy, rowPolicy, composer);
+                w0.b_2.v(setLocals, rowLocals, composer);
+                if (composer.S || !f7.j_2.a(composer.O(), rowKey)) {
+                    c.p_2.u(rowKey, composer, rowKey, setKeyHash);
+                }
+                w0.b_2.v(setModifier, rowModifier, composer);
+                long textColor = BugColors.notFixedColor;
+                ApiUtilsKt.NamedIcon("cloud-off", 16, textColor, composer, 54, 0);
+                t0.s2_2.b(offlineMessage, null, textColor, o8.d_2.B(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 3072, 0, 131058);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+            Object[] noInputs = new Object[0];
+            Object cached = composer.O();
+            w0.s0_2 empty = w0.m_2.a;
+            if (cached == empty) {
+                cached = new n6.c_2(18);
+                composer.k0(cached);
+            }
+            e7.a_2 manageInit = (e7.a_2) cached;
+            b2.x_2 saver = painter;
+            w0.w0_2 manageDialog = f1.n_2.f(noInputs, saver, manageInit, composer);
+            Object[] noInputs1 = new Object[0];
+            Object cached1 = composer.O();
+            if (cached1 == empty) {
+                cached1 = new n6.c_2(19);
+                composer.k0(cached1);
+            }
+            w0.w0_2 confirmDialog = f1.n_2.f(noInputs1, saver, (e7.a_2) cached1, composer);
+            Object[] noInputs2 = new Object[0];
+            Object cached2 = composer.O();
+            if (cached2 == empty) {
+                cached2 = new n6.c_2(20);
+                composer.k0(cached2);
+            }
+            w0.w0_2 boardMenu = (w0.w0_2) f1.n_2.c(noInputs2, (e7.a_2) cached2, composer, 48);
+            Object[] noInputs3 = new Object[0];
+            Object cached3 = composer.O();
+            if (cached3 == empty) {
+                cached3 = new n6.c_2(21);
+                composer.k0(cached3);
+            }
+            w0.w0_2 languageDialog = (w0.w0_2) f1.n_2.c(noInputs3, (e7.a_2) cached3, composer, 48);
+            ManageDialogKey manageKey = (ManageDialogKey) manageDialog.getValue();
+            if (manageKey == null) {
+                composer.a0(-906705062);
+            } else {
+                String keyName = manageKey.name;
+                String kind = manageKey.kind;
+                composer.a0(-906705061);
+                String dialogTitle;
+                // Any kind other than "project" or "board" gets the rename title. Only an exact
+                // "rename" also gets the save label and the prefilled name. Any other unknown kind
+                // shows the rename title with the create label and an empty field.
+                if (f7.j_2.a(kind, "project")) {
+                    composer.a0(1030636989);
+                    dialogTitle = a.a_2.N(R.string.new_project, composer);
+                    composer.p(false);
+                } else if (f7.j_2.a(kind, "board")) {
+                    composer.a0(1030639179);
+                    Object[] titleArgs = new Object[1];
+                    titleArgs[0] = keyName;
+                    dialogTitle = a.a_2.O(R.string.new_board_in, titleArgs, composer);
+                    composer.p(false);
+                } else {
+                    composer.a0(1030641694);
+                    dialogTitle = a.a_2.N(R.string.rename_board, composer);
+                    composer.p(false);
+                }
+                String initialText = f7.j_2.a(kind, "rename") ? keyName : "";
+                String confirmLabel = a.a_2.N(f7.j_2.a(kind, "rename") ? R.string.save : R.string.create, composer);
+                boolean dialogChanged = composer.f(manageDialog);
+                Object dismiss = composer.O();
+                // The dismiss lambda is built once and reused. It is rebuilt only when
+                // manageDialog compares different or nothing is cached yet.
+                if (dialogChanged || dismiss == empty) {
+                    dismiss = new c0.m_2(manageDialog, 13);
+                    composer.k0(dismiss);
+                }
+                e7.a_2 onDismiss = (e7.a_2) dismiss;
+                // The confirm lambda captures manageKey, onManageAction and manageDialog, so a
+                // change in any of the three rebuilds it.
+                boolean confirmInvalid = (dirty1 & 0xe) == 4 | composer.f(manageKey) | composer.f(manageDialog);
+                Object confirm = composer.O();
+                if (confirmInvalid || confirm == empty) {
+                    confirm = new c0.s_2(manageKey, onManageAction, manageDialog, 13);
+                    composer.k0(confirm);
+                }
+                ErrorScreen(dialogTitle, initialText, confirmLabel, onDismiss, (e7.c_2) confirm, composer, 0);
+            }
+            composer.p(false);
+            ManageDialogKey confirmKey = (ManageDialogKey) confirmDialog.getValue();
+            if (confirmKey == null) {
+                composer.a0(-905729988);
+                composer.p(false);
+            } else {
+                composer.a0(-905729987);
+                long containerColor = p1.q_2.c_3;
+                boolean confirmChanged = composer.f(confirmDialog);
+                Object dismissConfirm = composer.O();
+                if (confirmChanged || dismissConfirm == empty) {
+                    dismissConfirm = new c0.m_2(confirmDialog, 12);
+                    composer.k0(dismissConfirm);
+                }
+                t0.k1_2.a((e7.a_2) dismissConfirm,
+                        e1.k.d(-285989150, new g0.y_2(confirmKey, onManageAction, confirmDialog, 2), composer), null,
+                        e1.k.d(1998706020, new DialogDismissButton(confirmDialog, 0), composer),
+                        e1.k.d(-11566106, new DialogTextContent(confirmKey, 0), composer),
+                        e1.k.d(1130781479, new DialogTextContent(confirmKey, 1), composer), null, containerColor, 0L,
+                        0L, 0L, 0.0F, null, composer, 102435888, 16020);
+                composer.p(false);
+            }
+            String menuBoardId = (String) boardMenu.getValue();
+            if (menuBoardId != null) {
+                composer.a0(-903753737);
+                // This finds the first project that has a board whose id equals menuBoardId.
+                // Projects with no boards are skipped. found is null when no board matches.
+                Iterator projectIterator = projects.iterator();
+                Object found;
+                search: while (true) {
+                    if (!projectIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = projectIterator.next();
+                    List boards = ((ProjectRow) found).boards;
+                    if (boards.isEmpty()) {
+                        continue;
+                    }
+                    Iterator boardIterator = boards.iterator();
+                    do {
+                        if (!boardIterator.hasNext()) {
+                            continue search;
+                        }
+                    } while (!((BoardRow) boardIterator.next()).id.equals(menuBoardId));
+                    break;
+                }
+                ProjectRow project = (ProjectRow) found;
+                BoardRow board;
+                if (project != null) {
+                    // This looks up the same board again inside the matched project. It is null
+                    // only when project is null.
+                    Iterator boardIterator = project.boards.iterator();
+                    while (true) {
+                        Object candidate;
+                        if (boardIterator.hasNext()) {
+                            candidate = boardIterator.next();
+                            if (!((BoardRow) candidate).id.equals(menuBoardId)) {
+                                continue;
+                            }
+                        } else {
+                            candidate = null;
+                        }
+                        board = (BoardRow) candidate;
+                        break;
+                    }
+                } else {
+                    board = null;
+                }
+                // Only projects without an owner or owned by the current user allow archiving and deleting
+                boolean isOwner;
+                if ((project != null ? project.ownerId : null) != null && !f7.j_2.a(project.ownerId, currentUserId)) {
+                    isOwner = false;
+                } else {
+                    isOwner = true;
+                }
+                // If the board no longer exists, for example after a sync removed it, the menu
+                // state is cleared rather than shown for a stale id.
+                if (board == null) {
+                    composer.a0(651881327);
+                    composer.p(false);
+                    boardMenu.setValue(null);
+                } else {
+                    boolean archived = board.archived;
+                    composer.a0(651883024);
+                    String boardName = board.name;
+                    composer.a0(651884882);
+                    r6.b_2 items = a.a_2.s();
+                    String renameLabel = a.a_2.N(R.string.menu_rename, composer);
+                    // Rename is always offered. Archive needs an owner and an active board.
+                    // Restore and delete both need an owner and an archived board, so delete is
+                    // never offered for an active board.
+                    items.add(new p6.j_2("rename", renameLabel));
+                    if (isOwner && !archived) {
+                        composer.a0(1612559532);
+                        String archiveLabel = a.a_2.N(R.string.menu_archive_board, composer);
+                        items.add(new p6.j_2("archive", archiveLabel));
+                    } else {
+                        composer.a0(-1614346157);
+                    }
+                    composer.p(false);
+                    if (isOwner && archived) {
+                        composer.a0(1612563084);
+                        String restoreLabel = a.a_2.N(R.string.menu_restore_board, composer);
+                        items.add(new p6.j_2("restore", restoreLabel));
+                    } else {
+                        composer.a0(-1614346157);
+                    }
+                    composer.p(false);
+                    if (isOwner && archived) {
+                        composer.a0(1612566634);
+                        String deleteLabel = a.a_2.N(R.string.menu_delete_board, composer);
+                        items.add(new p6.j_2("delete", deleteLabel));
+                    } else {
+                        composer.a0(-1614346157);
+                    }
+                    composer.p(false);
+                    r6.b_2 itemList = a.a_2.i(items);
+                    composer.p(false);
+                    // The handler captures the board, onManageAction and all three dialog states.
+                    // A change in any of them rebuilds it.
+                    boolean menuInvalid = composer.f(manageDialog) | composer.f(board) | composer.f(confirmDialog)
+                            | (dirty1 & 0xe) == 4 | composer.f(boardMenu);
+                    Object onMenuSelect = composer.O();
+                    if (menuInvalid || onMenuSelect == empty) {
+                        d.b_2 handler = new d.b_2(board, onManageAction, manageDialog, confirmDialog, boardMenu);
+                        composer.k0(handler);
+                        onMenuSelect = handler;
+                    }
+                    ItemsScreen(boardName, itemList, "", null, (e7.c_2) onMenuSelect, composer, 384, 8);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.a0(-903753738);
+                composer.p(false);
+            }
+            if ((Boolean) languageDialog.getValue()) {
+                composer.a0(-902059618);
+                String languageTitle = a.a_2.N(R.string.language, composer);
+                p6.j_2[] options = new p6.j_2[3];
+                String systemLabel = a.a_2.N(R.string.language_system, composer);
+                // The selection stays "system" when there is no locale list or its first entry has
+                // no language.
+                String selected = "system";
+                options[0] = new p6.j_2("system", systemLabel);
+                String russianLabel = a.a_2.N(R.string.language_ru, composer);
+                options[1] = new p6.j_2("ru", russianLabel);
+                String englishLabel = a.a_2.N(R.string.language_en, composer);
+                options[2] = new p6.j_2("en", englishLabel);
+                List languages = a.a_2.B(options);
+                r3.b_2 locales = j.q_2.c();
+                // If locales.b() holds, the list is treated as absent and "system" stays selected.
+                if (locales.b()) {
+                    locales = null;
+                }
+                Locale locale;
+                String language;
+                // Only the first locale counts. A language other than "ru" or "en" leaves selected
+                // matching none of the three options.
+                if (locales != null && (locale = locales.a.a.get(0)) != null) {
+                    language = locale.getLanguage();
+                } else {
+                    language = null;
+                }
+                if (language != null) {
+                    selected = language;
+                }
+                // This is rebuilt when languageDialog changes or when the onLanguageSelected slot
+                // of dirty1 reads changed (32).
+                boolean languageInvalid = composer.f(languageDialog) | (dirty1 & 0x70) == 32;
+                Object onLanguageSelect = composer.O();
+                if (languageInvalid || onLanguageSelect == empty) {
+                    onLanguageSelect = new LanguageSelectHandler(onLanguageSelected, languageDialog, 0);
+                    composer.k0(onLanguageSelect);
+                }
+                ItemsScreen(languageTitle, languages, selected, null, (e7.c_2) onLanguageSelect, composer, 0, 8);
+            } else {
+                composer.a0(-967153666);
+            }
+            composer.p(false);
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            float padding = 16;
+            a0.c1_2 contentPadding = new a0.c1_2(padding, padding, padding, padding);
+            a0.g_2 spacing = a0.i_2.g(12);
+            // Each mask picks one parameter's slot: 0x70 userRole, 0x1c00 syncing, 0x380000
+            // onReopenBoard, 0x1c00000 onShowArchived, 0xe000000 onOpenLanguage and 0x70000000
+            // onOpenDebug. projects and the dialog states are compared directly. Only values the
+            // content object captures are listed, so currentUserId, offlineMessage and draftsCount
+            // do not rebuild it.
+            boolean listInvalid = composer.f(manageDialog) | composer.h(projects) | (dirty & 0x1c00) == 2048
+                    | (0x1c00000 & dirty) == 8388608 | composer.f(confirmDialog) | (dirty & 0x70) == 32
+                    | (0x380000 & dirty) == 1048576 | composer.f(boardMenu) | composer.f(languageDialog)
+                    | (0xe000000 & dirty) == 67108864 | (dirty & 0x70000000) == 536870912;
+            Object listContent = composer.O();
+            if (listInvalid || listContent == empty) {
+                ProjectsListContent content = new ProjectsListContent(projects, manageDialog, syncing, onShowArchived,
+                        confirmDialog, userRole, onReopenBoard, boardMenu, languageDialog, onOpenLanguage,
+                        onOpenDebug);
+                composer.k0(content);
+                listContent = content;
+            }
+            o8.l_2.e(element, null, contentPadding, spacing, null, null, false, null, (e7.c_2) listContent, composer,
+                    24960, 490);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            // The restarter receives the incoming changed value, not dirty, so a rerun recomputes
+            // every comparison.
+            scope.d = new ProjectsContentRestarter(projects, userRole, currentUserId, syncing, offlineMessage,
+                    draftsCount, onReopenBoard, onShowArchived, onOpenLanguage, onOpenDebug, onManageAction,
+                    onLanguageSelected, changed);
+        }
+    }
+
+    public static final void showLinkCopied(LinkSharingModel publicToggleState, String serverUrl, e7.a_2 onBack,
+            w0.q_2 composer, int changed) {
+        composer.b0(638261496);
+        int dirty = (composer.h(publicToggleState) ? 4 : 2) | changed | (composer.f(serverUrl) ? 32 : 16)
+                | (composer.h(onBack) ? 256 : 128);
+        boolean enabled = false;
+        // 0x93 keeps bit 0 and the middle bits of the first three slots. It equals 146 only when
+        // publicToggleState, serverUrl and onBack all read "same" and bit 0 is clear.
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            PublicLink link = (PublicLink) publicToggleState.publicLink.getValue();
+            // A missing link counts as disabled.
+            boolean linkEnabled = link != null && link.enabled ? true : enabled;
+            // The context is read here and passed into the content, which cannot read it on its
+            // own outside composition.
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            String copied = a.a_2.N(R.string.link_copied, composer);
+            ApiUtilsKt.AppScaffold(null, 0L, 0.0F, 0.0F,
+                    e1.k.d(-1276316793, new LinkSharingContent(link, linkEnabled, publicToggleState, serverUrl,
+                            copied, context, onBack), composer),
+                    composer, 24576, 15);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            // Like the other restarters, this passes the original changed flags rather than dirty.
+            scope.d = new g0.y_2(publicToggleState, serverUrl, onBack, changed, 9);
+        }
+    }
+
+    public static final void fixReasonDialog(String boardId, String status, e7.a_2 onDismiss, e7.c_2 onSave,
+            w0.q_2 composer, int changed) {
+        composer.b0(194498932);
+        int dirty = changed | (composer.f(boardId) ? 4 : 2) | (composer.f(status) ? 32 : 16)
+                | (composer.h(onDismiss) ? 256 : 128) | (composer.h(onSave) ? 2048 : 1024);
+        // 0x493 keeps bit 0 and the middle bits of four slots. 1170 (0x492) means boardId, status,
+        // onDismiss and onSave all read "same" and bit 0 is clear.
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object[] noInputs = new Object[0];
+            Object cached = composer.O();
+            // The reason text state is created once and then reused from the cache.
+            if (cached == w0.m_2.a) {
+                cached = new StateInitializer(13);
+                composer.k0(cached);
+            }
+            w0.w0_2 reason = (w0.w0_2) f1.n_2.c(noInputs, (e7.a_2) cached, composer, 48);
+            // Only the exact status "not_fixed" asks why. Every other status asks what is left to
+            // fix. A null status throws here.
+            String question = a.a_2.N(status.equals("not_fixed") ? R.string.why_not_fixed : R.string.what_left_to_fix,
+                    composer);
+            long c = BugColors.surfaceColor;
+            t0.k1_2.a(onDismiss, e1.k.d(819039788, new g0.y_2(onSave, reason, onDismiss, 6), composer), null, null,
+                    e1.k.d(153753512, new g0.y_2(boardId, status, question, 7), composer),
+                    e1.k.d(2134915591, new DialogDismissButton(reason, 3), composer), null, c, 0L, 0L, 0L, 0.0F,
+                    null, composer, dirty >> 6 & 0xe | 0x1b0030, 16028);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new d0.x_2(boardId, status, onDismiss, onSave, changed);
+        }
+    }
+
+    // BugListScreen.3
+    public static final b2.x_2 SignInLocal = f1.n_2.b(new SaverLambda(2, (byte) 0), new t.v0_2(13));
+
+    public static final void SignInScreen(MainViewModel viewModel, w0.q_2 composer, int changed) {
+        composer.b0(1636144568);
+        int flags = changed | 2;
+        MainViewModel model;
+        // Bit 1 is forced on, so the check below is true only when bit 0 of changed is set. For
+        // example, changed 0 gives flags 2 and 2 & 3 == 2 (false), while changed 1 gives flags 3
+        // (true).
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
+            composer.W();
+            // The caller's viewModel is kept only when bit 0 of changed is set and composer.A() is
+            // false. Otherwise the default below is resolved.
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+                model = viewModel;
+            } else {
+                // Default argument: the view model of the current ViewModelStoreOwner
+                androidx.lifecycle.f1_2 owner = (androidx.lifecycle.f1_2) composer.j(m4.a_2.a);
+                // Falls back to the owner found from the current View. The method throws only if
+                // both lookups give null.
+                if (owner == null) {
+                    composer.a0(1260197609);
+                    owner = androidx.lifecycle.s0_2.d((View) composer.j(AndroidCompositionLocals_androidKt.f));
+                } else {
+                    composer.a0(1260196493);
+                }
+                composer.p(false);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Owners that implement androidx.lifecycle.k supply their own extras and factory.
+                // All other owners get l4.a_2.b and the provider from q5.f_2.g.
+                boolean hasDefaultFactory = owner instanceof androidx.lifecycle.k;
+                l4.b_2 extras;
+                if (hasDefaultFactory) {
+                    extras = ((c.r_2) (androidx.lifecycle.k) owner).i();
+                } else {
+                    extras = l4.a_2.b;
+                }
+                f7.e_2 modelClass = f7.u_2.a(MainViewModel.class);
+                androidx.lifecycle.d1_2 provider;
+                if (hasDefaultFactory) {
+                    androidx.lifecycle.e1_2 store = owner.e();
+                    androidx.lifecycle.b1_2 factory = (androidx.lifecycle.b1_2) ((c.r_2) (androidx.lifecycle.k) owner).t
+                            .getValue();
+                    provider = new androidx.lifecycle.d1_2(store, factory, extras);
+                } else {
+                    provider = q5.f_2.g(owner, null, 6);
+                }
+                b2.f0_2 providerImpl = (b2.f0_2) provider.a;
+                // The key is the fixed prefix plus the class name, so it cannot be built for a
+                // class with no qualified name.
+                String qualifiedName = modelClass.b();
+                if (qualifiedName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                model = (MainViewModel) providerImpl.m(modelClass,
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            }
+            composer.q();
+            // The form and the signed-in screen are exclusive, but the dialogs below are drawn on
+            // top of either one.
+            if (!(Boolean) model.signedIn.getValue()) {
+                composer.a0(-1200950550);
+                SignInForm(model, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1200912916);
+                SignedInScreen(model, composer, 0);
+                composer.p(false);
+            }
+            // A null message id means no message dialog. The three dialogs are checked
+            // independently, so several can appear in the same pass.
+            Number messageRes = (Integer) model.messageRes.getValue();
+            w0.s0_2 empty = w0.m_2.a;
+            if (messageRes == null) {
+                composer.a0(-1200834301);
+                composer.p(false);
+            } else {
+                composer.a0(-1200834300);
+                int messageId = messageRes.intValue();
+                long containerColor = p1.q_2.c_3;
+                boolean modelChanged = composer.h(model);
+                Object onDismiss = composer.O();
+                // The dismiss action is rebuilt when composer.h(model) is true or nothing other
+                // than the empty marker is held, so it always targets the current model.
+                if (modelChanged || onDismiss == empty) {
+                    onDismiss = new DismissAction(model, 25);
+                    composer.k0(onDismiss);
+                }
+                t0.k1_2.a((e7.a_2) onDismiss, e1.k.d(-1972997830, new ViewModelLambda(model, 0, (byte) 0), composer), null,
+                        e1.k.d(186086264, new ViewModelLambda(model, 1, (byte) 0), composer), ComposableSingletons.messageDialogIcon,
+                        e1.k.d(-870254891, new MessageText(messageId), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null,
+                        composer, 102435888, 16020);
+                composer.p(false);
+            }
+            String dialogError = (String) model.dialogError.getValue();
+            if (dialogError == null) {
+                composer.a0(-1200022349);
+                composer.p(false);
+            } else {
+                composer.a0(-1200022348);
+                long containerColor = p1.q_2.c_3;
+                boolean modelChanged = composer.h(model);
+                Object onDismiss = composer.O();
+                if (modelChanged || onDismiss == empty) {
+                    onDismiss = new DismissAction(model, 0);
+                    composer.k0(onDismiss);
+                }
+                t0.k1_2.a((e7.a_2) onDismiss, e1.k.d(-1685638215, new ViewModelLambda(model, 2, (byte) 0), composer), null, null,
+                        ComposableSingletons.errorDialogIcon,
+                        e1.k.d(1528231678, new TextContent(dialogError, 0, (byte) 0), composer), null, containerColor, 0L, 0L,
+                        0L, 0.0F, null, composer, 102432816, 16028);
+                composer.p(false);
+            }
+            if ((Boolean) model.promptVisible.getValue()) {
+                composer.a0(-1199470796);
+                // No inputs are passed, so this value is keyed on nothing.
+                Object[] inputs = new Object[0];
+                Object init = composer.O();
+                if (init == empty) {
+                    init = new n6.c_2(25);
+                    composer.k0(init);
+                }
+                w0.w0_2 promptInput = (w0.w0_2) f1.n_2.c(inputs, (e7.a_2) init, composer, 48);
+                long containerColor = p1.q_2.c_3;
+                boolean modelChanged = composer.h(model);
+                Object onDismiss = composer.O();
+                if (modelChanged || onDismiss == empty) {
+                    onDismiss = new DismissAction(model, 1);
+                    composer.k0(onDismiss);
+                }
+                t0.k1_2.a((e7.a_2) onDismiss, e1.k.d(120867906, new PromptDialogContent(model, promptInput), composer), null,
+                        e1.k.d(2018364672, new ViewModelLambda(model, 10, (byte) 0), composer), ComposableSingletons.promptDialogIcon,
+                        e1.k.d(-1577841123, new PromptDialogContent(promptInput, model), composer), null, containerColor, 0L,
+                        0L, 0L, 0.0F, null, composer, 102435888, 16020);
+            } else {
+                // This branch has no p(false) of its own. The call after the if/else closes both
+                // branches, so adding one here would unbalance them.
+                composer.a0(-1207764598);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+            model = viewModel;
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            // The restart lambda captures the resolved model and the original changed bits, not
+            // flags.
+            scope.d = new ViewModelLambda(model, changed);
+        }
+    }
+
+    public static final void SignInForm(MainViewModel viewModel, w0.q_2 composer, int changed) {
+        composer.b0(-100192948);
+        int dirty;
+        // When bits 1–2 of changed are clear, they are filled with 4 if composer.h(viewModel) is
+        // true, else 2.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // This starts true and is cleared only when emailCodeTarget is null. It is read only
+        // inside the branch below.
+        boolean emailCodeMode = true;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composer.f(context);
+            Object remembered = composer.O();
+            w0.s0_2 empty = w0.m_2.a;
+            // The preferences are fetched again whenever the Context changes.
+            if (contextChanged || remembered == empty) {
+                remembered = ServiceLocator.from(context).loginPreferences();
+                composer.k0(remembered);
+            }
+            LoginPreferences preferences = (LoginPreferences) remembered;
+            Object[] codeInputs = new Object[0];
+            Object codeInit = composer.O();
+            if (codeInit == empty) {
+                codeInit = new InitialState(5);
+                composer.k0(codeInit);
+            }
+            w0.w0_2 codeField = (w0.w0_2) f1.n_2.c(codeInputs, (e7.a_2) codeInit, composer, 48);
+            Object loginState = composer.O();
+            if (loginState == empty) {
+                // The login and email-code fields start as empty strings, not null.
+                loginState = w0.b_2.r("");
+                composer.k0(loginState);
+            }
+            w0.w0_2 loginField = (w0.w0_2) loginState;
+            Object[] emailInputs = new Object[0];
+            Object emailInit = composer.O();
+            if (emailInit == empty) {
+                emailInit = new InitialState(6);
+                composer.k0(emailInit);
+            }
+            w0.w0_2 emailField = (w0.w0_2) f1.n_2.c(emailInputs, (e7.a_2) emailInit, composer, 48);
+            Object[] nameInputs = new Object[0];
+            Object nameInit = composer.O();
+            if (nameInit == empty) {
+                nameInit = new InitialState(10);
+                composer.k0(nameInit);
+            }
+            w0.w0_2 nameField = (w0.w0_2) f1.n_2.c(nameInputs, (e7.a_2) nameInit, composer, 48);
+            Object[] repeatInputs = new Object[0];
+            Object repeatInit = composer.O();
+            if (repeatInit == empty) {
+                repeatInit = new InitialState(11);
+                composer.k0(repeatInit);
+            }
+            w0.w0_2 repeatField = (w0.w0_2) f1.n_2.c(repeatInputs, (e7.a_2) repeatInit, composer, 48);
+            Object emailCodeState = composer.O();
+            if (emailCodeState == empty) {
+                emailCodeState = w0.b_2.r("");
+                composer.k0(emailCodeState);
+            }
+            w0.w0_2 emailCodeField = (w0.w0_2) emailCodeState;
+            Object[] agreeInputs = new Object[0];
+            Object agreeInit = composer.O();
+            if (agreeInit == empty) {
+                agreeInit = new InitialState(14);
+                composer.k0(agreeInit);
+            }
+            w0.w0_2 agreeField = (w0.w0_2) f1.n_2.c(agreeInputs, (e7.a_2) agreeInit, composer, 48);
+            a3.i_2 codeSentDelegate = viewModel.codeSent;
+            l7.d_2[] properties = MainViewModel.delegates;
+            l7.d_2 codeSentProperty = properties[0];
+            boolean codeSent = (Boolean) ((w0.w0_2) codeSentDelegate.e).getValue();
+            a3.i_2 registeringDelegate = viewModel.registering;
+            l7.d_2 registeringProperty = properties[1];
+            boolean registering = (Boolean) ((w0.w0_2) registeringDelegate.e).getValue();
+            a3.i_2 emailCodeDelegate = viewModel.emailCodeTarget;
+            l7.d_2 emailCodeProperty = properties[2];
+            if ((String) ((w0.w0_2) emailCodeDelegate.e).getValue() == null) {
+                emailCodeMode = false;
+            }
+            boolean loading = (Boolean) viewModel.loading.getValue();
+            String errorText = (String) viewModel.errorText.getValue();
+            Object[] storedLoginInputs = new Object[0];
+            boolean preferencesChanged = composer.h(preferences);
+            Object storedLoginInit = composer.O();
+            // These initializers are rebuilt when the preferences object changes, so stored values
+            // come from the current preferences.
+            if (preferencesChanged || storedLoginInit == empty) {
+                storedLoginInit = new StoredValueInit(preferences, 0);
+                composer.k0(storedLoginInit);
+            }
+            w0.w0_2 storedLogin = (w0.w0_2) f1.n_2.c(storedLoginInputs, (e7.a_2) storedLoginInit, composer, 0);
+            Object[] storedPasswordInputs = new Object[0];
+            boolean preferencesChanged2 = composer.h(preferences);
+            Object storedPasswordInit = composer.O();
+            if (preferencesChanged2 || storedPasswordInit == empty) {
+                storedPasswordInit = new StoredValueInit(preferences, 1);
+                composer.k0(storedPasswordInit);
+            }
+            w0.w0_2 storedPassword = (w0.w0_2) f1.n_2.c(storedPasswordInputs, (e7.a_2) storedPasswordInit, composer, 0);
+            String deviceName = n7.l_2.J0(Build.MANUFACTURER + " " + Build.MODEL).toString();
+            // Bitwise | makes both composer.f checks run on every pass; || would skip the second
+            // when the first is true.
+            boolean storedChanged = composer.f(storedLogin) | composer.f(storedPassword);
+            Object storedAction = composer.O();
+            if (storedChanged || storedAction == empty) {
+                storedAction = new StoredValuesAction(storedLogin, storedPassword, 2);
+                composer.k0(storedAction);
+            }
+            e7.a_2 onStoredAction = (e7.a_2) storedAction;
+            // Precedence is email-code mode, then registering, then code sent, then the default
+            // title. The hint below follows the same order.
+            String title = a.a_2.N(emailCodeMode ? R.string.sign_in_title_email_code
+                    : registering ? R.string.sign_in_title_register
+                    : codeSent ? R.string.sign_in_title_code : R.string.sign_in_title, composer);
+            String hint;
+            if (emailCodeMode) {
+                composer.a0(-1796089097);
+                a3.i_2 emailDelegate = viewModel.email;
+                l7.d_2 emailProperty = properties[3];
+                String email = (String) ((w0.w0_2) emailDelegate.e).getValue();
+                // A null email is passed as "" so the format argument is never null.
+                hint = a.a_2.O(R.string.sign_in_hint_email_code, new Object[]{email != null ? email : ""}, composer);
+                composer.p(false);
+            } else if (registering) {
+                composer.a0(-1796085958);
+                hint = a.a_2.N(R.string.sign_in_hint_register, composer);
+                composer.p(false);
+            } else if (codeSent) {
+                composer.a0(-1796083786);
+                hint = a.a_2.N(R.string.sign_in_hint_code, composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1796081903);
+                hint = a.a_2.N(R.string.sign_in_hint, composer);
+                composer.p(false);
+            }
+            ComposableSingletons.SignInTheme(e1.k.d(447790464,
+                    new SignInContent(title, hint, preferences, storedPassword, emailCodeMode, emailField, registering,
+                    nameField, repeatField, agreeField, codeSent, codeField, storedLogin, errorText, loading, viewModel,
+                    deviceName, onStoredAction, emailCodeField, loginField), composer), composer, 6);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SignInRestart(viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * Each parameter has a 3-bit slot in changed/dirty: state 0xe, bugs 0x70, onStatusChange
+     * 0x380, onSave 0x1c00. In each slot, 4, 32, 256 and 2048 mean changed, and 2, 16, 128 and
+     * 1024 mean unchanged.
+     */
+    public static final void BugStatusCard(ProjectState state, List bugs, e7.e_2 onStatusChange, e7.f_2 onSave,
+            w0.q_2 composer, int changed) {
+        composer.b0(-527014044);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(bugs) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onStatusChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onSave) ? 2048 : 1024;
+        }
+        // 0x493 picks bit 0 plus the low "unchanged" bit of each slot. Only dirty 2|16|128|1024 =
+        // 1170 with bit 0 clear lets the body be skipped.
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            String statusBugId = (String) state.statusBugId.getValue();
+            // This is a linear search for the first bug with the matching id, so every bug id must
+            // be non-null. If the id is no longer in bugs, no status picker is shown.
+            Bug statusBug = null;
+            if (statusBugId != null) {
+                Iterator iterator = bugs.iterator();
+                while (iterator.hasNext()) {
+                    Object candidate = iterator.next();
+                    if (((Bug) candidate).id.equals(statusBugId)) {
+                        statusBug = (Bug) candidate;
+                        break;
+                    }
+                }
+            }
+            w0.s0_2 empty = w0.m_2.a;
+            if (statusBug == null) {
+                composer.a0(2125279331);
+                composer.p(false);
+            } else {
+                composer.a0(2125279332);
+                String title = a.a_2.O(R.string.status_of_bug, new Object[]{statusBug.title}, composer);
+                Iterable statuses = BugLabels.statuses;
+                ArrayList options = new ArrayList<>(q6.n_2.Y(statuses, 10));
+                // The options keep the order of BugLabels.statuses, each paired with its display
+                // label.
+                for (String status : (Iterable<String>) statuses) {
+                    String label = BugLabels.label(status);
+                    options.add(new p6.j_2(status, label));
+                }
+                String currentStatus = statusBug.status;
+                // The select action is rebuilt when state or onStatusChange changed, or when
+                // composer.h(statusBug) is true. Using | keeps that last call running every time.
+                boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.h(statusBug);
+                Object onSelect = composer.O();
+                if (invalid || onSelect == empty) {
+                    onSelect = new c0.s_2(state, onStatusChange, statusBug, 16);
+                    composer.k0(onSelect);
+                }
+                ItemsScreen(title, options, currentStatus, null, (e7.c_2) onSelect, composer, 0, 8);
+                composer.p(false);
+            }
+            String noteText = (String) state.noteText.getValue();
+            String noteBugId = (String) state.noteBugId.getValue();
+            Bug noteBug = null;
+            if (noteBugId != null) {
+                Iterator iterator = bugs.iterator();
+                while (iterator.hasNext()) {
+                    Object candidate = iterator.next();
+                    if (((Bug) candidate).id.equals(noteBugId)) {
+                        noteBug = (Bug) candidate;
+                        break;
+                    }
+                }
+            }
+            // The note dialog needs both a matching bug and non-null note text. Either one missing
+            // hides it.
+            if (noteBug != null && noteText != null) {
+                composer.a0(2125692004);
+                String bugTitle = noteBug.title;
+                int stateBits = dirty & 0xe;
+                boolean stateChanged = stateBits == 4;
+                Object dismiss = composer.O();
+                // The dismiss action depends only on state, so only the state slot (4) rebuilds
+                // it.
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new u5.c_2(7, state);
+                    composer.k0(dismiss);
+                }
+                e7.a_2 onDismiss = (e7.a_2) dismiss;
+                // The confirm action also captures onSave, the bug and the text, so any of them
+                // changing rebuilds it.
+                boolean invalid = stateBits == 4 | (dirty & 0x1c00) == 2048 | composer.h(noteBug) | composer.f(noteText);
+                Object confirm = composer.O();
+                if (invalid || confirm == empty) {
+                    confirm = new d0.y_2(state, onSave, noteBug, noteText, 4);
+                    composer.k0(confirm);
+                }
+                invoke(bugTitle, noteText, onDismiss, (e7.c_2) confirm, composer, 0);
+            } else {
+                // Like the prompt branch above, this relies on the shared p(false) that follows.
+                composer.a0(2016625758);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            // Restarts with the same four arguments and the original changed bits.
+            scope.d = new e1.c_2(state, bugs, onStatusChange, onSave, changed, 1);
+        }
+    }
+
+    // BugListScreen.4
+
+    /**
+     * Abstract, with only static screen pieces. Each piece re-runs itself through the restart object
+     * set at its end.
+     */
+
+    // ── Steps card ─────────────────────────────────────────────────────────────
+
+    // ── Refresh button or progress indicator ────────────────────────────────────
+
+    public static final void showRefreshOrProgress(boolean isRefreshing, e7.a_2 onRefresh, w0.q_2 composer, int $changed) {
+        composer.b0(91395268);
+        // isRefreshing uses bits 0-2 and onRefresh bits 3-5. The check on line 153 compares 0x13
+        // against 18 = 2+16.
+        int dirty = (composer.g(isRefreshing) ? 4 : 2) | $changed | (composer.h(onRefresh) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (isRefreshing) {
+                composer.a0(-252759329);
+                i1.m_2 emptyModifier = i1.m_2.b;
+                // The 34-wide box leaves 16 around the 18-wide indicator on line 178.
+                i1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, 34);
+                // Box around the progress indicator
+                f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.h, false);
+                int boxKey = Long.hashCode(composer.T);
+                w0.k1_2 boxLocals = composer.l();
+                i1.p_2 boxMaterialized = i1.a_2.c(boxModifier, composer);
+                h2.k.a.getClass();
+                h2.i_2 nodeConstructor = h2.j_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(h2.j_2.f, boxPolicy, composer);
+                w0.b_2.v(h2.j_2.e, boxLocals, composer);
+                h2.h_2 setCompositeKey = h2.j_2.g;
+                if (composer.S || !f7.j_2.a(composer.O(), boxKey)) {
+                    c.p_2.u(boxKey, composer, boxKey, setCompositeKey);
+                }
+                w0.b_2.v(h2.j_2.d, boxMaterialized, composer);
+                t0.i1_2.a(androidx.compose.foundation.layout.a_2.p(emptyModifier, 18), Palette.primary, 2, 0L, 0, composer, 390);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(-252567966);
+                // Moves onRefresh's bits from 3-5 up to 12-14 for this call.
+                Widgets.iconButton(dirty << 9 & 0xe000 | 6, 14, onRefresh, "refresh-cw", null, composer, false, false);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        w0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RefreshOrProgressRestart(isRefreshing, onRefresh, $changed);
+        }
+    }
+
+    // ── Bottom nav ──────────────────────────────────────────────────────────────
+
+    // ── Clickable icon and text row ─────────────────────────────────────────────
+
+    public static final void showIconLabelButton(String value, String hint, e7.a_2 onOpen, w0.q_2 composer, int $changed) {
+        composer.b0(1691249261);
+        int dirty;
+        // Unlike the other functions here, a slot is compared only when the caller left its bits
+        // at 0. Otherwise the caller's value is trusted as given.
+        if (($changed & 6) == 0) {
+            dirty = (composer.f(value) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.f(hint) ? 32 : 16;
+        }
+        // Same rule for onOpen in bits 6-8.
+        int dirtyAll = ($changed & 0x180) == 0 ? dirty | (composer.h(onOpen) ? 256 : 128) : dirty;
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            float spacing = 4;
+            f0.d_2 cardShape = f0.e_2.a(spacing);
+            // The whole row, not just the icon, takes onOpen. It is clipped to the 4-radius shape
+            // and padded vertically by the same 4.
+            i1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(e6.g_2.r(i1.m_2.b,
+                    cardShape), null, onOpen, 15), 0.0F, spacing, 1);
+            i1.g_2 verticalAlignment = i1.c_2.n;
+            // Row holding the icon and the text
+            a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(3), verticalAlignment, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            w0.k1_2 rowLocals = composer.l();
+            i1.p_2 rowMaterialized = i1.a_2.c(rowModifier, composer);
+            h2.k.a.getClass();
+            h2.i_2 nodeConstructor = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, rowPolicy, composer);
+            w0.b_2.v(h2.j_2.e, rowLocals, composer);
+            h2.h_2 setCompositeKey = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), rowKey)) {
+                c.p_2.u(rowKey, composer, rowKey, setCompositeKey);
+            }
+            w0.b_2.v(h2.j_2.d, rowMaterialized, composer);
+            long textColor = Palette.secondaryText;
+            // Passes value's bits from slot 0-2, because value is the first argument here.
+            Widgets.icon(value, 11, textColor, composer, dirtyAll & 0xe | 0x30, 0);
+            // Shifts hint's bits from 3-5 down to 0-2 for the text call.
+            t0.s2_2.b(hint, null, textColor, o8.d_2.B(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirtyAll >> 3 & 0xe | 0xc00, 0, 131058);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new IconLabelButtonRestart(value, hint, onOpen, $changed);
+        }
+    }
+
+    // BugListScreen.5
+
+    /**
+     * Holds the comment reply panel used on the bug screens. It has no instances and only static
+     * composables.
+     */
+
+    /**
+     * Composes the reply panel, top to bottom: a header row, an optional screenshot strip,
+     * optional mention suggestions, the input row, and the photo source picker while it is open.
+     * The header row shows an AI reply chip, a reply-to chip or the comment/question toggle. The
+     * input row holds the text field, dictation, camera and send. changedFlags carries the
+     * caller's per-argument change bits; they are passed back unchanged when the scope restarts.
+     */
+    public static final void composeReplyPanel(MainViewModel authViewModel, String itemId, List mentionCandidates,
+            Comment replyTo, String aiReplyTarget, e7.a_2 onCancelReply, e7.e_2 onSend, w0.q_2 composer,
+            int changedFlags) {
+        i1.h_2 center = i1.c_2.h;
+        i1.g_2 centerVertically = i1.c_2.n;
+        i1.g_2 top = i1.c_2.m;
+        i1.h_2 topStart = i1.c_2.d;
+        // This group key must stay stable between compositions. Changing it discards every value
+        // remembered inside.
+        composer.b0(-986265777);
+        // Bit flags recording which arguments changed since the last composition
+        int flags;
+        // A slot the caller already filled is kept as is. An empty slot is filled by asking the
+        // composer: 4 means changed, 2 means unchanged. Each later argument repeats this at a slot
+        // three bits higher, for example 32/16 for itemId and 2048/1024 for replyTo.
+        if ((changedFlags & 6) == 0) {
+            flags = (composer.h(authViewModel) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            flags |= composer.f(itemId) ? 32 : 16;
+        }
+        int flagsWithList = (changedFlags & 0x180) == 0
+                ? flags | (composer.h(mentionCandidates) ? 256 : 128) : flags;
+        if ((changedFlags & 0xc00) == 0) {
+            flagsWithList |= composer.f(replyTo) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            flagsWithList |= composer.f(aiReplyTarget) ? 16384 : 8192;
+        }
+        int flagsWithCancel = (0x30000 & changedFlags) == 0
+                ? flagsWithList | (composer.h(onCancelReply) ? 131072 : 65536) : flagsWithList;
+        int dirty = (0x180000 & changedFlags) == 0
+                ? flagsWithCancel | (composer.h(onSend) ? 1048576 : 524288) : flagsWithCancel;
+        // Each argument has a three-bit slot starting at bits 1, 4, 7, 10, 13, 16 and 19. The low
+        // bit of a slot (2, 16, 128, ...) marks the argument unchanged, and twice that value marks
+        // it changed. Masking with 0x92493 keeps those low bits plus bit 0. The comparison is
+        // therefore false only when every slot reads unchanged and bit 0 is clear.
+        if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+            // (dirty & 0x70) == 32 means the itemId slot reads changed. The load block must be
+            // rebuilt when either the view model or the item changes, or the effect would run with
+            // old captures.
+            boolean keysChanged = composer.h(authViewModel) | (dirty & 0x70) == 32;
+            Object launchBlock = composer.O();
+            w0.s0_2 empty = w0.m_2.a;
+            if (keysChanged || launchBlock == empty) {
+                launchBlock = new ItemSuspendLambda(authViewModel, itemId, null, 1);
+                composer.k0(launchBlock);
+            }
+            // Keyed on itemId, so opening another item restarts this effect. Recomposing the same
+            // item does not restart it.
+            w0.b_2.e((e7.e_2) launchBlock, itemId, composer);
+            boolean viewModelChanged = composer.h(authViewModel);
+            Object onPhotoPicked = composer.O();
+            if (viewModelChanged || onPhotoPicked == empty) {
+                // Rebuilt when the view model changes, so picked photos reach the current view
+                // model.
+                onPhotoPicked = new SearchCallbacks(authViewModel, 8);
+                composer.k0(onPhotoPicked);
+            }
+            // dirty & 0xe passes only the authViewModel slot on to the camera actions.
+            PhotoLauncher photoLauncher = rememberCameraActions(authViewModel, (e7.c_2) onPhotoPicked, composer,
+                    dirty & 0xe);
+            // A snapshot of the attachments taken at composition time. Previews and the send
+            // action both use this list.
+            List screenshots = authViewModel.getScreenshots();
+            // Read as a Number. Any count above zero shows the upload spinner, and the count also
+            // keys the send action.
+            int uploadsInProgress = ((Number) authViewModel.uploadsInProgress.getValue()).intValue();
+            // Empty inputs: the picker flag is never reset by input changes.
+            Object[] pickerInputs = new Object[0];
+            Object pickerStateFactory = composer.O();
+            if (pickerStateFactory == empty) {
+                pickerStateFactory = new DefaultValueFactory(7);
+                composer.k0(pickerStateFactory);
+            }
+            // Saved across recreation. With an empty input array it is never reset by input
+            // changes, only by its own writes.
+            w0.w0_2 showPicker = (w0.w0_2) f1.n_2.c(pickerInputs,
+                    (e7.a_2) pickerStateFactory, composer, 48);
+            Object focusRequesterValue = composer.O();
+            // One focus requester for the whole life of this panel.
+            if (focusRequesterValue == empty) {
+                focusRequesterValue = new FocusRequester();
+                composer.k0(focusRequesterValue);
+            }
+            FocusRequester focusRequester = (FocusRequester) focusRequesterValue;
+            // Null when not replying, which with a null aiReplyTarget keys the focus effect to the
+            // no-reply case.
+            String replyId = replyTo != null ? replyTo.id : null;
+            int replyFlag = dirty & 0x1c00;
+            int aiTargetFlag = dirty & 0xe000;
+            // Non-zero when replyTo or aiReplyTarget reads changed in the dirty bits. Only then is
+            // the focus effect block rebuilt with the new targets.
+            int replyKeysChanged = (replyFlag == 2048 ? 1 : 0) | (aiTargetFlag == 16384 ? 1 : 0);
+            // The focus effect block is built once and rebuilt only when a reply target changes.
+            Object focusEffect = composer.O();
+            if (replyKeysChanged != 0 || focusEffect == empty) {
+                focusEffect = new FocusReplyEffect(replyTo, aiReplyTarget, focusRequester, null);
+                composer.k0(focusEffect);
+            }
+            // Keyed on the reply id rather than the Comment object, plus the AI target. Focus is
+            // requested again only when the reply target really changes, not when an equal Comment
+            // instance arrives.
+            w0.b_2.f(replyId, aiReplyTarget, (e7.e_2) focusEffect, composer);
+            Object[] textInputs = new Object[0];
+            Object textStateFactory = composer.O();
+            if (textStateFactory == empty) {
+                textStateFactory = new DefaultValueFactory(8);
+                composer.k0(textStateFactory);
+            }
+            // The draft survives recreation the same way. The mention parsing, text field,
+            // dictation and send all read this state.
+            w0.w0_2 draft = (w0.w0_2) f1.n_2.c(textInputs, (e7.a_2) textStateFactory,
+                    composer, 48);
+            // The kind toggle state is saved across recreation. It starts from its factory
+            // default.
+            Object[] kindInputs = new Object[0];
+            Object kindStateFactory = composer.O();
+            if (kindStateFactory == empty) {
+                kindStateFactory = new DefaultValueFactory(9);
+                composer.k0(kindStateFactory);
+            }
+            w0.w0_2 isQuestion = (w0.w0_2) f1.n_2.c(kindInputs,
+                    (e7.a_2) kindStateFactory, composer, 48);
+            // The mention being typed at the end of the draft, if any
+            Pattern pattern = Pattern.compile("(?:^|\\s)@([A-Za-z0-9_.\\-]*)$");
+            f7.j_2.d(pattern, "compile(...)");
+            String value = (String) draft.getValue();
+            f7.j_2.e(value, "input");
+            Matcher matcher = pattern.matcher(value);
+            f7.j_2.d(matcher, "matcher(...)");
+            kotlin.text.MatchResult match = j5.w_2.c(matcher, 0, value);
+            String mentionQuery;
+            if (match != null) {
+                // The group list is built on first use and cached on the match.
+                java.util.List groups = match.getGroupValues();
+                f7.j_2.b(groups);
+                String group = (String) groups.get(1);
+                if (group != null) {
+                    // Lowercased with Locale.ROOT so the comparison does not depend on the device
+                    // language's case rules.
+                    mentionQuery = group.toLowerCase(Locale.ROOT);
+                    f7.j_2.d(mentionQuery, "toLowerCase(...)");
+                } else {
+                    mentionQuery = null;
+                }
+            } else {
+                mentionQuery = null;
+            }
+            // Up to six candidates that extend the typed mention
+            List suggestions;
+            if (mentionQuery == null) {
+                // No mention is being typed, so the suggestion strip below stays hidden.
+                suggestions = q6.t_2.d;
+            } else {
+                ArrayList matches = new ArrayList<>();
+                for (Object candidate : mentionCandidates) {
+                    String name = (String) candidate;
+                    Locale locale = Locale.ROOT;
+                    String lowered = name.toLowerCase(locale);
+                    f7.j_2.d(lowered, "toLowerCase(...)");
+                    if (n7.t_2.i0(lowered, mentionQuery, false)) {
+                        String loweredAgain = name.toLowerCase(locale);
+                        f7.j_2.d(loweredAgain, "toLowerCase(...)");
+                        if (!f7.j_2.a(loweredAgain, mentionQuery)) {
+                            matches.add(candidate);
+                        }
+                    }
+                }
+                // With fewer than six matches, all of them are kept.
+                suggestions = q6.m_2.take(6, matches);
+            }
+            i1.m_2 modifier = i1.m_2.b;
+            // Full width for the panel column.
+            i1.p_2 fillWidth = androidx.compose.foundation.layout.a_2.d(modifier);
+            // imePadding and navigationBarsPadding keep the panel above the keyboard and the
+            // navigation bar.
+            i1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(a0.c_2.l(
+                    a0.c_2.i(androidx.compose.foundation.a_2.c(BugColors.paper, fillWidth))), 12);
+            // gap is reused for the column spacing, the suggestion strip spacing and the field and
+            // send button corner radius. Changing it changes all of them.
+            float gap = 6;
+            a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(gap),
+                    i1.c_2.p, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            w0.k1_2 columnLocals = composer.l();
+            i1.p_2 columnMaterialized = i1.a_2.c(columnModifier, composer);
+            h2.k.a.getClass();
+            h2.i_2 columnFactory = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(columnFactory);
+            } else {
+                composer.n0();
+            }
+            // The measure policy and locals are set before the modifier, matching the order used
+            // by every node in this panel.
+            w0.b_2.v(h2.j_2.f, columnPolicy, composer);
+            w0.b_2.v(h2.j_2.e, columnLocals, composer);
+            h2.h_2 columnHashSetter = h2.j_2.g;
+            // The key hash is written on insert or when it differs from the stored one. Skipping
+            // this would leave reused nodes with an old hash.
+            if (composer.S || !f7.j_2.a(composer.O(), columnHash)) {
+                c.p_2.u(columnHash, composer, columnHash, columnHashSetter);
+            }
+            w0.b_2.v(h2.j_2.d, columnMaterialized, composer);
+            // rowGap is reused for the header, screenshot strip and input row spacing, and in the
+            // chip modifiers.
+            float rowGap = 8;
+            a0.i1_2 headerPolicy = a0.g1_2.a(a0.i_2.g(rowGap),
+                    centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.T);
+            w0.k1_2 headerLocals = composer.l();
+            i1.p_2 headerMaterialized = i1.a_2.c(modifier, composer);
+            h2.i_2 headerFactory = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(headerFactory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, headerPolicy, composer);
+            w0.b_2.v(h2.j_2.e, headerLocals, composer);
+            h2.h_2 headerHashSetter = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), headerHash)) {
+                c.p_2.u(headerHash, composer, headerHash, headerHashSetter);
+            }
+            w0.b_2.v(h2.j_2.d, headerMaterialized, composer);
+            // The AI target takes precedence over replyTo, and the kind toggle shows only when
+            // neither is set. Each branch has its own replace group key, so switching branches
+            // replaces the header content instead of reusing the other branch's nodes.
+            if (aiReplyTarget != null) {
+                composer.a0(915895142);
+                float small = 4;
+                i1.p_2 clipped = e6.g_2.r(modifier, f0.e_2.a(small));
+                i1.p_2 chipBackground = androidx.compose.foundation.a_2.c(BugColors.accentSoft, clipped);
+                long accent = BugColors.accent;
+                f7.j_2.e(chipBackground, "$this$inkStroke");
+                SolidColorBrush brush = new SolidColorBrush(accent);
+                f0.d_2 shape = f0.e_2.a(small);
+                i1.p_2 chipModifier = androidx.compose.foundation.layout.a_2.k(
+                        chipBackground.then(new BorderModifierNodeElement(1, brush, shape)), rowGap, small);
+                a0.i1_2 chipPolicy = a0.g1_2.a(a0.i_2.g(small),
+                        centerVertically, composer, 54);
+                int chipHash = Long.hashCode(composer.T);
+                w0.k1_2 chipLocals = composer.l();
+                i1.p_2 chipMaterialized = i1.a_2.c(chipModifier, composer);
+                h2.i_2 chipFactory = h2.j_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(chipFactory);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(h2.j_2.f, chipPolicy, composer);
+                w0.b_2.v(h2.j_2.e, chipLocals, composer);
+                h2.h_2 chipHashSetter = h2.j_2.g;
+                if (composer.S || !f7.j_2.a(composer.O(), chipHash)) {
+                    c.p_2.u(chipHash, composer, chipHash, chipHashSetter);
+                }
+                w0.b_2.v(h2.j_2.d, chipMaterialized, composer);
+                // The AI chip uses the accent color for its border, icon and soft background.
+                ApiUtilsKt.icon("sparkles", 12, accent, composer, 54, 0);
+                String label = a.a_2.O(R.string.ai_reply_to,
+                        new Object[]{aiReplyTarget}, composer);
+                // Chip labels use 11 sp text.
+                long fontSize = o8.d_2.B(11);
+                long labelColor = BugColors.ink();
+                // A layout weight must be positive. With the constant 1.0 this check never throws.
+                if (!(1.0F > 0.0)) {
+                    b0.a_2.a("invalid weight; must be greater than zero");
+                }
+                // The label takes the remaining width with weight 1.0, keeping the close icon at
+                // the end of the chip.
+                t0.s2_2.b(label, new LayoutWeightElement(1.0F, false), labelColor, fontSize, null, null, 0L, null,
+                        0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
+                // Tapping the close box calls onCancelReply. The reply-to chip below does the
+                // same.
+                i1.p_2 closeModifier = androidx.compose.foundation.a_2.e(modifier, null, onCancelReply, 15);
+                f2.r0_2 closePolicy = a0.o_2.d(topStart, false);
+                int closeHash = Long.hashCode(composer.T);
+                w0.k1_2 closeLocals = composer.l();
+                i1.p_2 closeMaterialized = i1.a_2.c(closeModifier, composer);
+                h2.i_2 closeFactory = h2.j_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(closeFactory);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(h2.j_2.f, closePolicy, composer);
+                w0.b_2.v(h2.j_2.e, closeLocals, composer);
+                h2.h_2 closeHashSetter = h2.j_2.g;
+                if (composer.S || !f7.j_2.a(composer.O(), closeHash)) {
+                    c.p_2.u(closeHash, composer, closeHash, closeHashSetter);
+                }
+                w0.b_2.v(h2.j_2.d, closeMaterialized, composer);
+                ApiUtilsKt.icon("x", 12, BugColors.inkMuted(), composer, 54, 0);
+                // The first endNode closes the close box and the second closes the chip row. Every
+                // node started here must be ended in the same branch, or the node tree goes out of
+                // step.
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            } else if (replyTo != null) {
+                composer.a0(916717603);
+                float small = 4;
+                i1.p_2 clipped = e6.g_2.r(modifier, f0.e_2.a(small));
+                // The color token is read before the white background is built.
+                int colorInit = ColorConstants.initToken;
+                i1.p_2 chipModifier = androidx.compose.foundation.layout.a_2.k(ApiUtilsKt.outline(
+                        androidx.compose.foundation.a_2.c(p1.q_2.c_3, clipped), small, 0.0F, 6), rowGap, small);
+                a0.i1_2 chipPolicy = a0.g1_2.a(a0.i_2.g(small),
+                        centerVertically, composer, 54);
+                int chipHash = Long.hashCode(composer.T);
+                w0.k1_2 chipLocals = composer.l();
+                i1.p_2 chipMaterialized = i1.a_2.c(chipModifier, composer);
+                h2.i_2 chipFactory = h2.j_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(chipFactory);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(h2.j_2.f, chipPolicy, composer);
+                w0.b_2.v(h2.j_2.e, chipLocals, composer);
+                h2.h_2 chipHashSetter = h2.j_2.g;
+                if (composer.S || !f7.j_2.a(composer.O(), chipHash)) {
+                    c.p_2.u(chipHash, composer, chipHash, chipHashSetter);
+                }
+                w0.b_2.v(h2.j_2.d, chipMaterialized, composer);
+                // The reply-to chip has a white background with an outline. It shows the author
+                // and a close box.
+                ApiUtilsKt.icon("corner-down-right", 12, 0L, composer, 54, 4);
+                String authorName = replyTo.authorName;
+                String label = a.a_2.O(R.string.reply_to,
+                        new Object[]{authorName == null ? "-" : authorName}, composer);
+                long fontSize = o8.d_2.B(11);
+                t0.s2_2.b(label, null, BugColors.ink(), fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        composer, 3072, 3072, 122866);
+                i1.p_2 closeModifier = androidx.compose.foundation.a_2.e(modifier, null, onCancelReply, 15);
+                f2.r0_2 closePolicy = a0.o_2.d(topStart, false);
+                int closeHash = Long.hashCode(composer.T);
+                w0.k1_2 closeLocals = composer.l();
+                i1.p_2 closeMaterialized = i1.a_2.c(closeModifier, composer);
+                h2.i_2 closeFactory = h2.j_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(closeFactory);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(h2.j_2.f, closePolicy, composer);
+                w0.b_2.v(h2.j_2.e, closeLocals, composer);
+                h2.h_2 closeHashSetter = h2.j_2.g;
+                if (composer.S || !f7.j_2.a(composer.O(), closeHash)) {
+                    c.p_2.u(closeHash, composer, closeHash, closeHashSetter);
+                }
+                w0.b_2.v(h2.j_2.d, closeMaterialized, composer);
+                ApiUtilsKt.icon("x", 12, BugColors.inkMuted(), composer, 54, 0);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(917355521);
+                float small = 4;
+                i1.p_2 toggleModifier = ApiUtilsKt.outline(e6.g_2.r(modifier, f0.e_2.a(small)),
+                        small, 0.0F, 6);
+                // The toggle row has no spacing, so the two chips sit flush inside one rounded
+                // outline.
+                a0.i1_2 togglePolicy = a0.g1_2.a(a0.i_2.a, top, composer, 0);
+                int toggleHash = Long.hashCode(composer.T);
+                w0.k1_2 toggleLocals = composer.l();
+                i1.p_2 toggleMaterialized = i1.a_2.c(toggleModifier, composer);
+                h2.i_2 toggleFactory = h2.j_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(toggleFactory);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(h2.j_2.f, togglePolicy, composer);
+                w0.b_2.v(h2.j_2.e, toggleLocals, composer);
+                h2.h_2 toggleHashSetter = h2.j_2.g;
+                if (composer.S || !f7.j_2.a(composer.O(), toggleHash)) {
+                    c.p_2.u(toggleHash, composer, toggleHash, toggleHashSetter);
+                }
+                w0.b_2.v(h2.j_2.d, toggleMaterialized, composer);
+                composer.a0(-422934963);
+                // Comment / question kind selector
+                for (p6.j_2 kind : (List<p6.j_2>) a.a_2.B(new p6.j_2[]{
+                        new p6.j_2(Boolean.FALSE, R.string.kind_comment),
+                        new p6.j_2(Boolean.TRUE, R.string.kind_question)})) {
+                    boolean question = (Boolean) kind.d;
+                    int labelRes = ((Number) kind.e).intValue();
+                    long chipColor;
+                    if (((Boolean) isQuestion.getValue()).booleanValue() == question) {
+                        chipColor = BugColors.ink();
+                    } else {
+                        int colorInit = ColorConstants.initToken;
+                        chipColor = p1.q_2.c_3;
+                    }
+                    i1.p_2 chipBackground = androidx.compose.foundation.a_2.c(chipColor, modifier);
+                    // The select action is rebuilt when the state holder or this chip's value
+                    // changes, so each chip writes its own kind.
+                    boolean selectChanged = composer.f(isQuestion) | composer.f(question);
+                    Object onSelect = composer.O();
+                    if (selectChanged || onSelect == empty) {
+                        onSelect = new KindSelectAction(2, isQuestion, question);
+                        composer.k0(onSelect);
+                    }
+                    i1.p_2 chipModifier = androidx.compose.foundation.layout.a_2.k(
+                            androidx.compose.foundation.a_2.e(chipBackground, null, (e7.a_2) onSelect, 15), 10,
+                            small);
+                    f2.r0_2 chipPolicy = a0.o_2.d(topStart, false);
+                    int chipHash = Long.hashCode(composer.T);
+                    w0.k1_2 chipLocals = composer.l();
+                    i1.p_2 chipMaterialized = i1.a_2.c(chipModifier, composer);
+                    h2.k.a.getClass();
+                    h2.i_2 chipFactory = h2.j_2.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(chipFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    w0.b_2.v(h2.j_2.f, chipPolicy, composer);
+                    w0.b_2.v(h2.j_2.e, chipLocals, composer);
+                    h2.h_2 chipHashSetter = h2.j_2.g;
+                    if (composer.S || !f7.j_2.a(composer.O(), chipHash)) {
+                        c.p_2.u(chipHash, composer, chipHash, chipHashSetter);
+                    }
+                    w0.b_2.v(h2.j_2.d, chipMaterialized, composer);
+                    String label = a.a_2.N(labelRes, composer);
+                    long fontSize = o8.d_2.B(11);
+                    w2.s_2 weight = w2.s_2.i;
+                    long textColor;
+                    if (((Boolean) isQuestion.getValue()).booleanValue() == question) {
+                        int colorInit = ColorConstants.initToken;
+                        textColor = p1.q_2.c_3;
+                    } else {
+                        textColor = BugColors.ink();
+                    }
+                    t0.s2_2.b(label, null, textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 199680, 0, 131026);
+                    // Closes this chip's box. The loop opens and closes one node per kind.
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            }
+            // The spacer and mention hint appear only without an AI target. The else branch opens
+            // an empty group under a different key so the group structure stays balanced.
+            if (aiReplyTarget == null) {
+                composer.a0(918143231);
+                if (!(1.0F > 0.0)) {
+                    b0.a_2.a("invalid weight; must be greater than zero");
+                }
+                a0.c_2.c(new LayoutWeightElement(1.0F, true), composer);
+                ApiUtilsKt.hint(a.a_2.N(R.string.mention_hint, composer), BugColors.inkMuted(),
+                        7, null, composer, 384, 8);
+            } else {
+                composer.a0(781264653);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The strip is shown when there is at least one screenshot or an upload is still
+            // running. With neither, only an empty group is emitted.
+            if (screenshots.isEmpty() && uploadsInProgress <= 0) {
+                composer.a0(-1738230167);
+                composer.p(false);
+            } else {
+                composer.a0(-1601041155);
+                i1.p_2 stripModifier = i5.c0_2.f0(modifier,
+                        i5.c0_2.d0(composer), false);
+                a0.i1_2 stripPolicy = a0.g1_2.a(a0.i_2.g(rowGap), top,
+                        composer, 6);
+                int stripHash = Long.hashCode(composer.T);
+                w0.k1_2 stripLocals = composer.l();
+                i1.p_2 stripMaterialized = i1.a_2.c(stripModifier, composer);
+                h2.k.a.getClass();
+                h2.i_2 stripFactory = h2.j_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(stripFactory);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(h2.j_2.f, stripPolicy, composer);
+                w0.b_2.v(h2.j_2.e, stripLocals, composer);
+                h2.h_2 stripHashSetter = h2.j_2.g;
+                if (composer.S || !f7.j_2.a(composer.O(), stripHash)) {
+                    c.p_2.u(stripHash, composer, stripHash, stripHashSetter);
+                }
+                w0.b_2.v(h2.j_2.d, stripMaterialized, composer);
+                composer.a0(-200894690);
+                for (String screenshot : (List<String>) screenshots) {
+                    // Keyed per screenshot so each preview's remove action targets its own entry.
+                    boolean removeChanged = composer.h(authViewModel) | composer.f(screenshot);
+                    Object onRemove = composer.O();
+                    if (removeChanged || onRemove == empty) {
+                        onRemove = new DeleteEntityAction(2, screenshot, authViewModel);
+                        composer.k0(onRemove);
+                    }
+                    screenshotPreview(screenshot, (e7.a_2) onRemove, composer, 0);
+                }
+                composer.p(false);
+                // A 64×48 placeholder box with a spinner follows the previews while uploads run.
+                // It stays until uploadsInProgress drops to zero or below.
+                if (uploadsInProgress > 0) {
+                    composer.a0(-1932655314);
+                    // Fixed 64×48 size for the upload placeholder.
+                    i1.p_2 boxSize = androidx.compose.foundation.layout.a_2.q(modifier, 64, 48);
+                    float radius = 5;
+                    i1.p_2 boxClip = e6.g_2.r(boxSize, f0.e_2.a(radius));
+                    i1.p_2 boxModifier = ApiUtilsKt.outline(androidx.compose.foundation.a_2.c(BugColors.placeholder,
+                            boxClip), radius, 0.0F, 6);
+                    f2.r0_2 boxPolicy = a0.o_2.d(center, false);
+                    int boxHash = Long.hashCode(composer.T);
+                    w0.k1_2 boxLocals = composer.l();
+                    i1.p_2 boxMaterialized = i1.a_2.c(boxModifier, composer);
+                    h2.k.a.getClass();
+                    h2.i_2 boxFactory = h2.j_2.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(boxFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    w0.b_2.v(h2.j_2.f, boxPolicy, composer);
+                    w0.b_2.v(h2.j_2.e, boxLocals, composer);
+                    h2.h_2 boxHashSetter = h2.j_2.g;
+                    if (composer.S || !f7.j_2.a(composer.O(), boxHash)) {
+                        c.p_2.u(boxHash, composer, boxHash, boxHashSetter);
+                    }
+                    w0.b_2.v(h2.j_2.d, boxMaterialized, composer);
+                    // A 16-unit spinner in ink, centered in the placeholder.
+                    t0.i1_2.a(androidx.compose.foundation.layout.a_2.p(modifier, 16),
+                            BugColors.ink(), 2, 0L, 0, composer, 390);
+                    composer.p(true);
+                } else {
+                    composer.a0(-2070083832);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            }
+            // Suggestions show only while a mention query matches at least one candidate.
+            if (!suggestions.isEmpty()) {
+                composer.a0(-1600392449);
+                i1.p_2 stripModifier = i5.c0_2.f0(modifier,
+                        i5.c0_2.d0(composer), false);
+                a0.i1_2 stripPolicy = a0.g1_2.a(a0.i_2.g(gap), top,
+                        composer, 6);
+                int stripHash = Long.hashCode(composer.T);
+                w0.k1_2 stripLocals = composer.l();
+                i1.p_2 stripMaterialized = i1.a_2.c(stripModifier, composer);
+                // A horizontally scrolling strip, so long suggestion lists stay on one line.
+                h2.k.a.getClass();
+                h2.i_2 stripFactory = h2.j_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(stripFactory);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(h2.j_2.f, stripPolicy, composer);
+                w0.b_2.v(h2.j_2.e, stripLocals, composer);
+                h2.h_2 stripHashSetter = h2.j_2.g;
+                if (composer.S || !f7.j_2.a(composer.O(), stripHash)) {
+                    c.p_2.u(stripHash, composer, stripHash, stripHashSetter);
+                }
+                w0.b_2.v(h2.j_2.d, stripMaterialized, composer);
+                composer.a0(26243365);
+                for (String suggestion : (List<String>) suggestions) {
+                    float small = 4;
+                    i1.p_2 clipped = e6.g_2.r(modifier, f0.e_2.a(small));
+                    int colorInit = ColorConstants.initToken;
+                    i1.p_2 chipBackground = ApiUtilsKt.outline(androidx.compose.foundation.a_2.c(p1.q_2.c_3,
+                            clipped), small, 0.0F, 6);
+                    // Rebuilt per suggestion so each chip inserts its own name into the draft.
+                    boolean insertChanged = composer.f(draft) | composer.f(suggestion);
+                    Object onInsert = composer.O();
+                    if (insertChanged || onInsert == empty) {
+                        onInsert = new MentionInsertAction(suggestion, draft, 1);
+                        composer.k0(onInsert);
+                    }
+                    i1.p_2 chipModifier = androidx.compose.foundation.layout.a_2.k(
+                            androidx.compose.foundation.a_2.e(chipBackground, null, (e7.a_2) onInsert, 15), rowGap,
+                            small);
+                    f2.r0_2 chipPolicy = a0.o_2.d(topStart, false);
+                    int chipHash = Long.hashCode(composer.T);
+                    w0.k1_2 chipLocals = composer.l();
+                    i1.p_2 chipMaterialized = i1.a_2.c(chipModifier, composer);
+                    h2.k.a.getClass();
+                    h2.i_2 chipFactory = h2.j_2.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(chipFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    w0.b_2.v(h2.j_2.f, chipPolicy, composer);
+                    w0.b_2.v(h2.j_2.e, chipLocals, composer);
+                    h2.h_2 chipHashSetter = h2.j_2.g;
+                    if (composer.S || !f7.j_2.a(composer.O(), chipHash)) {
+                        c.p_2.u(chipHash, composer, chipHash, chipHashSetter);
+                    }
+                    w0.b_2.v(h2.j_2.d, chipMaterialized, composer);
+                    // The chip text shows the name with the @ prefix. The candidate itself carries
+                    // no @.
+                    String mention = "@" + suggestion;
+                    long fontSize = o8.d_2.B(11);
+                    w2.s_2 weight = w2.s_2.k;
+                    t0.s2_2.b(mention, null, BugColors.accent, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 199680, 0, 131026);
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.p(true);
+            } else {
+                // An empty group keeps the group count the same when there are no suggestions.
+                composer.a0(-1738230167);
+            }
+            composer.p(false);
+            a0.i1_2 inputRowPolicy = a0.g1_2.a(a0.i_2.g(rowGap),
+                    centerVertically, composer, 54);
+            int inputRowHash = Long.hashCode(composer.T);
+            w0.k1_2 inputRowLocals = composer.l();
+            i1.p_2 inputRowMaterialized = i1.a_2.c(modifier, composer);
+            h2.k.a.getClass();
+            h2.i_2 inputRowFactory = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(inputRowFactory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, inputRowPolicy, composer);
+            w0.b_2.v(h2.j_2.e, inputRowLocals, composer);
+            h2.h_2 inputRowHashSetter = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), inputRowHash)) {
+                c.p_2.u(inputRowHash, composer, inputRowHash, inputRowHashSetter);
+            }
+            w0.b_2.v(h2.j_2.d, inputRowMaterialized, composer);
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The field box takes all width left after the dictation, camera and send controls.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            // The same size is passed to the field box and the send button modifier. Keep them in
+            // step.
+            float controlSize = 40;
+            i1.p_2 fieldClip = e6.g_2.r(androidx.compose.foundation.layout.a_2.e(element, controlSize),
+                    f0.e_2.a(gap));
+            int colorInit = ColorConstants.initToken;
+            i1.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(ApiUtilsKt.outline(
+                    androidx.compose.foundation.a_2.c(p1.q_2.c_3, fieldClip), gap, 0.0F, 6), 10, 0.0F, 2);
+            f2.r0_2 fieldPolicy = a0.o_2.d(i1.c_2.g, false);
+            int fieldHash = Long.hashCode(composer.T);
+            w0.k1_2 fieldLocals = composer.l();
+            i1.p_2 fieldMaterialized = i1.a_2.c(fieldModifier, composer);
+            h2.i_2 fieldFactory = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(fieldFactory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, fieldPolicy, composer);
+            w0.b_2.v(h2.j_2.e, fieldLocals, composer);
+            h2.h_2 fieldHashSetter = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), fieldHash)) {
+                c.p_2.u(fieldHash, composer, fieldHash, fieldHashSetter);
+            }
+            w0.b_2.v(h2.j_2.d, fieldMaterialized, composer);
+            String currentText = (String) draft.getValue();
+            // Replying to a comment or to the AI always shows the reply placeholder. Otherwise the
+            // placeholder follows the comment/question toggle.
+            String placeholder = a.a_2.N(replyTo == null && aiReplyTarget == null
+                    ? ((Boolean) isQuestion.getValue()).booleanValue() ? R.string.question_placeholder
+                    : R.string.comment_placeholder : R.string.reply_placeholder, composer);
+            // The focus requester attaches here, so the focus effect above lands in this field.
+            i1.p_2 inputModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier),
+                    focusRequester);
+            boolean textChanged = composer.f(draft);
+            Object onTextChange = composer.O();
+            if (textChanged || onTextChange == empty) {
+                onTextChange = new TextChangeHandler(draft, 18);
+                composer.k0(onTextChange);
+            }
+            LabeledInputField(currentText, placeholder, inputModifier, 0, false, null, (e7.c_2) onTextChange,
+                    composer, 0, 56);
+            composer.p(true);
+            String dictationText = (String) draft.getValue();
+            boolean dictationChanged = composer.f(draft);
+            Object onDictation = composer.O();
+            if (dictationChanged || onDictation == empty) {
+                // Dictation writes into the same draft through its own handler instance, kept
+                // apart from typed input.
+                onDictation = new TextChangeHandler(draft, 19);
+                composer.k0(onDictation);
+            }
+            // Dictation reads the current draft so it can append to it.
+            ApiUtilsKt.dictationButton("comment", dictationText, (e7.c_2) onDictation, 20, composer, 3078);
+            String attachLabel = a.a_2.N(R.string.attach_photo, composer);
+            i1.p_2 attachClip = e6.g_2.r(androidx.compose.foundation.layout.a_2.p(modifier, 34),
+                    f0.e_2.a);
+            boolean pickerChanged = composer.f(showPicker);
+            Object onAttachClick = composer.O();
+            if (pickerChanged || onAttachClick == empty) {
+                // Toggles showPicker, which opens the source picker below.
+                onAttachClick = new ToggleStateAction(showPicker, 25);
+                composer.k0(onAttachClick);
+            }
+            i1.p_2 attachClickable = androidx.compose.foundation.a_2.e(attachClip, null, (e7.a_2) onAttachClick,
+                    15);
+            // The camera icon has no visible text, so this label gives it an accessible name. It
+            // is rebuilt when the localized string changes.
+            boolean labelChanged = composer.f(attachLabel);
+            Object attachSemantics = composer.O();
+            if (labelChanged || attachSemantics == empty) {
+                attachSemantics = new SemanticsLabelAction(attachLabel, 23);
+                composer.k0(attachSemantics);
+            }
+            i1.p_2 attachModifier = SemanticsModifiers.semantics(attachClickable, (e7.c_2) attachSemantics);
+            f2.r0_2 attachPolicy = a0.o_2.d(center, false);
+            int attachHash = Long.hashCode(composer.T);
+            w0.k1_2 attachLocals = composer.l();
+            i1.p_2 attachMaterialized = i1.a_2.c(attachModifier, composer);
+            h2.i_2 attachFactory = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(attachFactory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, attachPolicy, composer);
+            w0.b_2.v(h2.j_2.e, attachLocals, composer);
+            h2.h_2 attachHashSetter = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), attachHash)) {
+                c.p_2.u(attachHash, composer, attachHash, attachHashSetter);
+            }
+            w0.b_2.v(h2.j_2.d, attachMaterialized, composer);
+            ApiUtilsKt.icon("camera", 20, BugColors.inkMuted(), composer, 54, 0);
+            composer.p(true);
+            i1.p_2 sendModifier = androidx.compose.foundation.layout.a_2.p(modifier, controlSize);
+            f0.d_2 sendShape = f0.e_2.a(gap);
+            long sendColor = BugColors.ink();
+            float elevation = 0;
+            // The send action captures the draft, attachment list, upload count, onSend, kind,
+            // replyTo and aiReplyTarget, so a change in any of them must rebuild it. (dirty &
+            // 0x380000) == 1048576 is the onSend slot reading changed. replyFlag == 2048 and
+            // aiTargetFlag == 16384 are the replyTo and aiReplyTarget slots. Dropping any key here
+            // makes the button send with stale values.
+            boolean sendChanged = composer.f(draft) | composer.h(screenshots)
+                    | composer.f(uploadsInProgress) | (dirty & 0x380000) == 1048576
+                    | composer.f(isQuestion) | replyFlag == 2048 | aiTargetFlag == 16384;
+            Object onSendClick = composer.O();
+            if (sendChanged || onSendClick == empty) {
+                // The new action is stored before use so later compositions reuse it until a key
+                // changes.
+                SendCommentAction sendAction = new SendCommentAction(screenshots, uploadsInProgress, onSend, replyTo,
+                        aiReplyTarget, draft, isQuestion);
+                composer.k0(sendAction);
+                onSendClick = sendAction;
+            }
+            ApiUtilsKt.roundButton(sendModifier, sendShape, sendColor, elevation, true, (e7.a_2) onSendClick,
+                    ApiUtilsKt.sendIcon, composer, 1600518);
+            // These close the input row and then the whole column. The picker below is emitted
+            // outside the column.
+            composer.p(true);
+            composer.p(true);
+            // The picker lists gallery first, then camera. The callback is keyed on showPicker and
+            // the launcher so a pick reaches the current launcher.
+            if ((Boolean) showPicker.getValue()) {
+                composer.a0(34507674);
+                String pickerTitle = a.a_2.N(R.string.attach_photo, composer);
+                List options = a.a_2.B(new p6.j_2[]{
+                        new p6.j_2("gallery", a.a_2.N(R.string.gallery, composer)),
+                        new p6.j_2("camera", a.a_2.N(R.string.take_photo, composer))});
+                boolean sourceChanged = composer.f(showPicker) | composer.f(photoLauncher);
+                Object onSourcePicked = composer.O();
+                if (sourceChanged || onSourcePicked == empty) {
+                    onSourcePicked = new PickerSourceCallback(photoLauncher, showPicker, 1);
+                    composer.k0(onSourcePicked);
+                }
+                // Opened with "" as the third argument and the two options in order.
+                ItemsScreen(pickerTitle, options, "", null, (e7.c_2) onSourcePicked, composer, 384, 8);
+            } else {
+                composer.a0(-105625997);
+            }
+            composer.p(false);
+        } else {
+            // Nothing changed, so the previous output and remembered values are kept as they are.
+            composer.U();
+        }
+        // Null when nothing in the body read restartable state. Otherwise the scope re-invokes
+        // this function with the original arguments and changedFlags.
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            // Receives changedFlags, not the computed dirty bits, so the restarted call recomputes
+            // them.
+            scope.d = new ListScreenContent(authViewModel, itemId, mentionCandidates, replyTo, aiReplyTarget,
+                    onCancelReply, onSend, changedFlags);
+        }
+    }
+
+    // BugListScreen.6
+
+    /**
+     * Renders one comment bubble. When [selected] is set the bubble is indented and drawn with a
+     * thread line on its left; an unanswered question gets a highlighted background. The delete
+     * confirmation dialog is shown from here as well.
+     */
+    public static final void questionRow(Comment comment, boolean selected, boolean dimmed, List items, AuthPrefs prefs,
+            e7.c_2 onClick, e7.e_2 onLongClick, e7.c_2 onDelete, e7.e_2 content, w0.q_2 composer, int changed) {
+        composer.b0(-749133281);
+        // Each parameter gets its own three-bit group, shifted by 3 per position: the lower flag
+        // is 2 << 3k and the higher is 4 << 3k. For example, dimmed reports 256 or 128, and
+        // content reports 67108864 or 33554432.
+        int dirty = changed | (composer.f(comment) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.g(dimmed) ? 256 : 128) | (composer.h(items) ? 2048 : 1024)
+                | (composer.h(prefs) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)
+                | (composer.h(onLongClick) ? 1048576 : 524288) | (composer.h(onDelete) ? 8388608 : 4194304)
+                | (composer.h(content) ? 67108864 : 33554432);
+        // The mask 0x2492493 keeps bit 0 and the lower flag of each of the ten groups. The second
+        // argument is false only when all ten lower flags are set and bit 0 is clear, because that
+        // equals 38347922 (0x2492492).
+        if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            // The delete-dialog flag is keyed by comment.id, so a different comment rendered here
+            // does not inherit an open dialog.
+            Object[] keys = {comment.id};
+            Object initial = composer.O();
+            w0.s0_2 empty = w0.m_2.a;
+            if (initial == empty) {
+                initial = new InitialValues(19);
+                composer.k0(initial);
+            }
+            w0.w0_2 showDeleteDialog = (w0.w0_2) f1.n_2.c(keys, (e7.a_2) initial, composer, 48);
+            // The AI check comes first, so an AI comment keeps its own surface even when it is an
+            // unanswered question.
+            long color = comment.isAi ? Palette.aiSurface
+                    : f7.j_2.a(comment.type, "question") && comment.answer == null ? p1.d0_2.d(4294964957L)
+                            : p1.q_2.c_3;
+            // The 22 here and the 8 added around the bubble are applied only when selected, so
+            // unselected rows sit flush left.
+            float startPadding = selected ? (float) 22 : 0;
+            i1.m_2 baseModifier = i1.m_2.b;
+            i1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.a, i1.c_2.m, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 locals = composer.l();
+            i1.p_2 materialized = i1.a_2.c(rowModifier, composer);
+            h2.k.a.getClass();
+            h2.i_2 nodeFactory = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, rowPolicy, composer);
+            w0.b_2.v(h2.j_2.e, locals, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), keyHash)) {
+                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.b_2.v(h2.j_2.d, materialized, composer);
+            if (selected) {
+                composer.a0(1970167389);
+                a0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(
+                        androidx.compose.foundation.layout.a_2.t((float) 1.5), 56), Palette.threadLine, p1.d0_2.a),
+                        composer, 0);
+            } else {
+                composer.a0(816575751);
+            }
+            composer.p(false);
+            AttachmentUiKt.bubble(androidx.compose.foundation.layout.a_2.n(baseModifier, selected ? (float) 8 : 0, 0.0F, 0.0F, 0.0F, 14),
+                    color, 0.0F, 0.0F,
+                    e1.k.d(-1106269492, new CommentItemContent(comment, items, prefs, content, onClick, onLongClick, dimmed,
+                            showDeleteDialog), composer),
+                    composer, 24576, 12);
+            composer.p(true);
+            if ((Boolean) showDeleteDialog.getValue()) {
+                composer.a0(-776328923);
+                long dialogColor = p1.q_2.c_3;
+                boolean stateChanged = composer.f(showDeleteDialog);
+                Object dismiss = composer.O();
+                // The dismiss action captures showDeleteDialog, so it is rebuilt whenever that
+                // state object differs.
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new FlagSetter(showDeleteDialog, 7);
+                    composer.k0(dismiss);
+                }
+                t0.k1_2.a((e7.a_2) dismiss, e1.k.d(-1287810836, new g0.y_2(showDeleteDialog, onDelete, comment, 10), composer),
+                        null, e1.k.d(1599430510, new FormScreenLambda(showDeleteDialog, 7), composer),
+                        AttachmentUiKt.dialogTitle, null, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 100863024,
+                        16084);
+            } else {
+                composer.a0(-907998013);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            // The caller's original changed value is passed here, not dirty.
+            scopeUpdate.d = new ListPanelContent(comment, selected, dimmed, items, prefs, onClick, onLongClick, onDelete,
+                    content, changed);
+        }
+    }
+
+    /**
+     * Undo and redo buttons for the given card. Each one is disabled when there is nothing to
+     * undo or redo, or while the model is busy.
+     */
+    public static final void undoRedoButtons(MainViewModel model, String cardId, w0.q_2 composer, int changed) {
+        w0.f1_2 busy = model.busy;
+        composer.b0(-2044201951);
+        int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.f(cardId) ? 32 : 16);
+        // The mask 0x13 keeps bit 0 plus the lower flags of model (2) and cardId (16). The test is
+        // false only when it equals 18, meaning both lower flags are set and bit 0 is clear.
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            UndoState state = (UndoState) model.undoState.getValue();
+            // A missing state, a null undo entry and a busy model each disable the button.
+            boolean canUndo = (state != null ? state.undo : null) != null && !(Boolean) busy.getValue();
+            boolean modelChanged = composer.h(model);
+            // cardBits is 32 only when cardId reported its higher flag and nothing else is set in
+            // bits 4–6. Both actions are then rebuilt for the new card.
+            int cardBits = dirty & 0x70;
+            boolean undoChanged = modelChanged | cardBits == 32;
+            Object undoAction = composer.O();
+            w0.s0_2 empty = w0.m_2.a;
+            if (undoChanged || undoAction == empty) {
+                // The same action class serves undo and redo; the first argument (4 here, 5 for
+                // redo) selects which one runs.
+                undoAction = new DeleteEntityAction(4, cardId, model);
+                composer.k0(undoAction);
+            }
+            AttachmentUiKt.iconButton(6, 12, (e7.a_2) undoAction, "undo-2", null, composer, canUndo, false);
+            boolean canRedo = (state != null ? state.redo : null) != null && !(Boolean) busy.getValue();
+            boolean redoChanged = composer.h(model) | cardBits == 32;
+            Object redoAction = composer.O();
+            if (redoChanged || redoAction == empty) {
+                redoAction = new DeleteEntityAction(5, cardId, model);
+                composer.k0(redoAction);
+            }
+            AttachmentUiKt.iconButton(6, 12, (e7.a_2) redoAction, "redo-2", null, composer, canRedo, false);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new d0.z_2(changed, 11, model, cardId);
+        }
+    }
+
+    /**
+     * Distinct comment authors across every board of the bug's project, excluding the current
+     * user (compared case-insensitively).
+     */
+    public static final List findCommentAuthors(BugRepository2 bugRepository, Bug bug, String currentUser) throws IOException {
+        // This first pass only locates the bug's board. If none matches, the method falls through
+        // to the shared empty return at the end.
+        ListIterator boards = bugRepository.listBoards().listIterator(0);
+        Object found;
+        do {
+            if (!boards.hasNext()) {
+                found = null;
+                break;
+            }
+            found = boards.next();
+        } while (!((BoardRow) found).id.equals(bug.boardId));
+        BoardRow board = (BoardRow) found;
+        if (board != null) {
+            String projectId = board.projectId;
+            // listBoards is read a second time, and every board with the same projectId is
+            // collected, including the bug's own board.
+            r6.b_2 allBoards = bugRepository.listBoards();
+            ArrayList projectBoards = new ArrayList<>();
+            ListIterator boardIterator = allBoards.listIterator(0);
+            while (boardIterator.hasNext()) {
+                Object item = boardIterator.next();
+                if (((BoardRow) item).projectId.equals(projectId)) {
+                    projectBoards.add(item);
+                }
+            }
+            ArrayList boardIds = new ArrayList<>(q6.n_2.Y(projectBoards, 10));
+            int size = projectBoards.size();
+            int index = 0;
+            while (index < size) {
+                Object item = projectBoards.get(index);
+                index++;
+                boardIds.add(((BoardRow) item).id);
+            }
+            // With no board ids there would be nothing to bind into IN (...), so the query is
+            // skipped.
+            if (!boardIds.isEmpty()) {
+                // rawQuery binds the selection arguments in order to the query's placeholders. The
+                // joined IN list must therefore produce exactly one placeholder per entry of
+                // boardIds.
+                Cursor cursor = bugRepository.database.getReadableDatabase()
+                        .rawQuery(n7.n_2.Y("\n            SELECT DISTINCT c.authorNick FROM comments c JOIN bugs b ON b.id = c.bugId\n            WHERE c.authorNick IS NOT NULL AND b.boardId IN ("
+                        + q6.m_2.l0(boardIds, ",", null, null, new t.v0_2(24), 30) + ")\n            "),
+                        (String[]) boardIds.toArray(new String[0]));
+                r6.b_2 authors;
+                try {
+                    r6.b_2 builder = a.a_2.s();
+                    while (cursor.moveToNext()) {
+                        builder.add(cursor.getString(0));
+                    }
+                    authors = a.a_2.i(builder);
+                } catch (Throwable error) {
+                    try {
+                        throw error;
+                    } finally {
+                        o8.d_2.l(cursor, error);
+                    }
+                }
+                cursor.close();
+                ArrayList others = new ArrayList<>();
+                ListIterator authorIterator = authors.listIterator(0);
+                while (authorIterator.hasNext()) {
+                    Object item = authorIterator.next();
+                    String author = (String) item;
+                    // Locale.ROOT keeps the lowercasing independent of the device language. With a
+                    // locale-sensitive lowercase, the same nick could compare differently on
+                    // different phones.
+                    Locale locale = Locale.ROOT;
+                    // The query filters out null nicks, so author is never null here.
+                    String authorLower = author.toLowerCase(locale);
+                    String currentLower;
+                    // When currentUser is null, currentLower stays null and equals(null) is false,
+                    // so every author is kept.
+                    if (currentUser != null) {
+                        currentLower = currentUser.toLowerCase(locale);
+                    } else {
+                        currentLower = null;
+                    }
+                    // DISTINCT in the query is case-sensitive, so "Bob" and "bob" can both arrive
+                    // here. Both are dropped when either matches the current user.
+                    if (!authorLower.equals(currentLower)) {
+                        others.add(item);
+                    }
+                }
+                return q6.m_2.r0(others);
+            }
+        }
+        return q6.t_2.d;
+    }
+
+    /**
+     * Remembers a saveable holder that survives configuration changes.
+     */
+    public static final DefaultHolder rememberDefaultHolder(w0.q_2 composer) {
+        // The empty inputs array means the holder is never reset by inputs, only created once and
+        // restored through the saver.
+        Object[] inputs = new Object[0];
+        Object saveSlot = composer.O();
+        w0.s0_2 empty = w0.m_2.a;
+        if (saveSlot == empty) {
+            saveSlot = new ListSavers(4, (byte) 0);
+            composer.k0(saveSlot);
+        }
+        e7.e_2 save = (e7.e_2) saveSlot;
+        Object restoreSlot = composer.O();
+        if (restoreSlot == empty) {
+            restoreSlot = new t.v0_2(17);
+            composer.k0(restoreSlot);
+        }
+        b2.x_2 saver = f1.n_2.b(save, (e7.c_2) restoreSlot);
+        Object initSlot = composer.O();
+        if (initSlot == empty) {
+            initSlot = new InitialValues(12);
+            composer.k0(initSlot);
+        }
+        return (DefaultHolder) f1.n_2.d(inputs, saver, (e7.a_2) initSlot, composer, 384);
+    }
+
+    /**
+     * Emits the comments into the lazy list in threaded order: each top-level comment followed by
+     * its replies. A comment whose parent is not in the list is shown as top-level.
+     */
+    public static final void sortCommentsThreaded(c0.i_2 target, List roots, Map replies, AuthPrefs identityPrefs,
+            e7.c_2 onClick, e7.c_2 onLongClick, e7.e_2 onDelete, e7.c_2 onPick, e7.e_2 onSkip) {
+        CommentSection section = new CommentSection(onClick, replies, identityPrefs, onLongClick, onDelete, onPick, onSkip);
+        ArrayList ids = new ArrayList<>(q6.n_2.Y(roots, 10));
+        Iterator iterator = roots.iterator();
+        while (iterator.hasNext()) {
+            ids.add(((Comment) iterator.next()).id);
+        }
+        // The set holds only ids present in this list. A parentId pointing outside the list is
+        // therefore not found, and that comment stays top-level.
+        Set idSet = q6.m_2.z0(ids);
+        ArrayList topLevel = new ArrayList<>();
+        Iterator topIterator = roots.iterator();
+        while (topIterator.hasNext()) {
+            Object item = topIterator.next();
+            String parentId = ((Comment) item).parentId;
+            if (parentId != null && idSet.contains(parentId)) {
+                continue;
+            }
+            topLevel.add(item);
+        }
+        ArrayList nested = new ArrayList<>();
+        Iterator nestedIterator = roots.iterator();
+        while (nestedIterator.hasNext()) {
+            Object item = nestedIterator.next();
+            String parentId = ((Comment) item).parentId;
+            if (parentId != null && idSet.contains(parentId)) {
+                nested.add(item);
+            }
+        }
+        // LinkedHashMap keeps each parent's replies in the order they appear in roots.
+        LinkedHashMap byParent = new LinkedHashMap<>();
+        int nestedSize = nested.size();
+        int topIndex = 0;
+        int nestedIndex = 0;
+        while (nestedIndex < nestedSize) {
+            Object item = nested.get(nestedIndex);
+            nestedIndex++;
+            String parentId = ((Comment) item).parentId;
+            Object group = byParent.get(parentId);
+            if (group == null) {
+                group = new ArrayList<>();
+                byParent.put(parentId, group);
+            }
+            ((List) group).add(item);
+        }
+        int topSize = topLevel.size();
+        while (topIndex < topSize) {
+            Object item = topLevel.get(topIndex);
+            topIndex++;
+            Comment comment = (Comment) item;
+            // FALSE marks a top-level entry and TRUE a reply. The same section renderer handles
+            // both.
+            section.invoke(target, comment, Boolean.FALSE);
+            Iterable children = (List) byParent.get(comment.id);
+            // A top-level comment without replies gets an empty iterable, so the loop below simply
+            // does nothing.
+            if (children == null) {
+                children = q6.t_2.d;
+            }
+            for (Comment reply : (Iterable<Comment>) children) {
+                section.invoke(target, reply, Boolean.TRUE);
+            }
+        }
+    }
+
+    /**
+     * AI analysis card: a header with author and time, the optional summary, the optional commit
+     * tag and a reply button.
+     */
+    public static final void aiAnalysisCard(AiAnalysis analysis, e7.a_2 onReply, w0.q_2 composer, int changed) {
+        composer.b0(1066582188);
+        int dirty = changed | (composer.f(analysis) ? 4 : 2) | (composer.h(onReply) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            i1.m_2 baseModifier = i1.m_2.b;
+            FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
+            // The same radius is used for the background shape and the border shape, so the border
+            // follows the clipped corners.
+            float radius = 6;
+            i1.p_2 background = androidx.compose.foundation.a_2.b(e6.g_2.r(fillWidth, f0.e_2.a(radius)), Palette.aiSurface,
+                    p1.d0_2.a);
+            long ink = Palette.aiInk;
+            p1.j0_2 inkBrush = new p1.j0_2(ink);
+            f0.d_2 shape = f0.e_2.a(radius);
+            i1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(
+                    background.c(new BorderModifierNodeElement(1, inkBrush, shape)), 10);
+            a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(8), i1.c_2.m, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            w0.k1_2 rowLocals = composer.l();
+            i1.p_2 rowMaterialized = i1.a_2.c(cardModifier, composer);
+            h2.k.a.getClass();
+            h2.i_2 nodeFactory = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            h2.h_2 setPolicy = h2.j_2.f;
+            w0.b_2.v(setPolicy, rowPolicy, composer);
+            h2.h_2 setLocals = h2.j_2.e;
+            w0.b_2.v(setLocals, rowLocals, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), rowKeyHash)) {
+                c.p_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            h2.h_2 setModifier = h2.j_2.d;
+            w0.b_2.v(setModifier, rowMaterialized, composer);
+            AttachmentUiKt.IconByName("sparkles", 14, ink, composer, 54, 0);
+            a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(4), i1.c_2.p, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            w0.k1_2 columnLocals = composer.l();
+            i1.p_2 columnMaterialized = i1.a_2.c(baseModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(setPolicy, columnPolicy, composer);
+            w0.b_2.v(setLocals, columnLocals, composer);
+            if (composer.S || !f7.j_2.a(composer.O(), columnKeyHash)) {
+                c.p_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            w0.b_2.v(setModifier, columnMaterialized, composer);
+            String[] header = new String[2];
+            header[0] = analysis.author;
+            header[1] = TimeFormat.format(analysis.createdAt);
+            // Author and formatted time are joined with " · " into a single header line.
+            t0.s2_2.b(q6.m_2.l0(q6.l_2.b0(header), " \u00b7 ", null, null, null, 62), null, ink, o8.d_2.B(12), w2.s_2.k,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            String summary = analysis.summary;
+            String commitText = null;
+            // A summary that is null or accepted by n7.l_2.v0 is cleared, so the summary text is
+            // skipped entirely.
+            if (summary == null || n7.l_2.v0(summary)) {
+                summary = null;
+            }
+            if (summary == null) {
+                composer.a0(1721882672);
+            } else {
+                composer.a0(1721882673);
+                long fontSize = o8.d_2.B(12);
+                long lineHeight = o8.d_2.B(17);
+                t0.s2_2.b(summary, null, Palette.bodyText, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+                        composer, 3072, 6, 130034);
+            }
+            composer.p(false);
+            String commit = analysis.commit;
+            // The commit value gets the same treatment: commitText stays null unless the commit
+            // passes both checks, and only then is the tag drawn.
+            if (commit != null && !n7.l_2.v0(commit)) {
+                commitText = commit;
+            }
+            if (commitText == null) {
+                composer.a0(1722011539);
+            } else {
+                composer.a0(1722011540);
+                AttachmentUiKt.tag(a.a_2.O(R.string.ai_commit, new Object[]{commitText}, composer), ink, 8, null, composer,
+                        384, 8);
+            }
+            composer.p(false);
+            // dirty << 3 & 0x380 moves onReply's flags from bits 4–6 into bits 7–9, the third
+            // argument's group. For example, onReply reporting 32 becomes 256. The | 6 sets the
+            // flags of the first argument, which is the constant "reply".
+            iconLabelButton("reply", a.a_2.N(R.string.reply, composer), onReply, composer, dirty << 3 & 0x380 | 6);
+            // Two closing calls follow because the column was opened inside the row.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            // The caller's original changed value is captured here, not dirty.
+            scopeUpdate.d = new d0.z_2(changed, 12, analysis, onReply);
+        }
+    }
+
+    // BugListScreen.7
+    public static final b2.x_2 SignInLocal = f1.n_2.b(new ListSavers(2, (byte) 0), new t.v0_2(13));
+    public static final b2.x_2 attachmentIcon = f1.n_2.b(new ListSavers(3, (byte) 0), new t.v0_2(15));
+
+    public static final void BugListContent(MainViewModel viewModel, BoardRow board, int projectId, boolean canBugCreate,
+            String titleRight, e7.a_2 onBlurMutation, e7.c_2 bugDetailId, e7.e_2 onUploadAttachment,
+            e7.e_2 onDownloadAttachment, e7.f_2 onDeleteAttachment, w0.q_2 composer, int changed) {
+        composer.b0(-365902579);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(board) ? 32 : 16)
+                | (composer.d(projectId) ? 256 : 128) | (composer.g(canBugCreate) ? 2048 : 1024)
+                | (composer.f(titleRight) ? 16384 : 8192) | (composer.h(onBlurMutation) ? 131072 : 65536)
+                | (composer.h(bugDetailId) ? 1048576 : 524288)
+                | (composer.h(onUploadAttachment) ? 8388608 : 4194304)
+                | (composer.h(onDownloadAttachment) ? 67108864 : 33554432)
+                | (composer.h(onDeleteAttachment) ? 536870912 : 268435456);
+        // Each argument has its own three-bit field, starting at bit 1 and moving up by three:
+        // viewModel uses 2 or 4, board 16 or 32, up to onDeleteAttachment at 2^28 or 2^29.
+        // 306783378 is 0x12492492, where every field holds the second value of its ternary. The
+        // mask also takes bit 0 from the caller. When the body does not run, composer.U() runs in
+        // its place.
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            Object[] noInputs = new Object[0];
+            Object cachedDialogInit = composer.O();
+            w0.s0_2 empty = w0.m_2.a;
+            // The dialog initializer is built only while the slot still holds the empty sentinel.
+            // After that, later passes reuse the stored one.
+            if (cachedDialogInit == empty) {
+                cachedDialogInit = new n6.c_2(14);
+                composer.k0(cachedDialogInit);
+            }
+            w0.w0_2 sortDialogVisible = (w0.w0_2) f1.n_2.c(noInputs, (e7.a_2) cachedDialogInit, composer, 48);
+            Object[] viewerInputs = new Object[0];
+            Object cachedViewerInit = composer.O();
+            if (cachedViewerInit == empty) {
+                cachedViewerInit = new n6.c_2(15);
+                composer.k0(cachedViewerInit);
+            }
+            e7.a_2 viewerInit = (e7.a_2) cachedViewerInit;
+            w0.w0_2 viewerState = f1.n_2.f(viewerInputs, BugListScreen.SignInLocal, viewerInit, composer);
+            ProjectState projectState = rememberDefaultHolder(composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composer.f(context);
+            Object cachedSettings = composer.O();
+            // Settings are looked up again only when the context changes or nothing is stored yet.
+            if (contextChanged || cachedSettings == empty) {
+                VetinosApp.Companion.getClass();
+                cachedSettings = AppProvider2Kt.getVetinosApp(context).getSettings();
+                composer.k0(cachedSettings);
+            }
+            AuthPrefs settings = (AuthPrefs) cachedSettings;
+            Object[] countKeys = new Object[2];
+            countKeys[0] = projectId;
+            String boardName = board.name;
+            countKeys[1] = boardName;
+            int boardDirty = dirty & 0x70;
+            // A value of 32 in board's field (0x70) marks board as changed, which forces a new
+            // selector. The attachment selector and the load effect below use the same test.
+            boolean boardChanged = boardDirty == 32;
+            Object cachedCountSelector = composer.O();
+            if (boardChanged || cachedCountSelector == empty) {
+                cachedCountSelector = new BoardSelector(board, 0);
+                composer.k0(cachedCountSelector);
+            }
+            BugCounts counts = (BugCounts) rememberDerivedState(viewModel, countKeys, (e7.c_2) cachedCountSelector, composer);
+            // The sort state is part of the key, so changing the sort produces a new list even
+            // when the project and board stay the same.
+            List bugs = (List) rememberDerivedState(viewModel,
+                    new Object[]{projectId, boardName, getSortState(viewModel)},
+                    new BugCommentsLoader(board, viewModel, 0), composer);
+            Object[] attachmentKeys = {projectId, boardName};
+            boolean boardChangedForAttachments = boardDirty == 32;
+            Object cachedAttachmentSelector = composer.O();
+            if (boardChangedForAttachments || cachedAttachmentSelector == empty) {
+                cachedAttachmentSelector = new BoardSelector(board, 1);
+                composer.k0(cachedAttachmentSelector);
+            }
+            Map attachments = (Map) rememberDerivedState(viewModel, attachmentKeys,
+                    (e7.c_2) cachedAttachmentSelector, composer);
+            // A null map is replaced here, so the lookup for the viewer can call get without
+            // checking for null.
+            Map attachmentsOrEmpty = attachments == null ? q6.u_2.d : attachments;
+            boolean effectChanged = composer.h(viewModel) | boardDirty == 32;
+            Object cachedEffect = composer.O();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new BoardLoadEffect(viewModel, board, null, 0);
+                composer.k0(cachedEffect);
+            }
+            // The effect is keyed by boardName and is rebuilt when viewModel or board changes.
+            w0.b_2.e((e7.e_2) cachedEffect, boardName, composer);
+            a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.c, i1.c_2.p, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.p_2 columnModifier = i1.a_2.c(androidx.compose.foundation.layout.a_2.c, composer);
+            h2.k.a.getClass();
+            h2.i_2 nodeConstructor = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            // The node setup must run in this order: measure policy, local map, composite hash,
+            // then modifier. The banner box below uses the same sequence.
+            h2.h_2 setMeasurePolicy = h2.j_2.f;
+            w0.b_2.v(setMeasurePolicy, columnPolicy, composer);
+            h2.h_2 setLocalMap = h2.j_2.e;
+            w0.b_2.v(setLocalMap, localMap, composer);
+            h2.h_2 setCompositeHash = h2.j_2.g;
+            // The hash is written on the composer.S path, or when the stored value differs from
+            // hashCode.
+            if (composer.S || !f7.j_2.a(composer.O(), hashCode)) {
+                c.p_2.u(hashCode, composer, hashCode, setCompositeHash);
+            }
+            h2.h_2 setModifier = h2.j_2.d;
+            w0.b_2.v(setModifier, columnModifier, composer);
+            // Builds a title such as "A → B" from the board's two names.
+            String title = board.fromName + " \u2192 " + board.toName;
+            List countForms = BugCountText.items;
+            // When counts is null, the count text uses 0.
+            String countText = BugCountText.format(counts != null ? counts.total : 0, composer);
+            String sortBy = getSortState(viewModel).sort;
+            int sortLabel;
+            // Any other key falls to the id label. That includes "number", the first key the sort
+            // dialog offers.
+            switch (sortBy) {
+                case "priority":
+                    sortLabel = R.string.sort_by_priority;
+                    break;
+                case "status":
+                    sortLabel = R.string.sort_by_status;
+                    break;
+                case "title":
+                    sortLabel = R.string.sort_by_title;
+                    break;
+                case "created":
+                    sortLabel = R.string.sort_by_created;
+                    break;
+                default:
+                    sortLabel = R.string.sort_by_id;
+                    break;
+            }
+            // The subtitle takes three arguments: the count text, the sort label, and ↑ when
+            // ascending or ↓ otherwise.
+            String subtitle = a.a_2.O(R.string.bugs_subtitle,
+                    new Object[]{countText, a.a_2.N(sortLabel, composer), getSortState(viewModel).ascending ? "\u2191" : "\u2193"},
+                    composer);
+            TitleActions titleActions = new TitleActions(viewModel, board, sortDialogVisible, canBugCreate, onBlurMutation,
+                    viewModel, viewModel);
+            Components.TitleBar(title, subtitle, null, e1.k.d(324133701, titleActions, composer), composer, 3072, 4);
+            // When titleRight is null, no banner is shown. Each branch still opens and closes its
+            // own keyed group.
+            if (titleRight == null) {
+                composer.a0(-1776282803);
+                composer.p(false);
+            } else {
+                // Message banner below the title bar
+                composer.a0(-1776282802);
+                long bannerBackground = BugColors.bannerBackground;
+                p1.c0_2 bannerShape = p1.d0_2.a;
+                i1.p_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.a_2.a, bannerBackground, bannerShape), 16, 10);
+                f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.d, false);
+                int boxHashCode = Long.hashCode(composer.T);
+                w0.k1_2 boxLocalMap = composer.l();
+                i1.p_2 boxModifier = i1.a_2.c(bannerModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(setMeasurePolicy, boxPolicy, composer);
+                w0.b_2.v(setLocalMap, boxLocalMap, composer);
+                if (composer.S || !f7.j_2.a(composer.O(), boxHashCode)) {
+                    c.p_2.u(boxHashCode, composer, boxHashCode, setCompositeHash);
+                }
+                w0.b_2.v(setModifier, boxModifier, composer);
+                t0.s2_2.b(titleRight, null, BugColors.bannerText, o8.d_2.B(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 3072, 0, 131058);
+                composer.p(true);
+                composer.p(false);
+            }
+            // A weight of 1.0 always passes this check.
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The list takes the height left below the title bar and the banner.
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            float padding = 16;
+            // Padding is 16 on every side, and items are spaced 12 apart.
+            a0.c1_2 contentPadding = new a0.c1_2(padding, padding, padding, padding);
+            a0.g_2 itemSpacing = a0.i_2.g(12);
+            BugListItems listItems = new BugListItems(bugs, viewModel, viewModel, counts, attachmentsOrEmpty, settings,
+                    bugDetailId, onUploadAttachment, projectState, viewerState, canBugCreate);
+            o8.l_2.e(weightElement, null, contentPadding, itemSpacing, null, null, false, null, listItems, composer, 24960,
+                    490);
+            composer.p(true);
+            if ((Boolean) sortDialogVisible.getValue()) {
+                // Sort options: field keys plus direction entries
+                composer.a0(30212090);
+                String sortTitle = a.a_2.N(R.string.sort_title, composer);
+                // Seven entries: five sort keys, then "dir:asc" and "dir:desc". The selection
+                // callback receives both kinds of key.
+                p6.j_2[] sortOptions = new p6.j_2[7];
+                String optionId = a.a_2.N(R.string.sort_option_id, composer);
+                sortOptions[0] = new p6.j_2("number", optionId);
+                String optionPriority = a.a_2.N(R.string.sort_option_priority, composer);
+                sortOptions[1] = new p6.j_2("priority", optionPriority);
+                String optionStatus = a.a_2.N(R.string.sort_option_status, composer);
+                sortOptions[2] = new p6.j_2("status", optionStatus);
+                String optionTitle = a.a_2.N(R.string.sort_option_title, composer);
+                sortOptions[3] = new p6.j_2("title", optionTitle);
+                String optionCreated = a.a_2.N(R.string.sort_option_created, composer);
+                sortOptions[4] = new p6.j_2("created", optionCreated);
+                String optionAscending = a.a_2.N(R.string.sort_ascending, composer);
+                sortOptions[5] = new p6.j_2("dir:asc", optionAscending);
+                String optionDescending = a.a_2.N(R.string.sort_descending, composer);
+                sortOptions[6] = new p6.j_2("dir:desc", optionDescending);
+                SortDialog(sortTitle, a.a_2.B(sortOptions), getSortState(viewModel).sort,
+                        new SortSelectCallback(viewModel, 0), new a0.z0_2(25, sortDialogVisible, viewModel), composer, 0,
+                        0);
+            } else {
+                composer.a0(-19970059);
+            }
+            composer.p(false);
+            List emptyList = q6.t_2.d;
+            // Shifting right by 18 moves onDownloadAttachment's field from bits 25–27 to bits 7–9,
+            // and onDeleteAttachment's from bits 28–30 to bits 10–12. The mask 0x1f80 keeps
+            // exactly those bits. They match the third and fourth argument slots of BugStatusCard.
+            BugStatusCard(projectState, bugs == null ? emptyList : bugs, onDownloadAttachment, onDeleteAttachment,
+                    composer, dirty >> 18 & 0x1f80);
+            ViewerState viewer = (ViewerState) viewerState.getValue();
+            if (viewer == null) {
+                composer.a0(31618683);
+            } else {
+                composer.a0(31618684);
+                List viewerAttachments = (List) attachmentsOrEmpty.get(viewer.key);
+                if (viewerAttachments == null) {
+                    viewerAttachments = emptyList;
+                }
+                // When the viewer's key has no attachments, the viewer is set to null, so the next
+                // pass takes the viewer == null branch.
+                if (viewerAttachments.isEmpty()) {
+                    // Nothing left to show: close the viewer
+                    composer.a0(965387901);
+                    composer.p(false);
+                    viewerState.setValue(null);
+                } else {
+                    composer.a0(965388689);
+                    int index = a.a_2.n(viewer.index, 0, a.a_2.v(viewerAttachments));
+                    // The index callback is rebuilt when either viewerState or the current viewer
+                    // changes.
+                    boolean indexCallbackChanged = composer.f(viewerState) | composer.f(viewer);
+                    Object cachedIndexCallback = composer.O();
+                    if (indexCallbackChanged || cachedIndexCallback == empty) {
+                        cachedIndexCallback = new LabelCallback(viewer, viewerState, 1);
+                        composer.k0(cachedIndexCallback);
+                    }
+                    e7.c_2 onIndexChange = (e7.c_2) cachedIndexCallback;
+                    boolean viewerStateChanged = composer.f(viewerState);
+                    Object cachedDismiss = composer.O();
+                    if (viewerStateChanged || cachedDismiss == empty) {
+                        cachedDismiss = new c0.m_2(viewerState, 10);
+                        composer.k0(cachedDismiss);
+                    }
+                    Components.AttachmentPagerOverlay(viewerAttachments, index, settings, onIndexChange,
+                            (e7.a_2) cachedDismiss, composer, 0);
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            // The restart receives the caller's original changed value, not dirty.
+            scope.d = new BugListContentRestart(viewModel, board, projectId, canBugCreate, titleRight, onBlurMutation,
+                    bugDetailId, onUploadAttachment, onDownloadAttachment, onDeleteAttachment, changed);
+        }
+    }
+
+    public static final void DetailHeader(String bugName, String boardLine, w0.q_2 composer, int changed) {
+        composer.b0(-100400195);
+        int dirty = changed | (composer.f(bugName) ? 4 : 2) | (composer.f(boardLine) ? 32 : 16);
+        // The same layout as above with two arguments: bugName gives 2 or 4 and boardLine gives 16
+        // or 32. 18 is the value when both fields hold their second choice.
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(1), i1.c_2.p, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.p_2 modifier = i1.a_2.c(i1.m_2.b, composer);
+            h2.k.a.getClass();
+            h2.i_2 nodeConstructor = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, columnPolicy, composer);
+            w0.b_2.v(h2.j_2.e, localMap, composer);
+            h2.h_2 setCompositeHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), hashCode)) {
+                c.p_2.u(hashCode, composer, hashCode, setCompositeHash);
+            }
+            w0.b_2.v(h2.j_2.d, modifier, composer);
+            // dirty & 0xe passes bugName's field into Label's first slot unchanged.
+            Components.Label(bugName, 0L, 8, null, composer, dirty & 0xe | 0x180, 10);
+            long fontSize = o8.d_2.B(11);
+            long lineHeight = o8.d_2.B(15);
+            // dirty >> 3 & 0xe moves boardLine's field from bits 4–6 down to bits 1–3, the slot of
+            // the first argument.
+            t0.s2_2.b(boardLine, null, BugColors.closedColor, fontSize, null, null, 0L, null, lineHeight, 2, false, 3, 0,
+                    null, composer, dirty >> 3 & 0xe | 0xc00, 3126, 119794);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            // The restart keeps the caller's changed value together with both strings.
+            scope.d = new TextPairRestart(changed, 1, bugName, boardLine);
+        }
+    }
+
+    // BugListScreen.8
+    public static final b2.x_2 SignInLocal = f1.n_2.b(new SaverLambda(2, (byte) 0), new t.v0_2(13));
+    public static final b2.x_2 StateSaver = f1.n_2.b(new SaverLambda(3, (byte) 0), new t.v0_2(15));
+
+    /**
+     * Renders one summary row: an avatar, then a column holding the title, description and date,
+     * and a preview line. The preview line may carry a mention badge, a count badge and an unread
+     * badge. A divider follows the row. Clicks anywhere on the row call onClick.
+     */
+    public static final void renderEntry(ChatSummary chatSummary, e7.a_2 onClick, w0.q_2 composer, int changed) {
+        p1.c0_2 rectangleShape = p1.d0_2.a;
+        i1.h_2 centerAlignment = i1.c_2.d;
+        composer.b0(1884697971);
+        int dirty = changed | (composer.h(chatSummary) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        // 0x13 keeps bit 0, chatSummary's slot (4 or 2) and onClick's slot (32 or 16). 18 is 2+16,
+        // so the second argument is false only when both slots hold their fallback values and bit
+        // 0 is clear.
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            i1.m_2 modifier = i1.m_2.b;
+            FillElement fillElement = androidx.compose.foundation.layout.a_2.a;
+            i1.p_2 clickable = androidx.compose.foundation.a_2.e(fillElement, null, onClick, 15);
+            a0.d_2 topArrangement = a0.i_2.c;
+            i1.f_2 startAlignment = i1.c_2.p;
+            a0.u_2 columnPolicy = a0.s_2.a(topArrangement, startAlignment, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            w0.k1_2 columnLocals = composer.l();
+            i1.p_2 columnModifier = i1.a_2.c(clickable, composer);
+            h2.k.a.getClass();
+            h2.i_2 nodeConstructor = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            h2.h_2 setMeasurePolicy = h2.j_2.f;
+            w0.b_2.v(setMeasurePolicy, columnPolicy, composer);
+            h2.h_2 setLocalMap = h2.j_2.e;
+            w0.b_2.v(setLocalMap, columnLocals, composer);
+            h2.h_2 setCompositeKey = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), columnKey)) {
+                c.p_2.u(columnKey, composer, columnKey, setCompositeKey);
+            }
+            h2.h_2 setModifier = h2.j_2.d;
+            w0.b_2.v(setModifier, columnModifier, composer);
+            float rowSpacing = 10;
+            i1.p_2 rowPadding = androidx.compose.foundation.layout.a_2.k(modifier, 16, rowSpacing);
+            a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(rowSpacing), i1.c_2.m, composer, 6);
+            int rowKey = Long.hashCode(composer.T);
+            w0.k1_2 rowLocals = composer.l();
+            i1.p_2 rowModifier = i1.a_2.c(rowPadding, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(setMeasurePolicy, rowPolicy, composer);
+            w0.b_2.v(setLocalMap, rowLocals, composer);
+            if (composer.S || !f7.j_2.a(composer.O(), rowKey)) {
+                c.p_2.u(rowKey, composer, rowKey, setCompositeKey);
+            }
+            w0.b_2.v(setModifier, rowModifier, composer);
+            // lastComment is dereferenced without a check, so every ChatSummary passed here must
+            // carry one.
+            Comment lastComment = chatSummary.lastComment;
+            int unreadCount = chatSummary.unreadCount;
+            int badgeCount = chatSummary.badgeCount;
+            Bug bug = chatSummary.bug;
+            AttachmentUiKt.InitialAvatar(lastComment.author, 40, composer, 48, 0);
+            // The weight must be greater than zero. With the literal 1.0 this guard never fires,
+            // but it matters if the weight becomes variable.
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
+            a0.u_2 textPolicy = a0.s_2.a(a0.i_2.g(3), startAlignment, composer, 6);
+            int textKey = Long.hashCode(composer.T);
+            w0.k1_2 textLocals = composer.l();
+            i1.p_2 textModifier = i1.a_2.c(textWeight, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(setMeasurePolicy, textPolicy, composer);
+            w0.b_2.v(setLocalMap, textLocals, composer);
+            if (composer.S || !f7.j_2.a(composer.O(), textKey)) {
+                c.p_2.u(textKey, composer, textKey, setCompositeKey);
+            }
+            w0.b_2.v(setModifier, textModifier, composer);
+            i1.g_2 centerVertically = i1.c_2.n;
+            float badgeSpacing = 6;
+            a0.i1_2 titlePolicy = a0.g1_2.a(a0.i_2.g(badgeSpacing), centerVertically, composer, 54);
+            int titleKey = Long.hashCode(composer.T);
+            w0.k1_2 titleLocals = composer.l();
+            i1.p_2 titleModifier = i1.a_2.c(modifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(setMeasurePolicy, titlePolicy, composer);
+            w0.b_2.v(setLocalMap, titleLocals, composer);
+            if (composer.S || !f7.j_2.a(composer.O(), titleKey)) {
+                c.p_2.u(titleKey, composer, titleKey, setCompositeKey);
+            }
+            w0.b_2.v(setModifier, titleModifier, composer);
+            String title = bug.title;
+            long titleSize = o8.d_2.B(10);
+            w2.m_2 fontFamily = SharedConfig.defaults;
+            w2.s_2 fontWeight = w2.s_2.k;
+            long primaryColor = BugColors.openColor;
+            t0.s2_2.b(title, null, primaryColor, titleSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
+            String description = bug.description;
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            t0.s2_2.b(description, new LayoutWeightElement(1.0F, true), primaryColor, o8.d_2.B(13), w2.s_2.j, null, 0L, null, 0L, 0, false,
+                    1, 0, null, composer, 199680, 3072, 122832);
+            List months = DateUtils.months;
+            String formattedDate = DateUtils.formatDate(lastComment.createdAt);
+            // A null formatted date renders as an empty string rather than failing.
+            String dateText = formattedDate == null ? "" : formattedDate;
+            long secondaryColor = BugColors.closedColor;
+            AttachmentUiKt.MetaText(dateText, secondaryColor, 7, null, composer, 384, 8);
+            composer.p(true);
+            a0.i1_2 previewPolicy = a0.g1_2.a(a0.i_2.g(badgeSpacing), centerVertically, composer, 54);
+            int previewKey = Long.hashCode(composer.T);
+            w0.k1_2 previewLocals = composer.l();
+            i1.p_2 previewModifier = i1.a_2.c(modifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(setMeasurePolicy, previewPolicy, composer);
+            w0.b_2.v(setLocalMap, previewLocals, composer);
+            if (composer.S || !f7.j_2.a(composer.O(), previewKey)) {
+                c.p_2.u(previewKey, composer, previewKey, setCompositeKey);
+            }
+            w0.b_2.v(setModifier, previewModifier, composer);
+            String author = lastComment.author;
+            // A null author shows as "-", so the line reads "-: " followed by the comment text.
+            String preview = (author == null ? "-" : author) + ": " + lastComment.text;
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            t0.s2_2.b(preview, new LayoutWeightElement(1.0F, true), secondaryColor, o8.d_2.B(12), null, null, 0L, null, 0L, 0, false, 1,
+                    0, null, composer, 3072, 3072, 122864);
+            // The mention badge appears only when hasMention is set. Either branch leaves the
+            // composer balanced before the p(false) that follows.
+            if (chatSummary.hasMention) {
+                composer.a0(-1337875721);
+                i1.p_2 badgeModifier = androidx.compose.foundation.a_2.b(e6.g_2.r(androidx.compose.foundation.layout.a_2.p(modifier, 18),
+                        f0.e_2.a), BugColors.notFixedColor, rectangleShape);
+                f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.h, false);
+                int boxKey = Long.hashCode(composer.T);
+                w0.k1_2 boxLocals = composer.l();
+                i1.p_2 boxModifier = i1.a_2.c(badgeModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(setMeasurePolicy, boxPolicy, composer);
+                w0.b_2.v(setLocalMap, boxLocals, composer);
+                if (composer.S || !f7.j_2.a(composer.O(), boxKey)) {
+                    c.p_2.u(boxKey, composer, boxKey, setCompositeKey);
+                }
+                w0.b_2.v(setModifier, boxModifier, composer);
+                AttachmentUiKt.IconByName("at-sign", 11, p1.q_2.c_3, composer, 438, 0);
+                composer.p(true);
+            } else {
+                composer.a0(1331508260);
+            }
+            composer.p(false);
+            // Only positive counts show a badge. Zero or negative hides it. For example, a count
+            // of 3 renders as "?3".
+            if (badgeCount > 0) {
+                composer.a0(-1337868144);
+                i1.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(e6.g_2.r(modifier,
+                        f0.e_2.a), BugColors.paletteColor10, rectangleShape), badgeSpacing, 1);
+                f2.r0_2 boxPolicy = a0.o_2.d(centerAlignment, false);
+                int boxKey = Long.hashCode(composer.T);
+                w0.k1_2 boxLocals = composer.l();
+                i1.p_2 boxModifier = i1.a_2.c(badgeModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(setMeasurePolicy, boxPolicy, composer);
+                w0.b_2.v(setLocalMap, boxLocals, composer);
+                if (composer.S || !f7.j_2.a(composer.O(), boxKey)) {
+                    c.p_2.u(boxKey, composer, boxKey, setCompositeKey);
+                }
+                w0.b_2.v(setModifier, boxModifier, composer);
+                t0.s2_2.b("?" + badgeCount, null, primaryColor, o8.d_2.B(9), fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0,
+                        130962);
+                composer.p(true);
+            } else {
+                composer.a0(1331508260);
+            }
+            composer.p(false);
+            // The unread badge is likewise hidden for zero or negative counts. The number is shown
+            // as-is, so 120 displays as "120".
+            if (unreadCount > 0) {
+                composer.a0(-1337858043);
+                i1.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(e6.g_2.r(modifier,
+                        f0.e_2.a), primaryColor, rectangleShape), badgeSpacing, 1);
+                f2.r0_2 boxPolicy = a0.o_2.d(centerAlignment, false);
+                int boxKey = Long.hashCode(composer.T);
+                w0.k1_2 boxLocals = composer.l();
+                i1.p_2 boxModifier = i1.a_2.c(badgeModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(setMeasurePolicy, boxPolicy, composer);
+                w0.b_2.v(setLocalMap, boxLocals, composer);
+                if (composer.S || !f7.j_2.a(composer.O(), boxKey)) {
+                    c.p_2.u(boxKey, composer, boxKey, setCompositeKey);
+                }
+                w0.b_2.v(setModifier, boxModifier, composer);
+                String unreadText = String.valueOf(unreadCount);
+                long badgeTextSize = o8.d_2.B(9);
+                t0.s2_2.b(unreadText, null, p1.q_2.c_3, badgeTextSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
+                composer.p(true);
+            } else {
+                composer.a0(1331508260);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+            // Divider line under the entry
+            a0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(fillElement, 1), BugColors.partialColor, rectangleShape), composer,
+                    0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new d0.z_2(changed, 10, chatSummary, onClick);
+        }
+    }
+
+    /**
+     * Shows one bug's detail: a header, a scrolling list of non-deleted comments, the comment
+     * input with an optional reply target, and an attachment viewer overlay while one is selected.
+     */
+    public static final void renderSection(MainViewModel vm, Bug bug, List comments, Map authorVerificationMap, AuthPrefs authPrefs, List draftAttachments, e7.a_2 onBugChanged, e7.a_2 onDismiss,
+            w0.q_2 composer, int changed) {
+        // bugId keys the effect at the bottom of the list and is handed to the input, so a
+        // different bug restarts that effect.
+        String bugId = bug.id;
+        composer.b0(-2114779621);
+        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(bug) ? 32 : 16) | (composer.h(comments) ? 256 : 128) | (composer.h(authorVerificationMap) ? 2048 : 1024)
+                | (composer.h(authPrefs) ? 16384 : 8192) | (composer.h(draftAttachments) ? 131072 : 65536) | (composer.h(onBugChanged) ? 1048576 : 524288)
+                | (composer.h(onDismiss) ? 8388608 : 4194304);
+        // The mask 0x492493 covers bit 0 plus the two-bit slot of each of the eight parameters.
+        // 4793490 (0x492492) is the sum of every slot's fallback value:
+        // 2+16+128+1024+8192+65536+524288+4194304. So the body is skipped only when every slot
+        // holds its fallback value and bit 0 is clear.
+        if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            Object cachedReply = composer.O();
+            w0.s0_2 empty = w0.m_2.a;
+            // The reply holder is created once and never replaced. Because of this, replyToState
+            // can stay out of the change checks below.
+            if (cachedReply == empty) {
+                cachedReply = w0.b_2.r(null);
+                composer.k0(cachedReply);
+            }
+            w0.w0_2 replyToState = (w0.w0_2) cachedReply;
+            Object[] saveableInputs = new Object[0];
+            Object cachedInit = composer.O();
+            if (cachedInit == empty) {
+                cachedInit = new n6.c_2(13);
+                composer.k0(cachedInit);
+            }
+            e7.a_2 initViewer = (e7.a_2) cachedInit;
+            w0.w0_2 viewerState = f1.n_2.f(saveableInputs, BugListScreen.SignInLocal, initViewer, composer);
+            // Deleted comments are dropped but order is kept. Only this filtered list drives the
+            // list contents and the counts used as effect keys.
+            ArrayList visibleComments = new ArrayList<>();
+            Iterator iterator = comments.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (!((Comment) next).deleted) {
+                    visibleComments.add(next);
+                }
+            }
+            c0.a0_2 listState = c0.c0_2.a(composer);
+            Integer visibleCount = visibleComments.size();
+            boolean scrollChanged = composer.h(visibleComments) | composer.f(listState);
+            Object cachedScroll = composer.O();
+            if (scrollChanged || cachedScroll == empty) {
+                cachedScroll = new v.b_2(visibleComments, listState, null, 2);
+                composer.k0(cachedScroll);
+            }
+            // Runs again whenever the number of visible comments changes
+            w0.b_2.e((e7.e_2) cachedScroll, visibleCount, composer);
+            Integer visibleCountKey = visibleComments.size();
+            boolean effectChanged = composer.h(vm) | composer.h(bug);
+            Object cachedEffect = composer.O();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new p0.f_2(vm, bug, null, 3);
+                composer.k0(cachedEffect);
+            }
+            // Keyed on both the bug id and the visible comment count. It runs again when either
+            // changes, and the cached effect body is rebuilt only when vm or bug change.
+            w0.b_2.f(bugId, visibleCountKey, (e7.e_2) cachedEffect, composer);
+            a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.c, i1.c_2.p, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            w0.k1_2 columnLocals = composer.l();
+            i1.p_2 columnModifier = i1.a_2.c(androidx.compose.foundation.layout.a_2.c, composer);
+            h2.k.a.getClass();
+            h2.i_2 nodeConstructor = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, columnPolicy, composer);
+            w0.b_2.v(h2.j_2.e, columnLocals, composer);
+            h2.h_2 setCompositeKey = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), columnKey)) {
+                c.p_2.u(columnKey, composer, columnKey, setCompositeKey);
+            }
+            w0.b_2.v(h2.j_2.d, columnModifier, composer);
+            AttachmentUiKt.DetailHeader(bug.title, bug.description, onBugChanged, e1.k.d(-1114976541, new BugDialogContent(0, onDismiss), composer), composer,
+                    dirty >> 12 & 0x380 | 0xc00, 0);
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
+            float contentPadding = 16;
+            a0.c1_2 listPadding = new a0.c1_2(contentPadding, contentPadding, contentPadding, contentPadding);
+            a0.g_2 itemSpacing = a0.i_2.g(10);
+            // Rebuilt when the comments, the map, prefs, vm, bug or viewer state change.
+            // replyToState is omitted because it is created only once.
+            boolean contentChanged = composer.h(visibleComments) | composer.h(authorVerificationMap) | composer.h(authPrefs) | composer.h(vm) | composer.h(bug)
+                    | composer.f(viewerState);
+            Object cachedContent = composer.O();
+            if (contentChanged || cachedContent == empty) {
+                cachedContent = new CommentListContent(visibleComments, authorVerificationMap, authPrefs, vm, replyToState, bug, viewerState);
+                composer.k0(cachedContent);
+            }
+            o8.l_2.e(listWeight, listState, listPadding, itemSpacing, null, null, false, null, (e7.c_2) cachedContent, composer, 24960, 488);
+            // The reply target is a Comment or null. clearReply resets it through the same holder.
+            Comment replyTo = (Comment) replyToState.getValue();
+            Object cachedClearReply = composer.O();
+            if (cachedClearReply == empty) {
+                cachedClearReply = new c0.m_2(replyToState, 8);
+                composer.k0(cachedClearReply);
+            }
+            e7.a_2 clearReply = (e7.a_2) cachedClearReply;
+            boolean submitChanged = composer.h(vm) | composer.h(bug);
+            Object cachedSubmit = composer.O();
+            if (submitChanged || cachedSubmit == empty) {
+                // The submit callback captures replyToState, so it sees the current reply target
+                // without being rebuilt.
+                cachedSubmit = new SubmitCommentLambda(vm, bug, replyToState);
+                composer.k0(cachedSubmit);
+            }
+            renderCommentInput(vm, bugId, draftAttachments, replyTo, null, clearReply, (e7.e_2) cachedSubmit, composer,
+                    dirty & 0xe | 0x36000 | dirty >> 9 & 0x380);
+            composer.p(true);
+            Viewer viewer = (Viewer) viewerState.getValue();
+            // With no viewer selected nothing is drawn. The composer is still kept balanced by the
+            // p(false) after the branch.
+            if (viewer == null) {
+                composer.a0(1477732267);
+            } else {
+                composer.a0(1477732268);
+                // Values of authorVerificationMap are read as attachment lists keyed by
+                // viewer.key. A missing key falls back to q6.t_2.d.
+                List attachments = (List) authorVerificationMap.get(viewer.key);
+                if (attachments == null) {
+                    attachments = q6.t_2.d;
+                }
+                // An empty list cannot be viewed, so the selection is cleared and the next pass
+                // takes the null branch.
+                if (attachments.isEmpty()) {
+                    // Nothing left to show: close the viewer
+                    composer.a0(-1042584027);
+                    composer.p(false);
+                    viewerState.setValue(null);
+                } else {
+                    composer.a0(-1042583239);
+                    int index = a.a_2.n(viewer.index, 0, a.a_2.v(attachments));
+                    boolean indexChanged = composer.f(viewerState) | composer.f(viewer);
+                    Object cachedIndexChange = composer.O();
+                    if (indexChanged || cachedIndexChange == empty) {
+                        // Rebuilt when the viewer state or the current viewer changes, so index
+                        // updates apply to the viewer that is currently shown.
+                        cachedIndexChange = new ViewerIndexChange(viewer, viewerState, 0);
+                        composer.k0(cachedIndexChange);
+                    }
+                    e7.c_2 onIndexChange = (e7.c_2) cachedIndexChange;
+                    boolean dismissChanged = composer.f(viewerState);
+                    Object cachedDismiss = composer.O();
+                    if (dismissChanged || cachedDismiss == empty) {
+                        cachedDismiss = new c0.m_2(viewerState, 9);
+                        composer.k0(cachedDismiss);
+                    }
+                    // authPrefs' slot (16384/8192) shifted right by 6 becomes 256/128, matching
+                    // authPrefs as the third argument of AttachmentViewer.
+                    AttachmentUiKt.AttachmentViewer(attachments, index, authPrefs, onIndexChange, (e7.a_2) cachedDismiss, composer, dirty >> 6 & 0x380);
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            // The restart receives the caller's original `changed`, not the locally computed dirty
+            // bits.
+            scope.d = new RenderSectionRestart(vm, bug, comments, authorVerificationMap, authPrefs, draftAttachments, onBugChanged, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Renders a small caption row: an icon followed by label and count.
+     */
+    public static final void renderCaption(String iconName, String label, int count, w0.q_2 composer, int changed) {
+        composer.b0(1923554251);
+        int dirty = (composer.f(label) ? 32 : 16) | changed | (composer.d(count) ? 256 : 128);
+        // 0x93 is 1+2+16+128. iconName gets no slot of its own here, so the 2 in 146 can only come
+        // from `changed`. Label and count contribute 32/16 and 256/128.
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            float horizontalPadding = 16;
+            i1.p_2 padding = androidx.compose.foundation.layout.a_2.m(i1.m_2.b, horizontalPadding, 10, horizontalPadding, 4);
+            i1.g_2 centerVertically = i1.c_2.n;
+            a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(6), centerVertically, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            w0.k1_2 rowLocals = composer.l();
+            i1.p_2 rowModifier = i1.a_2.c(padding, composer);
+            h2.k.a.getClass();
+            h2.i_2 nodeConstructor = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, rowPolicy, composer);
+            w0.b_2.v(h2.j_2.e, rowLocals, composer);
+            h2.h_2 setCompositeKey = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), rowKey)) {
+                c.p_2.u(rowKey, composer, rowKey, setCompositeKey);
+            }
+            w0.b_2.v(h2.j_2.d, rowModifier, composer);
+            long captionColor = BugColors.closedColor;
+            AttachmentUiKt.IconByName(iconName, 11, captionColor, composer, 54, 0);
+            // For example, label "Open" with count 3 renders as "Open · 3".
+            AttachmentUiKt.MetaText(label + " \u00b7 " + count, captionColor, 8, null, composer, 384, 8);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new c0.j_2(count, changed, iconName, label);
+        }
+    }
+
+    // BugListScreen.9
+
+    /**
+     * Holds the composable screens for the chat list, the confirm dialog and the dashboard.
+     */
+    public static final b2.x_2 TARGET_SAVER = f1.n_2.b(new SaveLambda(2, (byte) 0), new t.v0_2(13));
+    public static final b2.x_2 ENTRY_SAVER = f1.n_2.b(new SaveLambda(3, (byte) 0), new t.v0_2(15));
+
+    /**
+     * Shows a searchable chat list. Bot chats and human chats go to the list content as separate
+     * lists.
+     */
+    public static final void chatsContent(List chats, String session, e7.c_2 onRefresh, w0.q_2 $composer, int $changed) {
+        $composer.b0(1790731214);
+        // Each parameter takes a three-bit slot in this mask, and the 4/2 style pair marks it as
+        // changed or unchanged since the last composition.
+        int dirty = $changed | ($composer.h(chats) ? 4 : 2) | ($composer.f(session) ? 32 : 16)
+                | ($composer.h(onRefresh) ? 256 : 128);
+        // The body is skipped only when bit 0 is clear and the mask reports all three parameters
+        // unchanged. Otherwise the whole layout is emitted again.
+        if ($$composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Object[] noInputs = new Object[0];
+            Object initial = $composer.O();
+            w0.s0_2 empty = w0.m_2.a;
+            if (initial == empty) {
+                initial = new StateInit(4);
+                $composer.k0(initial);
+            }
+            w0.w0_2 searchState = (w0.w0_2) f1.n_2.c(noInputs, (e7.a_2) initial, $composer, 48);
+            // The query and every field are both lowercased with Locale.ROOT, so the match does
+            // not change with the device language.
+            String query = n7.l_2.J0((String) searchState.getValue()).toString().toLowerCase(Locale.ROOT);
+            // Keep chats whose ref, title or last message text contains the query.
+            ArrayList filtered = new ArrayList<>();
+            Iterator iterator = chats.iterator();
+            chatLoop:
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                ChatSummary chat = (ChatSummary) next;
+                // An empty query keeps every chat.
+                if (query.length() != 0) {
+                    String[] fields = new String[3];
+                    Bug bug = chat.bug;
+                    fields[0] = bug.ref;
+                    fields[1] = bug.title;
+                    fields[2] = chat.last.text;
+                    List searchable = a.a_2.B(fields);
+                    // A chat with nothing to search is dropped while a query is set.
+                    if (searchable.isEmpty()) {
+                        continue;
+                    }
+                    Iterator fieldIterator = searchable.iterator();
+                    String field;
+                    // The first field that matches ends the scan and keeps the chat. If the fields
+                    // run out first, the outer continue drops it.
+                    do {
+                        if (!fieldIterator.hasNext()) {
+                            continue chatLoop;
+                        }
+                        field = ((String) fieldIterator.next()).toLowerCase(Locale.ROOT);
+                    } while (!n7.l_2.m0(field, query));
+                }
+                filtered.add(next);
+            }
+            // Split the matches into chats with a bot and chats without one.
+            ArrayList botChats = new ArrayList<>();
+            int size = filtered.size();
+            int index = 0;
+            while (index < size) {
+                Object item = filtered.get(index);
+                index++;
+                if (((ChatSummary) item).bot != null) {
+                    botChats.add(item);
+                }
+            }
+            // The two passes keep the order of the filter result. Every match lands in exactly one
+            // list, because bot is either null or set.
+            ArrayList humanChats = new ArrayList<>();
+            int size1 = filtered.size();
+            int index1 = 0;
+            while (index1 < size1) {
+                Object item = filtered.get(index1);
+                index1++;
+                if (((ChatSummary) item).bot == null) {
+                    humanChats.add(item);
+                }
+            }
+            a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.c, i1.c_2.p, $composer, 0);
+            int keyHash = Long.hashCode($composer.T);
+            w0.k1_2 locals = $composer.l();
+            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            i1.p_2 columnModifier = i1.a_2.c(fillMaxSize, $composer);
+            h2.i_2 constructor = h2.j_2.b;
+            $composer.d0();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.n0();
+            }
+            h2.h_2 setMeasurePolicy = h2.j_2.f;
+            w0.b_2.v(setMeasurePolicy, columnPolicy, $composer);
+            h2.h_2 setLocals = h2.j_2.e;
+            w0.b_2.v(setLocals, locals, $composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            // The key hash is only written on first insert, or when the stored value differs.
+            if ($composer.S || !f7.j_2.a($composer.O(), keyHash)) {
+                c.p_2.u(keyHash, $composer, keyHash, setKeyHash);
+            }
+            h2.h_2 setModifier = h2.j_2.d;
+            w0.b_2.v(setModifier, columnModifier, $composer);
+            // dirty & 0x70 passes the change bits of session on to the header.
+            Components.header(a.a_2.N(R.string.tab_chats, $composer), session, null, null, $composer, dirty & 0x70, 12);
+            float vertical = 10;
+            i1.p_2 padded = androidx.compose.foundation.layout.a_2.k(i1.m_2.b, 16, vertical);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
+            i1.p_2 sized = androidx.compose.foundation.layout.a_2.e(padded.c(fillMaxWidth), 38);
+            float corner = 6;
+            i1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(Components.inset(androidx.compose.foundation.a_2.b(e6.g_2.r(sized,
+                    f0.e_2.a(corner)), p1.q_2.c_3, p1.d0_2.a), corner, 0.0F, 6), vertical, 0.0F, 2);
+            f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.g, false);
+            int boxKeyHash = Long.hashCode($composer.T);
+            w0.k1_2 boxLocals = $composer.l();
+            i1.p_2 boxMaterialized = i1.a_2.c(boxModifier, $composer);
+            $composer.d0();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.n0();
+            }
+            w0.b_2.v(setMeasurePolicy, boxPolicy, $composer);
+            w0.b_2.v(setLocals, boxLocals, $composer);
+            if ($composer.S || !f7.j_2.a($composer.O(), boxKeyHash)) {
+                c.p_2.u(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            }
+            w0.b_2.v(setModifier, boxMaterialized, $composer);
+            String value = (String) searchState.getValue();
+            String placeholder = a.a_2.N(R.string.search_chats, $composer);
+            // The query callback is only recreated when the state object changes, so the search
+            // field does not get a new lambda on every keystroke.
+            boolean stateChanged = $composer.f(searchState);
+            Object onQueryChange = $composer.O();
+            if (stateChanged || onQueryChange == empty) {
+                onQueryChange = new g0.r_2(searchState, 17);
+                $composer.k0(onQueryChange);
+            }
+            searchField(value, placeholder, fillMaxWidth, 0, false, null, (e7.c_2) onQueryChange, $composer, 384, 56);
+            $composer.p(true);
+            // The empty-state text depends on the unfiltered chats list, so a query that matches
+            // nothing shows an empty list and not the no-chats message.
+            if (chats.isEmpty()) {
+                $composer.a0(766964757);
+                i1.p_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 32);
+                f2.r0_2 emptyPolicy = a0.o_2.d(i1.c_2.h, false);
+                int emptyKeyHash = Long.hashCode($composer.T);
+                w0.k1_2 emptyLocals = $composer.l();
+                i1.p_2 emptyMaterialized = i1.a_2.c(emptyModifier, $composer);
+                $composer.d0();
+                if ($composer.S) {
+                    $composer.k(constructor);
+                } else {
+                    $composer.n0();
+                }
+                w0.b_2.v(setMeasurePolicy, emptyPolicy, $composer);
+                w0.b_2.v(setLocals, emptyLocals, $composer);
+                if ($composer.S || !f7.j_2.a($composer.O(), emptyKeyHash)) {
+                    c.p_2.u(emptyKeyHash, $composer, emptyKeyHash, setKeyHash);
+                }
+                w0.b_2.v(setModifier, emptyMaterialized, $composer);
+                String noChats = a.a_2.N(R.string.no_chats, $composer);
+                long fontSize = o8.d_2.B(13);
+                t0.s2_2.b(noChats, null, Palette.muted, fontSize, null, null, 0L, new d3.k(3), 0L, 0, false, 0, 0, null, $composer, 3072, 0,
+                        130546);
+                $composer.p(true);
+                $composer.p(false);
+            } else {
+                $composer.a0(767256963);
+                // A weight of 1.0 always passes this check.
+                if (!(1.0F > 0.0)) {
+                    b0.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                a0.c1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(24);
+                // (dirty & 0x380) == 256 means onRefresh was reported changed. Any change in
+                // either list or the callback rebuilds the list content.
+                boolean itemsChanged = $composer.h(botChats) | (dirty & 0x380) == 256 | $composer.h(humanChats);
+                Object content = $composer.O();
+                if (itemsChanged || content == empty) {
+                    c0.s_2 listContent = new c0.s_2(15, botChats, humanChats, onRefresh, false);
+                    $composer.k0(listContent);
+                    content = listContent;
+                }
+                o8.l_2.e(weight, null, contentPadding, null, null, null, false, null, (e7.c_2) content, $composer, 384, 506);
+                $composer.p(false);
+            }
+            $composer.p(true);
+        } else {
+            $composer.U();
+        }
+        // The restart lambda recomposes this screen with the same arguments and the caller's
+        // original changed bits.
+        w0.o1_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new g0.y_2(chats, session, onRefresh, $changed, 3);
+        }
+    }
+
+    /**
+     * Shows the route dashboard with its item list and the panel host. While a target is set, it
+     * also shows a gallery over the media stored under that target's key.
+     */
+    public static final void dashboardScreen(Session session, Route route, DashboardState state, List items, LinkedHashMap mediaByKey, ImageLoader imageLoader, boolean refreshing, e7.a_2 onRefresh,
+            e7.a_2 onOpen, e7.c_2 onItemClick, e7.e_2 onItemEvent, e7.e_2 onPanelAction, e7.f_2 onPanelEvent, w0.q_2 composer, int changed) {
+        composer.b0(-481868596);
+        int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.f(route) ? 32 : 16) | (composer.h(state) ? 256 : 128) | (composer.h(items) ? 2048 : 1024)
+                | (composer.h(mediaByKey) ? 16384 : 8192) | (composer.h(imageLoader) ? 131072 : 65536) | (composer.g(refreshing) ? 1048576 : 524288)
+                | (composer.h(onRefresh) ? 8388608 : 4194304) | (composer.h(onOpen) ? 67108864 : 33554432)
+                | (composer.h(onItemClick) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(onItemEvent) ? 4 : 2) | (composer.h(onPanelAction) ? 32 : 16) | (composer.h(onPanelEvent) ? 256 : 128);
+        // Skipping needs every slot in both masks to report unchanged. That covers ten parameters
+        // in dirty and three in dirty1.
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            PanelState panelState = rememberPanelState(composer);
+            Object[] noInputs = new Object[0];
+            Object initial = composer.O();
+            w0.s0_2 empty = w0.m_2.a;
+            if (initial == empty) {
+                initial = new n6.c_2(16);
+                composer.k0(initial);
+            }
+            w0.w0_2 selectionState = (w0.w0_2) f1.n_2.c(noInputs, (e7.a_2) initial, composer, 48);
+            Object[] targetInputs = new Object[0];
+            Object targetInit = composer.O();
+            if (targetInit == empty) {
+                targetInit = new n6.c_2(17);
+                composer.k0(targetInit);
+            }
+            e7.a_2 initTarget = (e7.a_2) targetInit;
+            // The open gallery target goes through TARGET_SAVER, so it can be restored together
+            // with the saved state.
+            w0.w0_2 targetState = f1.n_2.f(targetInputs, BugListScreen.TARGET_SAVER, initTarget, composer);
+            a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.c, i1.c_2.p, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 locals = composer.l();
+            i1.p_2 columnModifier = i1.a_2.c(androidx.compose.foundation.layout.a_2.c, composer);
+            h2.i_2 constructor = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, columnPolicy, composer);
+            w0.b_2.v(h2.j_2.e, locals, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), keyHash)) {
+                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.b_2.v(h2.j_2.d, columnModifier, composer);
+            // The title shows the route as its from and to ends joined by an arrow.
+            String title = route.from + " \u2192 " + route.to;
+            List periods = Periods.ALL;
+            Components.header(title, a.a_2.O(R.string.dashboard_subtitle, new Object[]{Periods.label(state.period, composer)}, composer), null,
+                    e1.k.d(1730764548, new HeaderAction(refreshing, onRefresh, 0, (byte) 0), composer), composer, 3072, 4);
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            float padding = 16;
+            a0.c1_2 contentPadding = new a0.c1_2(padding, padding, padding, padding);
+            a0.g_2 spacing = a0.i_2.g(12);
+            // The list content is rebuilt when any captured input changes. The masked terms test
+            // whether onOpen, onItemClick, onItemEvent and route were reported changed.
+            boolean inputsChanged = composer.h(state) | composer.f(selectionState) | (dirty & 0xe000000) == 67108864 | composer.h(items) | composer.h(mediaByKey) | composer.h(imageLoader)
+                    | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4 | composer.f(panelState) | composer.f(targetState) | composer.h(session)
+                    | (dirty & 0x70) == 32;
+            Object content = composer.O();
+            if (inputsChanged || content == empty) {
+                DashboardItems dashboardItems = new DashboardItems(items, state, selectionState, onOpen, mediaByKey, imageLoader, onItemClick, onItemEvent, panelState, targetState, session, route);
+                composer.k0(dashboardItems);
+                content = dashboardItems;
+            }
+            o8.l_2.e(weight, null, contentPadding, spacing, null, null, false, null, (e7.c_2) content, composer, 24960, 490);
+            composer.p(true);
+            // Shifting by three bits moves the change bits of onPanelAction and onPanelEvent into
+            // panelHost's third and fourth parameter slots, and dirty >> 6 moves the bits of items
+            // into its second slot.
+            int shifted = dirty1 << 3;
+            panelHost(panelState, items, onPanelAction, onPanelEvent, composer, dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+            GalleryTarget target = (GalleryTarget) targetState.getValue();
+            // The two group keys keep the layout with a viewer apart from the layout without one.
+            if (target == null) {
+                composer.a0(-1557632068);
+            } else {
+                composer.a0(-1557632067);
+                List media = (List) mediaByKey.get(target.key);
+                if (media == null) {
+                    media = q6.t_2.d;
+                }
+                // The selected media list is gone: close the viewer.
+                if (media.isEmpty()) {
+                    composer.a0(-514883588);
+                    composer.p(false);
+                    // Clearing the target during composition leads to a later pass that draws no
+                    // gallery.
+                    targetState.setValue(null);
+                } else {
+                    composer.a0(-514882800);
+                    int startIndex = a.a_2.n(target.index, 0, a.a_2.v(media));
+                    boolean targetChanged = composer.f(targetState) | composer.f(target);
+                    Object onIndexChange = composer.O();
+                    if (targetChanged || onIndexChange == empty) {
+                        onIndexChange = new TargetLambda(target, targetState, 2);
+                        composer.k0(onIndexChange);
+                    }
+                    e7.c_2 indexCallback = (e7.c_2) onIndexChange;
+                    boolean stateChanged = composer.f(targetState);
+                    Object onClose = composer.O();
+                    if (stateChanged || onClose == empty) {
+                        onClose = new c0.m_2(targetState, 11);
+                        composer.k0(onClose);
+                    }
+                    // The bits of imageLoader, the sixth parameter, move down nine bits into
+                    // gallery's third parameter slot.
+                    Components.gallery(media, startIndex, imageLoader, indexCallback, (e7.a_2) onClose, composer, dirty >> 9 & 0x380);
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        // Recomposition replays all fourteen arguments with the original changed mask, not with
+        // the computed one.
+        if (scope != null) {
+            scope.d = new DashboardRestart(session, route, state, items, mediaByKey, imageLoader, refreshing, onRefresh, onOpen, onItemClick, onItemEvent, onPanelAction, onPanelEvent, changed);
+        }
+    }
+
+    // BugListScreen.10
+    /**
+     * Passed to rememberWithSaver below, so the open attachment viewer is kept when the saveable
+     * state is saved and restored.
+     */
+    public static final b2.x_2 viewerStateSaver = f1.n_2.b(new ListSavers(2, (byte) 0), new SwitchFunction(13));
+    public static final b2.x_2 extraStateSaver = f1.n_2.b(new ListSavers(3, (byte) 0), new SwitchFunction(15));
+
+    /**
+     * Draws the bug detail column and, on top of it, every dialog and pager that the remembered
+     * state below turns on. bug is read at once, so it must not be null. flags carries the
+     * caller's change bits, and the restart block at the end passes them back unchanged.
+     */
+    public static final void drawBugForm(Bug bug, List attachments, List users, Map itemMap, AiCheck aiCheck,
+            List tags, AuthPrefs prefs, e7.a_2 onBack, e7.c_2 onAction, e7.c_2 onStatusSelected,
+            e7.c_2 onPrioritySelected, e7.f_2 filter, e7.e_2 onUpdate, MainViewModel viewModel,
+            List members, w0.q_2 composer, int flags) {
+        String status = bug.status;
+        String priority = bug.priority;
+        String ref = bug.ref;
+        composer.b0(-1318107054);
+        // Bit flags recording which arguments changed since the last composition.
+        int argFlags = flags | (composer.f(bug) ? 4 : 2) | (composer.f(attachments) ? 32 : 16) | (composer.f(users) ? 256 : 128);
+        // Each argument owns a 3-bit slot: 2 in the slot means unchanged and 4 means changed. bug
+        // sits in bits 1-3, attachments in 4-6, users in 7-9 and itemMap in 10-12.
+        int argFlagsWithMap = argFlags | (composer.f(itemMap) ? 2048 : 1024);
+        // The slots continue: aiCheck in bits 13-15, tags 16-18, prefs 19-21, onBack 22-24,
+        // onAction 25-27, onStatusSelected 28-30. OR-ing flags in first keeps any bits the caller
+        // already set.
+        int dirty = argFlagsWithMap | (composer.h(aiCheck) ? 16384 : 8192) | (composer.f(tags) ? 131072 : 65536) | (composer.f(prefs) ? 1048576 : 524288)
+                | (composer.f(onBack) ? 8388608 : 4194304) | (composer.f(onAction) ? 67108864 : 33554432)
+                | (composer.f(onStatusSelected) ? 536870912 : 268435456);
+        // The remaining arguments need a second word because the first ran out of slots. Here
+        // onPrioritySelected is in 1-3, filter 4-6, onUpdate 7-9, viewModel 10-12 and members
+        // 13-15.
+        int dirty1 = (composer.f(onPrioritySelected) ? 4 : 2) | (composer.f(filter) ? 32 : 16) | (composer.f(onUpdate) ? 256 : 128) | (composer.f(viewModel) ? 2048 : 1024)
+                | (composer.f(members) ? 16384 : 8192);
+        // The body is skipped only when bit 0 of dirty is clear and every slot reads 2. 0x12492493
+        // masks bit 0 plus the middle bit of each slot, so an all-unchanged word gives 0x12492492
+        // (306783378). The same holds for 0x2493 against 9362 in dirty1.
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            Object rememberedValue = composer.O();
+            w0.s0_2 empty = w0.m_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = w0.b_2.r(null);
+                composer.k0(rememberedValue);
+            }
+            w0.w0_2 editingComment = (w0.w0_2) rememberedValue;
+            // With no inputs, each remembered state below is created once and is never reset by a
+            // key change.
+            Object[] replyTextInputs = new Object[0];
+            Object rememberedValue2 = composer.O();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new IndexedLambda(22);
+                composer.k0(rememberedValue2);
+            }
+            w0.w0_2 replyText = (w0.w0_2) f1.n_2.c(replyTextInputs, (e7.a_2) rememberedValue2, composer, 48);
+            Object[] viewerInputs = new Object[0];
+            Object rememberedValue3 = composer.O();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new IndexedLambda(24);
+                composer.k0(rememberedValue3);
+            }
+            e7.a_2 viewerInitial = (e7.a_2) rememberedValue3;
+            w0.w0_2 viewerState = f1.n_2.f(viewerInputs, BugListScreen.viewerStateSaver, viewerInitial, composer);
+            Object[] deleteInputs = new Object[0];
+            Object rememberedValue4 = composer.O();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new IndexedLambda(26);
+                composer.k0(rememberedValue4);
+            }
+            w0.w0_2 pendingDeleteId = (w0.w0_2) f1.n_2.c(deleteInputs, (e7.a_2) rememberedValue4, composer, 48);
+            Object[] photoSourceInputs = new Object[0];
+            Object rememberedValue5 = composer.O();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new IndexedLambda(27);
+                composer.k0(rememberedValue5);
+            }
+            w0.w0_2 showPhotoSource = (w0.w0_2) f1.n_2.c(photoSourceInputs, (e7.a_2) rememberedValue5, composer, 48);
+            // Uses | rather than || so both changed() calls always run and record their values.
+            // The callback is rebuilt whenever viewModel or bug differs, so it never holds an old
+            // bug.
+            boolean imageCallbackChanged = composer.f(viewModel) | composer.f(bug);
+            Object rememberedValue6 = composer.O();
+            if (imageCallbackChanged || rememberedValue6 == empty) {
+                rememberedValue6 = new SharingCallback(viewModel, bug, 1);
+                composer.k0(rememberedValue6);
+            }
+            e7.c_2 onImagePicked = (e7.c_2) rememberedValue6;
+            // Moves the viewModel slot from bits 10-12 of dirty1 down to bits 1-3. That is the
+            // first-argument slot of the callee, where viewModel is passed.
+            int viewModelFlags = dirty1 >> 9 & 0xe;
+            b2.x_2 cameraActions = rememberCameraActions(viewModel, onImagePicked, composer, viewModelFlags);
+            Object[] statusPickerInputs = new Object[0];
+            Object rememberedValue7 = composer.O();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = new IndexedLambda(28);
+                composer.k0(rememberedValue7);
+            }
+            w0.w0_2 showStatusPicker = (w0.w0_2) f1.n_2.c(statusPickerInputs, (e7.a_2) rememberedValue7, composer, 48);
+            Object[] priorityPickerInputs = new Object[0];
+            Object rememberedValue8 = composer.O();
+            if (rememberedValue8 == empty) {
+                rememberedValue8 = new IndexedLambda(29);
+                composer.k0(rememberedValue8);
+            }
+            w0.w0_2 showPriorityPicker = (w0.w0_2) f1.n_2.c(priorityPickerInputs, (e7.a_2) rememberedValue8, composer, 48);
+            Object[] tagsDialogInputs = new Object[0];
+            Object rememberedValue9 = composer.O();
+            if (rememberedValue9 == empty) {
+                rememberedValue9 = new DefaultValueFactory(0);
+                composer.k0(rememberedValue9);
+            }
+            w0.w0_2 showTagsDialog = (w0.w0_2) f1.n_2.c(tagsDialogInputs, (e7.a_2) rememberedValue9, composer, 48);
+            Object[] fixReasonInputs = new Object[0];
+            Object rememberedValue10 = composer.O();
+            if (rememberedValue10 == empty) {
+                rememberedValue10 = new DefaultValueFactory(1);
+                composer.k0(rememberedValue10);
+            }
+            w0.w0_2 fixReason = (w0.w0_2) f1.n_2.c(fixReasonInputs, (e7.a_2) rememberedValue10, composer, 48);
+            Object[] attachmentIndexInputs = new Object[0];
+            Object rememberedValue11 = composer.O();
+            if (rememberedValue11 == empty) {
+                rememberedValue11 = new DefaultValueFactory(2);
+                composer.k0(rememberedValue11);
+            }
+            w0.w0_2 attachmentIndex = (w0.w0_2) f1.n_2.c(attachmentIndexInputs, (e7.a_2) rememberedValue11, composer, 48);
+            Object[] bugDialogInputs = new Object[0];
+            Object rememberedValue12 = composer.O();
+            if (rememberedValue12 == empty) {
+                rememberedValue12 = new IndexedLambda(23);
+                composer.k0(rememberedValue12);
+            }
+            w0.w0_2 showBugDialog = (w0.w0_2) f1.n_2.c(bugDialogInputs, (e7.a_2) rememberedValue12, composer, 48);
+            // Both branches open a group so that the slots after this point keep the same position
+            // whether or not the dialog is shown.
+            if ((Boolean) showBugDialog.getValue()) {
+                composer.a0(1160269110);
+                long containerColor = ColorKt.ContentColor;
+                boolean dialogStateChanged = composer.h(showBugDialog);
+                Object rememberedValue13 = composer.O();
+                if (dialogStateChanged || rememberedValue13 == empty) {
+                    rememberedValue13 = new ResultCallback(showBugDialog, 14);
+                    composer.k0(rememberedValue13);
+                }
+                t0.k1_2.a((e7.a_2) rememberedValue13, e1.k.d(832731039, new SubmitCommentLambda(showBugDialog, viewModel, bug), composer), null,
+                        e1.k.d(962595617, new FormScreenLambda(showBugDialog, 1), composer), e1.k.d(1092460195, new BugItemActions(bug, 0, (byte) 0), composer),
+                        AttachmentUiKt.Placeholder, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 16020);
+                composer.p(false);
+            } else {
+                composer.a0(1085188784);
+                composer.p(false);
+            }
+            f2.r0_2 columnPolicy = a0.s_2.a(a0.i_2.c, i1.c_2.p, composer, 0);
+            int compositeHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.h_2 rememberAlignment = a0.o_2.d(androidx.compose.foundation.layout.a_2.c, composer);
+            h2.k.a.getClass();
+            h2.i_2 nodeFactory = h2.j_2.b;
+            // A node is created on the first composition only. Later passes reuse the existing
+            // node, which endGroup(true) closes further down.
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, columnPolicy, composer);
+            w0.b_2.v(ComposeNode.SetLocalMap, localMap, composer);
+            h2.h_2 setHash = ComposeNode.SetCompositeHash;
+            // The hash is written only for a new node or when it differs from the stored value.
+            // This avoids an update on every recomposition.
+            if (composer.S || !f7.j_2.a(composer.O(), compositeHash)) {
+                c.p_2.u(compositeHash, composer, compositeHash, setHash);
+            }
+            w0.b_2.v(ComposeNode.SetAlignment, rememberAlignment, composer);
+            List statusNames = BugLabels.statusNames;
+            // dirty >> 15 & 0x380 moves the onBack slot (bits 22-24) into bits 7-9, TitleBar's
+            // third-argument slot.
+            AttachmentUiKt.TitleBar(ref, BugLabels.severityLabel(priority) + " \u00b7 " + BugLabels.statusLabel(status), onBack,
+                    e1.k.d(-1445956326, new TaskLambda(6, bug, showBugDialog), composer), composer,
+                    dirty >> 15 & 0x380 | 0xc00, 0);
+            // The weight must be greater than zero. With the constant 1.0 this check always
+            // passes, but it guards any change to that value.
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            float padding = 16;
+            EdgePadding contentPadding = new EdgePadding(padding, padding, padding, padding);
+            a0.g_2 itemSpacing = a0.i_2.g(12);
+            // aiCheck and onAction are read from their dirty slots instead of being compared
+            // again: 16384 and 67108864 are their "changed" values. All terms use | so that every
+            // changed() call runs and records its value. A short-circuit would leave later
+            // comparisons out of date.
+            boolean contentChanged = (dirty & 0xe000) == 16384 | (composer.f(bug) | composer.h(showPriorityPicker) | composer.h(showTagsDialog) | composer.h(showStatusPicker)
+                    | (dirty & 0xe000000) == 67108864 | composer.h(fixReason) | composer.f(attachments) | composer.f(viewModel) | composer.h(showPhotoSource) | composer.f(prefs)
+                    | composer.h(pendingDeleteId) | composer.h(attachmentIndex)) | composer.h(replyText) | composer.f(users) | composer.f(itemMap) | composer.h(viewerState);
+            Object rememberedValue14 = composer.O();
+            if (contentChanged || rememberedValue14 == empty) {
+                rememberedValue14 = new BugDetailScreenBuilder(bug, aiCheck, users, itemMap, prefs, viewModel, showPriorityPicker, showTagsDialog, showStatusPicker, onAction, fixReason,
+                        attachments, pendingDeleteId, attachmentIndex, showPhotoSource, replyText, editingComment, viewerState);
+                composer.k0(rememberedValue14);
+            }
+            // The builder is the content lambda, and it is rebuilt whenever any state or argument
+            // it holds changes.
+            o8.l_2.e(element, null, contentPadding, itemSpacing, null, null, false, null, (e7.c_2) rememberedValue14, composer, 24960, 490);
+            String bugId = bug.id;
+            Comment comment = (Comment) editingComment.getValue();
+            String currentReply = (String) replyText.getValue();
+            boolean replyChanged = composer.h(replyText);
+            Object rememberedValue15 = composer.O();
+            if (replyChanged || rememberedValue15 == empty) {
+                rememberedValue15 = new VideoPlaybackAction(editingComment, replyText, 1);
+                composer.k0(rememberedValue15);
+            }
+            e7.a_2 onReplyEdit = (e7.a_2) rememberedValue15;
+            boolean saveChanged = composer.f(viewModel) | composer.f(bug) | composer.h(replyText);
+            Object rememberedValue16 = composer.O();
+            if (saveChanged || rememberedValue16 == empty) {
+                TaskCallback taskCallback = new TaskCallback(viewModel, bug, editingComment, replyText, 2);
+                composer.k0(taskCallback);
+                rememberedValue16 = taskCallback;
+            }
+            // Combines the viewModel slot with the members slot (bits 13-15 of dirty1, shifted by
+            // 6 into bits 7-9) to match composeReplyPanel's first and third arguments.
+            composeReplyPanel(viewModel, bugId, members, comment, currentReply, onReplyEdit, (e7.e_2) rememberedValue16, composer, viewModelFlags | dirty1 >> 6 & 0x380);
+            // Closes the column node started above. The dialogs and pagers that follow are drawn
+            // outside it.
+            composer.p(true);
+            Viewer viewer = (Viewer) viewerState.getValue();
+            if (viewer == null) {
+                composer.a0(1167088799);
+                composer.p(false);
+            } else {
+                composer.a0(1167088800);
+                // A viewer whose bug has no entry in itemMap is treated as having an empty list.
+                List viewerItems = (List) itemMap.get(viewer.bugId);
+                if (viewerItems == null) {
+                    viewerItems = q6.t_2.d;
+                }
+                // If there are no items, the viewer is cleared so that it closes on the next pass
+                // instead of showing an empty pager.
+                if (viewerItems.isEmpty()) {
+                    composer.a0(-1195463389);
+                    composer.p(false);
+                    viewerState.setValue(null);
+                } else {
+                    composer.a0(-1195462370);
+                    // The stored index is clamped to the current list. For example, index 5 with 3
+                    // items becomes 2, and -1 becomes 0.
+                    int coerceIn = a.a_2.n(viewer.index, 0, a.a_2.v(viewerItems));
+                    boolean viewerChanged = composer.h(viewerState) | composer.h(viewer);
+                    Object rememberedValue17 = composer.O();
+                    if (viewerChanged || rememberedValue17 == empty) {
+                        rememberedValue17 = new StateUpdater(viewer, viewerState, 3);
+                        composer.k0(rememberedValue17);
+                    }
+                    e7.c_2 onViewerPageChanged = (e7.c_2) rememberedValue17;
+                    boolean viewerCloseChanged = composer.h(viewerState);
+                    Object rememberedValue18 = composer.O();
+                    if (viewerCloseChanged || rememberedValue18 == empty) {
+                        rememberedValue18 = new ResultCallback(viewerState, 15);
+                        composer.k0(rememberedValue18);
+                    }
+                    // Forwards the prefs slot (bits 19-21, shifted by 12 into bits 7-9) as the
+                    // pager's third argument.
+                    AttachmentUiKt.AttachmentPager(viewerItems, coerceIn, prefs, onViewerPageChanged, (e7.a_2) rememberedValue18, composer, dirty >> 12 & 0x380);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            if ((Boolean) showPhotoSource.getValue()) {
+                composer.a0(1167448183);
+                String title = a.a_2.N(R.string.add_photo, composer);
+                p6.j_2[] sources = new p6.j_2[2];
+                String galleryLabel = a.a_2.N(R.string.gallery, composer);
+                sources[0] = new p6.j_2("gallery", galleryLabel);
+                String cameraLabel = a.a_2.N(R.string.take_photo, composer);
+                sources[1] = new p6.j_2("camera", cameraLabel);
+                List sourceItems = a.a_2.B(sources);
+                // The picker callback is rebuilt when the camera actions change, so it never calls
+                // an outdated launcher.
+                boolean sourceChanged = composer.h(showPhotoSource) | composer.h(cameraActions);
+                Object rememberedValue19 = composer.O();
+                if (sourceChanged || rememberedValue19 == empty) {
+                    rememberedValue19 = new PickerSourceCallback(cameraActions, showPhotoSource, 0);
+                    composer.k0(rememberedValue19);
+                }
+                ItemsScreen(title, sourceItems, "", null, (e7.c_2) rememberedValue19, composer, 384, 8);
+                composer.p(false);
+            } else {
+                composer.a0(1085188784);
+                composer.p(false);
+            }
+            String deleteId = (String) pendingDeleteId.getValue();
+            Attachment deleteTarget;
+            // Looks up the pending id in the current attachments. If that attachment is gone,
+            // deleteTarget stays null and no dialog is shown. Every attachment id must be
+            // non-null, because equals is called on it.
+            if (deleteId != null) {
+                Iterator iterator = attachments.iterator();
+                while (true) {
+                    Object candidate;
+                    if (iterator.hasNext()) {
+                        candidate = iterator.next();
+                        if (!((Attachment) candidate).id.equals(deleteId)) {
+                            continue;
+                        }
+                    } else {
+                        candidate = null;
+                    }
+                    deleteTarget = (Attachment) candidate;
+                    break;
+                }
+            } else {
+                deleteTarget = null;
+            }
+            if (deleteTarget == null) {
+                composer.a0(1167932836);
+                composer.p(false);
+            } else {
+                composer.a0(1167932837);
+                String title = a.a_2.N(R.string.attachment_delete_title, composer);
+                String text = a.a_2.N(R.string.attachment_delete_text, composer);
+                boolean dismissChanged = composer.h(pendingDeleteId);
+                Object rememberedValue20 = composer.O();
+                if (dismissChanged || rememberedValue20 == empty) {
+                    rememberedValue20 = new ResultCallback(pendingDeleteId, 16);
+                    composer.k0(rememberedValue20);
+                }
+                e7.a_2 onDismissDelete = (e7.a_2) rememberedValue20;
+                // The confirm action holds deleteTarget itself, so a different target also forces
+                // a rebuild.
+                boolean confirmChanged = composer.h(pendingDeleteId) | composer.h(attachmentIndex) | composer.f(viewModel) | composer.f(bug) | composer.h(deleteTarget);
+                Object rememberedValue21 = composer.O();
+                if (confirmChanged || rememberedValue21 == empty) {
+                    ResetAction resetAction = new ResetAction(viewModel, bug, deleteTarget, pendingDeleteId, attachmentIndex);
+                    composer.k0(resetAction);
+                    rememberedValue21 = resetAction;
+                }
+                confirmDialog(title, text, onDismissDelete, (e7.a_2) rememberedValue21, composer, 0);
+                composer.p(false);
+            }
+            if ((Boolean) showStatusPicker.getValue()) {
+                composer.a0(1168310355);
+                String title = a.a_2.O(R.string.status_of_bug, new Object[]{ref}, composer);
+                Iterable statusValues = BugLabels.statusNames;
+                // Sizes the list from the collection size, or 10 when the size is not known.
+                ArrayList options = new ArrayList<>(q6.n_2.Y(statusValues, 10));
+                for (String value : (Iterable<String>) statusValues) {
+                    String label = BugLabels.statusLabel(value);
+                    options.add(new p6.j_2(value, label));
+                }
+                // 536870912 is the "changed" value of the onStatusSelected slot (bits 28-30).
+                boolean statusChanged = composer.h(showStatusPicker) | (dirty & 0x70000000) == 536870912;
+                Object rememberedValue22 = composer.O();
+                if (statusChanged || rememberedValue22 == empty) {
+                    rememberedValue22 = new StateUpdateLambda(onStatusSelected, showStatusPicker, 1);
+                    composer.k0(rememberedValue22);
+                }
+                // The group opened in either branch is closed by the single endGroup after the
+                // if/else.
+                ItemsScreen(title, options, status, null, (e7.c_2) rememberedValue22, composer, 0, 8);
+            } else {
+                composer.a0(1085188784);
+            }
+            composer.p(false);
+            if ((Boolean) showPriorityPicker.getValue()) {
+                composer.a0(1168556030);
+                String title = a.a_2.O(R.string.priority_of_bug, new Object[]{ref}, composer);
+                // This order is the order in which priorities are offered in the picker.
+                Iterable priorityValues = a.a_2.B(new String[]{"critical", "high", "medium", "low"});
+                ArrayList options = new ArrayList<>(q6.n_2.Y(priorityValues, 10));
+                for (String value : (Iterable<String>) priorityValues) {
+                    String label = BugLabels.severityLabel(value);
+                    options.add(new p6.j_2(value, label));
+                }
+                // checks.Checks whether the onPrioritySelected slot (bits 1-3 of dirty1) reads "changed".
+                boolean priorityChanged = composer.h(showPriorityPicker) | (dirty1 & 0xe) == 4;
+                Object rememberedValue23 = composer.O();
+                if (priorityChanged || rememberedValue23 == empty) {
+                    rememberedValue23 = new StateUpdateLambda(onPrioritySelected, showPriorityPicker, 2);
+                    composer.k0(rememberedValue23);
+                }
+                ItemsScreen(title, options, priority, null, (e7.c_2) rememberedValue23, composer, 0, 8);
+            } else {
+                composer.a0(1085188784);
+            }
+            composer.p(false);
+            if ((Boolean) showTagsDialog.getValue()) {
+                composer.a0(1168879360);
+                boolean tagsDismissChanged = composer.h(showTagsDialog);
+                Object rememberedValue24 = composer.O();
+                if (tagsDismissChanged || rememberedValue24 == empty) {
+                    rememberedValue24 = new ResultCallback(showTagsDialog, 17);
+                    composer.k0(rememberedValue24);
+                }
+                e7.a_2 onDismissTags = (e7.a_2) rememberedValue24;
+                boolean tagsCallbackChanged = composer.f(viewModel) | composer.f(bug);
+                Object rememberedValue25 = composer.O();
+                if (tagsCallbackChanged || rememberedValue25 == empty) {
+                    rememberedValue25 = new SharingCallback(viewModel, bug, 0);
+                    composer.k0(rememberedValue25);
+                }
+                e7.c_2 onTagsCallback = (e7.c_2) rememberedValue25;
+                // checks.Checks whether the filter slot (bits 4-6 of dirty1) reads "changed".
+                boolean filterChanged = composer.h(showTagsDialog) | (dirty1 & 0x70) == 32;
+                Object rememberedValue26 = composer.O();
+                if (filterChanged || rememberedValue26 == empty) {
+                    rememberedValue26 = new BugActionHandler(0, filter, showTagsDialog);
+                    composer.k0(rememberedValue26);
+                }
+                // Keeps the bug slot in bits 1-3 and moves the tags slot (bits 16-18) into bits
+                // 4-6, matching tagsDialog's first two arguments.
+                tagsDialog(bug, tags, onDismissTags, onTagsCallback, (e7.f_2) rememberedValue26, composer, dirty & 0xe | dirty >> 12 & 0x70);
+            } else {
+                composer.a0(1085188784);
+            }
+            composer.p(false);
+            // A null reason means the dialog is closed. Any non-null string, including an empty
+            // one, opens it.
+            String reasonValue = (String) fixReason.getValue();
+            if (reasonValue == null) {
+                composer.a0(1169224637);
+                composer.p(false);
+            } else {
+                composer.a0(1169224638);
+                boolean reasonDismissChanged = composer.h(fixReason);
+                Object rememberedValue27 = composer.O();
+                if (reasonDismissChanged || rememberedValue27 == empty) {
+                    rememberedValue27 = new ResultCallback(fixReason, 18);
+                    composer.k0(rememberedValue27);
+                }
+                e7.a_2 onDismissReason = (e7.a_2) rememberedValue27;
+                // checks.Checks whether the onUpdate slot (bits 7-9 of dirty1) reads "changed". The
+                // current reason text is also a key, so the confirm action always sends the value
+                // that is shown.
+                boolean reasonConfirmChanged = composer.h(fixReason) | (dirty1 & 0x380) == 256 | composer.h(reasonValue);
+                Object rememberedValue28 = composer.O();
+                if (reasonConfirmChanged || rememberedValue28 == empty) {
+                    rememberedValue28 = new DispatchLambda(onUpdate, reasonValue, fixReason, 14);
+                    composer.k0(rememberedValue28);
+                }
+                fixReasonDialog(ref, reasonValue, onDismissReason, (e7.c_2) rememberedValue28, composer, 0);
+                composer.p(false);
+            }
+            Number index = (Integer) attachmentIndex.getValue();
+            // Both branches open a group, and the shared endGroup at the bottom closes whichever
+            // one was opened.
+            if (index == null) {
+                composer.a0(1169416403);
+            } else {
+                composer.a0(1169416404);
+                int intValue = index.intValue();
+                // If no attachments remain, the index is cleared so that the pager closes rather
+                // than opening on an empty list.
+                if (attachments.isEmpty()) {
+                    composer.a0(740712892);
+                    composer.p(false);
+                    attachmentIndex.setValue(null);
+                } else {
+                    composer.a0(740713880);
+                    // The stored index is clamped to the current attachments. For example, index 4
+                    // after one of four is removed becomes 2.
+                    int coerceIn = a.a_2.n(intValue, 0, a.a_2.v(attachments));
+                    boolean pageChanged = composer.h(attachmentIndex);
+                    Object rememberedValue29 = composer.O();
+                    if (pageChanged || rememberedValue29 == empty) {
+                        rememberedValue29 = new StateSetter(attachmentIndex, 8);
+                        composer.k0(rememberedValue29);
+                    }
+                    e7.c_2 onPageChanged = (e7.c_2) rememberedValue29;
+                    boolean closeChanged = composer.h(attachmentIndex);
+                    Object rememberedValue30 = composer.O();
+                    if (closeChanged || rememberedValue30 == empty) {
+                        rememberedValue30 = new ResultCallback(attachmentIndex, 19);
+                        composer.k0(rememberedValue30);
+                    }
+                    // Moves the attachments slot (bits 4-6) into bits 1-3 and the prefs slot into
+                    // bits 7-9, for the pager's first and third arguments.
+                    AttachmentUiKt.AttachmentPager(attachments, coerceIn, prefs, onPageChanged, (e7.a_2) rememberedValue30, composer, dirty >> 3 & 0xe | dirty >> 12 & 0x380);
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        // The scope is null when nothing was read that could trigger a restart. Otherwise it
+        // recomposes this method with the same arguments and the original flags.
+        w0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenContent(bug, attachments, users, itemMap, aiCheck, tags, prefs, onBack, onAction, onStatusSelected, onPrioritySelected, filter, onUpdate, viewModel, members, flags);
+        }
+    }
+
+    // BugListScreen.11
+
+    /**
+     * Composable screen pieces for bug entries. Each method follows one pattern: open a restart group,
+     * build a dirty mask from `changed` and per-argument change checks, skip when nothing relevant
+     * changed, and register a restart block that re-invokes the method with the caller's original
+     * `changed`.
+     */
+
+    /**
+     * Alert dialog for editing a bug: five field states plus one default state, a save button, a
+     * dismiss action and a form body.
+     */
+    public static final void screenScaffold(Bug bug, List tags, e7.a_2 onDismiss, e7.c_2 onFormEvent, e7.a_2 onSave, w0.q_2 composer, int changed) {
+        composer.b0(-1816006905);
+        int dirtyBug = changed | (composer.h(bug) ? 4 : 2);
+        // Tag bits are computed here only when the caller left bits 0x30 at zero. Otherwise the
+        // caller's bits for tags are used unchanged.
+        int dirty = ((changed & 0x30) == 0 ? dirtyBug | (composer.h(tags) ? 32 : 16) : dirtyBug) | (composer.h(onDismiss) ? 256 : 128)
+                | (composer.h(onFormEvent) ? 2048 : 1024) | (composer.h(onSave) ? 16384 : 8192);
+        // 0x2493 keeps bit 0 and the "same" bit of all five arguments. 9362 (0x2492) means every
+        // argument is unchanged, so the dialog is skipped.
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // All saved states are keyed by the bug id, so showing a different bug starts from
+            // fresh values instead of restoring the previous bug's.
+            Object[] firstKeys = new Object[1];
+            String bugId = bug.id;
+            firstKeys[0] = bugId;
+            boolean changedForFirst = composer.h(bug);
+            Object firstInit = composer.O();
+            w0.s0_2 empty = w0.m_2.a;
+            // The initializer is rebuilt whenever the bug instance changes, so a reset reads
+            // fields from the current bug. The second argument picks which field.
+            if (changedForFirst || firstInit == empty) {
+                firstInit = new BugKey(bug, 0);
+                composer.k0(firstInit);
+            }
+            w0.w0_2 firstFieldState = (w0.w0_2) f1.n_2.c(firstKeys, (e7.a_2) firstInit, composer, 0);
+            Object[] secondKeys = {bugId};
+            boolean changedForSecond = composer.h(bug);
+            Object secondInit = composer.O();
+            if (changedForSecond || secondInit == empty) {
+                secondInit = new BugKey(bug, 1);
+                composer.k0(secondInit);
+            }
+            w0.w0_2 secondFieldState = (w0.w0_2) f1.n_2.c(secondKeys, (e7.a_2) secondInit, composer, 0);
+            Object[] defaultKeys = {bugId};
+            Object defaultInit = composer.O();
+            // This initializer does not depend on the bug and is created once. Its state still
+            // resets per bug because it shares the id key.
+            if (defaultInit == empty) {
+                defaultInit = new DefaultValueFactory(15);
+                composer.k0(defaultInit);
+            }
+            w0.w0_2 defaultState = (w0.w0_2) f1.n_2.c(defaultKeys, (e7.a_2) defaultInit, composer, 48);
+            Object[] thirdKeys = {bugId};
+            boolean changedForThird = composer.h(bug);
+            Object thirdInit = composer.O();
+            if (changedForThird || thirdInit == empty) {
+                thirdInit = new BugKey(bug, 2);
+                composer.k0(thirdInit);
+            }
+            w0.w0_2 thirdFieldState = (w0.w0_2) f1.n_2.c(thirdKeys, (e7.a_2) thirdInit, composer, 0);
+            Object[] fourthKeys = {bugId};
+            boolean changedForFourth = composer.h(bug);
+            Object fourthInit = composer.O();
+            if (changedForFourth || fourthInit == empty) {
+                fourthInit = new BugKey(bug, 3);
+                composer.k0(fourthInit);
+            }
+            w0.w0_2 fourthFieldState = (w0.w0_2) f1.n_2.c(fourthKeys, (e7.a_2) fourthInit, composer, 0);
+            Object[] fifthKeys = {bugId};
+            boolean changedForFifth = composer.h(bug);
+            Object fifthInit = composer.O();
+            if (changedForFifth || fifthInit == empty) {
+                fifthInit = new BugKey(bug, 4);
+                composer.k0(fifthInit);
+            }
+            w0.w0_2 fifthFieldState = (w0.w0_2) f1.n_2.c(fifthKeys, (e7.a_2) fifthInit, composer, 0);
+            long containerColor = Palette.plain;
+            // dirty >> 6 & 0xe moves onDismiss's bits (128/256) into the first-argument slot (2/4)
+            // the dialog expects. For example, 256 >> 6 = 4 means "changed".
+            t0.k1_2.a(onDismiss, e1.k.d(1127825855, new SaveButtonContent(onSave, firstFieldState, secondFieldState, defaultState, thirdFieldState, fourthFieldState, fifthFieldState), composer), null,
+                    e1.k.d(-922583043, new ActionContent(2, onDismiss), composer), e1.k.d(1321975355, new BugItemActions2(bug, 1, (byte) 0), composer),
+                    e1.k.d(-1850712742, new BugFormContent(firstFieldState, tags, secondFieldState, defaultState, onFormEvent, thirdFieldState, fourthFieldState, fifthFieldState), composer), null, containerColor, 0L, 0L,
+                    0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x61b0c30, 16020);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RestartBlock(bug, tags, onDismiss, onFormEvent, onSave, changed, 2);
+        }
+    }
+
+    /**
+     * Label above a muted value text in a column with 4 of spacing.
+     */
+    public static final void labeledValue(String label, String value, w0.q_2 composer, int changed) {
+        composer.b0(2045868603);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(4), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 locals = composer.l();
+            i1.p_2 materialized = i1.a_2.c(i1.m_2.b, composer);
+            h2.k.a.getClass();
+            h2.i_2 factory = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, columnPolicy, composer);
+            w0.b_2.v(h2.j_2.e, locals, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), keyHash)) {
+                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.b_2.v(h2.j_2.d, materialized, composer);
+            AttachmentUiKt.label(label, 0L, 0, null, composer, dirty & 0xe, 14);
+            long fontSize = o8.d_2.B(15);
+            long lineHeight = o8.d_2.B(21);
+            // dirty >> 3 & 0xe moves value's bits (16/32) into the first-argument slot (2/4) for
+            // the text call.
+            t0.s2_2.b(value, null, AppColors.muted, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 6,
+                    130034);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabeledValueRestart(changed, 0, label, value);
+        }
+    }
+
+    /**
+     * Clickable outlined row, 32 high: an icon, the trailing content, and optionally a chevron.
+     */
+    public static final void expandableRow(String iconName, e7.a_2 onClick, boolean showChevron, ComposableContent trailing, w0.q_2 composer, int changed, int defaults) {
+        composer.b0(-985078062);
+        int dirty = (composer.h(onClick) ? 32 : 16) | changed;
+        int chevronDefaulted = defaults & 4;
+        // When showChevron is defaulted (defaults bit 4), both its bits (0x180) are set, and it
+        // takes the default true in the body below.
+        if (chevronDefaulted != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(showChevron) ? 256 : 128;
+        }
+        // 0x493 checks bit 0 and the "same" bits of onClick, showChevron and the 0x400 slot. 1170
+        // (0x492) skips the row. iconName adds no bits here beyond those passed in `changed`.
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (chevronDefaulted != 0) {
+                showChevron = true;
+            }
+            i1.p_2 rowHeight = androidx.compose.foundation.layout.a_2.e(i1.m_2.b, 32);
+            float radius = 5;
+            i1.p_2 outlined = AttachmentUiKt.outlined(androidx.compose.foundation.a_2.b(e6.g_2.r(rowHeight, f0.e_2.a(radius)), Palette.plain, p1.d0_2.a), radius,
+                    0.0F, 6);
+            boolean clickChanged = (dirty & 0x70) == 32;
+            Object click = composer.O();
+            if (clickChanged || click == w0.m_2.a) {
+                click = new ActionWrapper(9, onClick);
+                composer.k0(click);
+            }
+            i1.p_2 clickable = androidx.compose.foundation.a_2.e(outlined, null, (e7.a_2) click, 15);
+            float gap = 6;
+            i1.p_2 padded = androidx.compose.foundation.layout.a_2.n(clickable, 8, 0.0F, gap, 0.0F, 10);
+            i1.g_2 centerVertically = i1.c_2.n;
+            a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(gap), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 locals = composer.l();
+            i1.p_2 materialized = i1.a_2.c(padded, composer);
+            h2.k.a.getClass();
+            h2.i_2 factory = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, rowPolicy, composer);
+            w0.b_2.v(h2.j_2.e, locals, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), keyHash)) {
+                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.b_2.v(h2.j_2.d, materialized, composer);
+            AttachmentUiKt.IconByName(iconName, 13, AppColors.accent, composer, 54, 0);
+            trailing.invoke(composer, 6);
+            if (showChevron) {
+                // Separate group keys for the two branches keep the slots of later content aligned
+                // when the chevron is toggled.
+                composer.a0(-1627702938);
+                AttachmentUiKt.IconByName("chevron-down", 12, 0L, composer, 54, 4);
+            } else {
+                composer.a0(984585780);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            // `defaults` is passed back as well, so a restart applies the same defaulting rule to
+            // showChevron.
+            scope.d = new ExpandableRowRestart(iconName, onClick, showChevron, trailing, changed, defaults);
+        }
+    }
+
+    // BugListScreen.12
+
+    /**
+     * Composable pieces of the bug list: a selectable choice row, a bug card's detail block, a kanban
+     * board with one column per status, and a labelled input field. Each takes a composer and change
+     * flags as trailing arguments and registers itself to be rerun at the end.
+     */
+
+    /**
+     * Only the bug slot (4 or 2) and bit 0 are tracked, so the body is skipped when (changed2 & 3)
+     * == 2.
+     */
+    public static final void cardDetails(Bug bug, w0.q_2 composer, int changed) {
+        // steps is read as a Collection and an Iterable below, so it must be non-null.
+        Object steps = bug.steps;
+        composer.b0(-1697552075);
+        int changed2 = (composer.h(bug) ? 4 : 2) | changed;
+        if (composer.R(changed2 & 1, (changed2 & 3) != 2)) {
+            a0.u_2 measurePolicy = a0.s_2.a(a0.i_2.g(6), i1.c_2.p, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.p_2 modifier2 = i1.a_2.c(i1.m_2.b, composer);
+            h2.k.a.getClass();
+            h2.i_2 factory = h2.j_2.b;
+            // On first composition a node is created; later passes reuse it. The setters after
+            // this must run in the same order on every pass.
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(h2.j_2.f, measurePolicy, composer);
+            w0.b_2.v(h2.j_2.e, localMap, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one.
+            if (composer.S || !f7.j_2.a(composer.O(), compositeKeyHash)) {
+                c.p_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            w0.b_2.v(h2.j_2.d, modifier2, composer);
+            AttachmentUiKt.LabelText(AttachmentUiKt.formatSubtitle(bug), 0L, 8, null, composer, 384, 10);
+            String env = bug.environment;
+            String lastComment = null;
+            // A blank environment counts as missing and produces no header.
+            if (env == null || n7.l_2.v0(env)) {
+                env = null;
+            }
+            // Each optional section opens a replace group in both branches, with different keys,
+            // so showing or hiding it does not shift the groups after it.
+            if (env == null) {
+                composer.a0(861983254);
+            } else {
+                composer.a0(861983255);
+                DetailHeader(a.a_2.N(R.string.field_environment, composer), env, composer, 0);
+            }
+            composer.p(false);
+            if (!((Collection) steps).isEmpty()) {
+                composer.a0(-387832841);
+                // Steps are joined into one line, for example ["Open", "Tap save"] gives "Open ·
+                // Tap save".
+                DetailHeader(a.a_2.N(R.string.card_steps, composer), q6.m_2.l0((Iterable) steps, " · ", null, null, null, 62), composer, 0);
+            } else {
+                composer.a0(803970103);
+            }
+            composer.p(false);
+            String expectedString = bug.expected;
+            if (expectedString == null || n7.l_2.v0(expectedString)) {
+                expectedString = null;
+            }
+            if (expectedString == null) {
+                composer.a0(862209306);
+            } else {
+                composer.a0(862209307);
+                DetailHeader(a.a_2.N(R.string.card_expected, composer), expectedString, composer, 0);
+            }
+            composer.p(false);
+            String actual = bug.actual;
+            if (actual == null || n7.l_2.v0(actual)) {
+                actual = null;
+            }
+            if (actual == null) {
+                composer.a0(862317372);
+            } else {
+                composer.a0(862317373);
+                DetailHeader(a.a_2.N(R.string.card_actual, composer), actual, composer, 0);
+            }
+            composer.p(false);
+            String commentString = bug.lastComment;
+            // A null or blank last comment leaves lastComment null, so no comment header is shown.
+            if (commentString != null && !n7.l_2.v0(commentString)) {
+                lastComment = commentString;
+            }
+            if (lastComment == null) {
+                composer.a0(862428507);
+            } else {
+                composer.a0(862428508);
+                DetailHeader(a.a_2.N(R.string.kind_comment, composer), lastComment, composer, 0);
+            }
+            composer.p(false);
+            // Closes the column node started before the subtitle.
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new BugItemActions(bug, changed);
+        }
+    }
+
+    /**
+     * Shows a horizontally scrolling row of status columns for the board's bugs, and a status
+     * picker while a bug is being moved.
+     */
+    public static final void kanbanBoard(MainViewModel viewModel, BoardRow board, List<Bug> bugs, boolean actions, e7.a_2 onKanbanToggle, e7.c_2 onUndo, e7.e_2 onMove, w0.q_2 composer, int changed) {
+        i1.f_2 vertical = i1.c_2.p;
+        composer.b0(967043402);
+        // Seven slots: viewModel, board, bugs, actions, onKanbanToggle, onUndo and onMove. Each
+        // sets its higher bit (4, 32, 256, 2048, 16384, 131072, 1048576) when changed.
+        int $dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(board) ? 32 : 16)
+                | (composer.h(bugs) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
+                | (composer.h(onKanbanToggle) ? 16384 : 8192) | (composer.h(onUndo) ? 131072 : 65536)
+                | (composer.h(onMove) ? 1048576 : 524288);
+        // 599186 is the sum of the seven unchanged values (2+16+128+1024+8192+65536+524288).
+        // Adding bit 0 gives the mask 599187.
+        if (composer.R($dirty & 1, ($dirty & 599187) != 599186)) {
+            Object[] emptyArray = new Object[0];
+            Object initialHolder = composer.O();
+            w0.s0_2 empty = w0.m_2.a;
+            if (initialHolder == empty) {
+                initialHolder = new holders.Holder(12);
+                composer.k0(initialHolder);
+            }
+            // Id of the bug whose status is being changed, kept across configuration changes
+            w0.w0_2 movingState = (w0.w0_2) f1.n_2.c(emptyArray, (e7.a_2) initialHolder, composer, 48);
+            // kanbanDetailed must hold a non-null Boolean; null fails on unboxing.
+            boolean expanded = (Boolean) viewModel.kanbanDetailed.getValue();
+            String boardName = board.name;
+            // ($dirty & 112) == 32 means the board argument changed, so the load step is rebuilt
+            // for the new board.
+            boolean invalid = composer.h(viewModel) | ($dirty & 112) == 32;
+            Object loadEffect = composer.O();
+            if (invalid || loadEffect == empty) {
+                loadEffect = new ContinuationStep(viewModel, board, null, 1);
+                composer.k0(loadEffect);
+            }
+            // The effect is keyed on the board name, not the board object.
+            w0.b_2.e((e7.e_2) loadEffect, boardName, composer);
+            a0.u_2 measurePolicy = a0.s_2.a(a0.i_2.c, vertical, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.p_2 modifier2 = i1.a_2.c(androidx.compose.foundation.layout.a_2.c, composer);
+            h2.k.a.getClass();
+            h2.i_2 factory = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            h2.h_2 setMeasurePolicy = h2.j_2.f;
+            w0.b_2.v(setMeasurePolicy, measurePolicy, composer);
+            h2.h_2 setLocalMap = h2.j_2.e;
+            w0.b_2.v(setLocalMap, localMap, composer);
+            h2.h_2 setKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), compositeKeyHash)) {
+                c.p_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            h2.h_2 setModifier = h2.j_2.d;
+            w0.b_2.v(setModifier, modifier2, composer);
+            String subtitle = board.source + " → " + board.target;
+            List kanbanStatuses = BugLabels.statuses;
+            boolean detailed = expanded;
+            // The count in the subtitle is the size of the whole list, including bugs whose status
+            // matches no column.
+            AttachmentUiKt.SectionHeader(subtitle, a.a_2.N(R.string.kanban_subtitle, new Object[]{BugLabels.countLabel(bugs.size(), composer)}, composer), null,
+                    e1.k.d(690368386, new KanbanDetailContent(detailed, viewModel, board, actions, onKanbanToggle), composer), composer, 3072, 4);
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            i1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(i5.c0_2.f0(new LayoutWeightElement(1.0F, true),
+                    i5.c0_2.d0(composer), false), 16);
+            a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(12), i1.c_2.m, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            w0.k1_2 rowLocalMap = composer.l();
+            i1.p_2 rowModifier2 = i1.a_2.c(rowModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(setMeasurePolicy, rowPolicy, composer);
+            w0.b_2.v(setLocalMap, rowLocalMap, composer);
+            if (composer.S || !f7.j_2.a(composer.O(), rowKeyHash)) {
+                c.p_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            w0.b_2.v(setModifier, rowModifier2, composer);
+            composer.a0(582436949);
+            // One column per status
+            for (String status : (List<String>) BugLabels.statuses) {
+                // Each column scans the full list, so the work grows as statuses times bugs.
+                ArrayList columnBugs = new ArrayList<>();
+                Iterator iterator = bugs.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    if (((Bug) element).status.equals(status)) {
+                        columnBugs.add(element);
+                    }
+                }
+                i1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.t(260);
+                float columnSpacing = 10;
+                a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(columnSpacing), vertical, composer, 6);
+                int columnKeyHash = Long.hashCode(composer.T);
+                w0.k1_2 columnLocalMap = composer.l();
+                i1.p_2 columnModifier2 = i1.a_2.c(columnModifier, composer);
+                h2.k.a.getClass();
+                h2.i_2 columnFactory = h2.j_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(columnFactory);
+                } else {
+                    composer.n0();
+                }
+                h2.h_2 columnSetMeasurePolicy = h2.j_2.f;
+                w0.b_2.v(columnSetMeasurePolicy, columnPolicy, composer);
+                h2.h_2 columnSetLocalMap = h2.j_2.e;
+                w0.b_2.v(columnSetLocalMap, columnLocalMap, composer);
+                h2.h_2 columnSetKeyHash = h2.j_2.g;
+                if (composer.S || !f7.j_2.a(composer.O(), columnKeyHash)) {
+                    c.p_2.u(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                }
+                h2.h_2 columnSetModifier = h2.j_2.d;
+                w0.b_2.v(columnSetModifier, columnModifier2, composer);
+                float corner = 6;
+                f0.d_2 headerShape = f0.e_2.a(corner);
+                i1.p_2 headerBackground = AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.b(e6.g_2.r(androidx.compose.foundation.layout.a_2.a,
+                        headerShape), Palette.surface, p1.d0_2.a), corner, 0.0F, 6);
+                float headerPadding = 8;
+                i1.p_2 headerModifier = androidx.compose.foundation.layout.a_2.k(headerBackground, columnSpacing, headerPadding);
+                i1.g_2 centerVertically = i1.c_2.n;
+                a0.i1_2 headerPolicy = a0.g1_2.a(a0.i_2.a, centerVertically, composer, 48);
+                int headerKeyHash = Long.hashCode(composer.T);
+                w0.k1_2 headerLocalMap = composer.l();
+                i1.p_2 headerModifier2 = i1.a_2.c(headerModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(columnFactory);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.v(columnSetMeasurePolicy, headerPolicy, composer);
+                w0.b_2.v(columnSetLocalMap, headerLocalMap, composer);
+                if (composer.S || !f7.j_2.a(composer.O(), headerKeyHash)) {
+                    c.p_2.u(headerKeyHash, composer, headerKeyHash, columnSetKeyHash);
+                }
+                w0.b_2.v(columnSetModifier, headerModifier2, composer);
+                AttachmentUiKt.LabelText(BugLabels.statusLabel(status), Palette.accent, 10, w2.s_2.j, composer, 3456, 0);
+                if (!(weight > 0.0)) {
+                    b0.a_2.a("invalid weight; must be greater than zero");
+                }
+                a0.c_2.c(new LayoutWeightElement(1.0F, true), composer);
+                // The header count is this column's size, not the board total.
+                AttachmentUiKt.LabelText(String.valueOf(columnBugs.size()), Palette.secondaryText, 10, null, composer, 384, 8);
+                composer.p(true);
+                a0.g_2 itemSpacing = a0.i_2.g(headerPadding);
+                // ($dirty & 458752) == 131072 means onUndo changed. Any of these changes rebuilds
+                // the item content.
+                boolean itemsInvalid = composer.h(columnBugs) | ($dirty & 458752) == 131072 | composer.f(detailed) | composer.f(movingState);
+                Object itemsContent = composer.O();
+                if (itemsInvalid || itemsContent == empty) {
+                    itemsContent = new lists.OnItemSelected(columnBugs, onUndo, detailed, movingState);
+                    composer.k0(itemsContent);
+                }
+                o8.l_2.e(null, null, null, itemSpacing, null, null, false, null, (e7.c_2) itemsContent, composer, 24576, 495);
+                composer.p(true);
+            }
+            // Closes, in order, the status loop's group, the row node and the outer column node.
+            // The picker below sits outside the column.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            // movingState holds a bug id, or null when no move is in progress.
+            String uuid = (String) movingState.getValue();
+            Bug destination;
+            if (uuid != null) {
+                // The first bug with a matching id is used. If none matches, no picker is shown,
+                // though the id stays in movingState.
+                Iterator iterator = bugs.iterator();
+                while (true) {
+                    Object candidate;
+                    if (iterator.hasNext()) {
+                        candidate = iterator.next();
+                        // Bug ids must be non-null, because equals is called on them.
+                        if (!((Bug) candidate).id.equals(uuid)) {
+                            continue;
+                        }
+                    } else {
+                        candidate = null;
+                    }
+                    destination = (Bug) candidate;
+                    break;
+                }
+            } else {
+                destination = null;
+            }
+            if (destination == null) {
+                composer.a0(-1445856415);
+            } else {
+                composer.a0(-1445856414);
+                String title = a.a_2.N(R.string.kanban_move_title, new Object[]{destination.title}, composer);
+                Iterable statusList = BugLabels.statuses;
+                // Options are (status, label) pairs in the same order as the columns.
+                ArrayList options = new ArrayList<>(q6.n_2.Y(statusList, 10));
+                for (String item : (Iterable<String>) statusList) {
+                    String label = BugLabels.statusLabel(item);
+                    options.add(new p6.j_2(item, label));
+                }
+                String currentStatus = destination.status;
+                // ($dirty & 3670016) == 1048576 means onMove changed.
+                boolean moveInvalid = composer.f(movingState) | ($dirty & 3670016) == 1048576 | composer.h(destination);
+                Object onSelect = composer.O();
+                if (moveInvalid || onSelect == empty) {
+                    onSelect = new app.bugreport.DispatchLambda(movingState, onMove, destination, 12);
+                    composer.k0(onSelect);
+                }
+                // The bug's current status is passed so the picker can mark it.
+                ItemsScreen(title, options, currentStatus, null, (e7.c_2) onSelect, composer, 0, 8);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DeferredReportAction(viewModel, board, bugs, actions, onKanbanToggle, onUndo, onMove, changed);
+        }
+    }
+
+    // BugListScreen.13
+
+    /**
+     * Holds static composables only. Each d0 here is balanced by a later p(true), and each a0 by a
+     * p(false). Adding or dropping either side shifts everything composed after it.
+     */
+
+    // --- List ---
+
+    // --- Board view ---
+
+    /**
+     * Throws ClassCastException if the state holds a non-Number and NullPointerException if it
+     * holds null.
+     */
+    public static final int unboxInt(w0.k2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final void MembersSection(MainViewModel viewModel, String boardId, String title, w0.q_2 composer, final int changed) {
+        // Member and invite panel for one board. title is not read in the body; it only goes to
+        // the restart lambda.
+        w0.f1_2 roleHolder = viewModel.inviteRole;
+        w0.f1_2 searchHolder = viewModel.inviteQuery;
+        composer.b0(-1672755666);
+        // Unlike BoardContent, both comparisons always run: viewModel adds 4 or 2, boardId adds 32
+        // or 16.
+        int flags = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(boardId) ? 32 : 16);
+        // 19 covers bits 1, 2 and 16. With the same viewModel and boardId and changed 0, flags is
+        // 2|16 = 18, so the body is skipped. Any reported change makes the masked value differ
+        // from 18.
+        if (composer.R(flags & 1, (flags & 19) != 18)) {
+            boolean viewModelChanged = composer.h(viewModel);
+            // mask == 32 means boardId was reported changed with no other bit of 16, 32 or 64 set.
+            // For example, a new boardId with changed 0 gives mask 32. It serves as the boardId
+            // key for each cached action below.
+            int mask = flags & 112;
+            boolean loadKeysChanged = viewModelChanged | (mask == 32);
+            Object loadEffect = composer.O();
+            w0.s0_2 empty = w0.m_2.a;
+            if (loadKeysChanged || loadEffect == empty) {
+                loadEffect = new MemberListContent(viewModel, boardId, null, 0);
+                composer.k0(loadEffect);
+            }
+            // Keyed on boardId, so switching boards restarts the member load.
+            w0.b_2.e((e7.e_2) loadEffect, boardId, composer);
+            Object[] noInputs = new Object[0];
+            Object memberIdFactory = composer.O();
+            if (memberIdFactory == empty) {
+                memberIdFactory = new DefaultValueFactory(17);
+                composer.k0(memberIdFactory);
+            }
+            // Holds the id of the member whose option dialog is shown, or null; see the lookup
+            // after the dialogs.
+            w0.w0_2 openSearch = (w0.w0_2) f1.n_2.c(noInputs, (e7.a_2) memberIdFactory, composer, 48);
+            Object[] dialogInputs = new Object[0];
+            Object dialogFlagFactory = composer.O();
+            if (dialogFlagFactory == empty) {
+                dialogFlagFactory = new DefaultValueFactory(18);
+                composer.k0(dialogFlagFactory);
+            }
+            // Boolean flag; the confirm dialog below is composed while it is true.
+            w0.w0_2 selectedRole = (w0.w0_2) f1.n_2.c(dialogInputs, (e7.a_2) dialogFlagFactory, composer, 48);
+            a0.u_2 column = a0.s_2.a(a0.i_2.g(10), i1.c_2.p, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            w0.k1_2 locals = composer.l();
+            i1.m_2 fill = i1.m_2.b;
+            i1.p_2 modifier = i1.a_2.c(
+                    fill, composer);
+            h2.k.a.getClass();
+            h2.i_2 applier = h2.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.n0();
+            }
+            h2.h_2 setMeasurePolicy = h2.j_2.f;
+            w0.b_2.v(setMeasurePolicy, column, composer);
+            h2.h_2 setLocalMap = h2.j_2.e;
+            w0.b_2.v(setLocalMap, locals, composer);
+            h2.h_2 setCompositeKeyHash = h2.j_2.g;
+            if (composer.S || !f7.j_2.a(composer.O(), hashCode)) {
+                c.p_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            h2.h_2 setModifier = h2.j_2.d;
+            w0.b_2.v(setModifier, modifier, composer);
+            String addMemberLabel = a.a_2.N(R.string.add_member_label, composer);
+            String searchValue = (String) searchHolder.getValue();
+            String addMemberPlaceholder = a.a_2.N(R.string.add_member_placeholder, composer);
+            boolean queryKeysChanged = composer.h(viewModel) | (mask == 32);
+            Object queryChange = composer.O();
+            if (queryKeysChanged || queryChange == empty) {
+                queryChange = new BugLoader(viewModel, boardId);
+                composer.k0(queryChange);
+            }
+            labeledField(addMemberLabel, searchValue, addMemberPlaceholder, 0, false, null, (e7.c_2) queryChange, composer, 0, 56);
+            // The suggestion card appears only when the processed query string is non-empty.
+            if (n7.l_2.J0((String) searchHolder.getValue()).toString().length() > 0) {
+                composer.a0(1026573597);
+                BugComponents.card(null, 0L, 0.0f, 0.0f, e1.k.d(-980862898, new ActionLambda(viewModel, 4, (byte) 0), composer), composer, 24576, 15);
+            } else {
+                composer.a0(915200734);
+            }
+            composer.p(false);
+            a0.i1_2 row = a0.g1_2.a(a0.i_2.g(8), i1.c_2.n, composer, 54);
+            int hashCode1 = Long.hashCode(composer.T);
+            w0.k1_2 locals1 = composer.l();
+            i1.p_2 modifier1 = i1.a_2.c(fill, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.v(setMeasurePolicy, row, composer);
+            w0.b_2.v(setLocalMap, locals1, composer);
+            if (composer.S || !f7.j_2.a(composer.O(), hashCode1)) {
+                c.p_2.u(hashCode1, composer, hashCode1, setCompositeKeyHash);
+            }
+            w0.b_2.v(setModifier, modifier1, composer);
+            String roleMember = a.a_2.N(R.string.role_member, composer);
+            // These role strings must match the keys offered in the member option dialog.
+            boolean memberSelected = f7.j_2.a((String) roleHolder.getValue(), "member");
+            boolean memberKeyChanged = composer.h(viewModel);
+            Object selectMember = composer.O();
+            if (memberKeyChanged || selectMember == empty) {
+                selectMember = new BoardActions(viewModel, 17);
+                composer.k0(selectMember);
+            }
+            BugComponents.roleChip(roleMember, memberSelected, (e7.a_2) selectMember, composer, 0);
+            String roleObserver = a.a_2.N(R.string.role_observer, composer);
+            boolean observerSelected = f7.j_2.a((String) roleHolder.getValue(), "observer");
+            boolean observerKeyChanged = composer.h(viewModel);
+            Object selectObserver = composer.O();
+            if (observerKeyChanged || selectObserver == empty) {
+                selectObserver = new BoardActions(viewModel, 18);
+                composer.k0(selectObserver);
+            }
+            BugComponents.roleChip(roleObserver, observerSelected, (e7.a_2) selectObserver, composer, 0);
+            // Inlined weight validation
+            if (!(1.0f > 0.0d)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            a0.c_2.c(new LayoutWeightElement(1.0f, true), composer);
+            UserSuggestion suggestion = (UserSuggestion) viewModel.inviteSuggestion.getValue();
+            String inviteText;
+            if (suggestion == null) {
+                composer.a0(1433271780);
+                composer.p(false);
+                inviteText = null;
+            } else {
+                composer.a0(1433271781);
+                inviteText = a.a_2.O(R.string.invite_nick, new Object[]{suggestion.nick}, composer);
+                composer.p(false);
+            }
+            // Falls back to the generic invite label when there is no suggestion. With one, the
+            // label carries its nick.
+            if (inviteText == null) {
+                composer.a0(-507952953);
+                inviteText = a.a_2.N(R.string.invite, composer);
+            } else {
+                composer.a0(-507955309);
+            }
+            composer.p(false);
+            boolean inviteKeysChanged = composer.h(viewModel) | (mask == 32);
+            Object inviteAction = composer.O();
+            if (inviteKeysChanged || inviteAction == empty) {
+                inviteAction = new InviteAction(3, boardId, viewModel);
+                composer.k0(inviteAction);
+            }
+            choiceRow(384, 10, (e7.a_2) inviteAction, inviteText, null, composer, true, false);
+            // Closes the chip row; the column closes after the member list.
+            composer.p(true);
+            BugComponents.card(null, 0L, 0.0f, 0.0f, e1.k.d(145655091, new TitleText(viewModel, boardId, openSearch, 1), composer), composer, 24576, 15);
+            boolean flagChanged = composer.f(selectedRole);
+            Object openDialog = composer.O();
+            if (flagChanged || openDialog == empty) {
+                openDialog = new FlagSetter(selectedRole, 3);
+                composer.k0(openDialog);
+            }
+            // flags & 126 passes the viewModel and boardId change bits, 2 through 64, on to
+            // MemberList.
+            MemberList(viewModel, boardId, (e7.a_2) openDialog, composer, flags & 126);
+            composer.p(true);
+            boolean keyFlag;
+            if ((Boolean) selectedRole.getValue()) {
+                composer.a0(1445663245);
+                long color = p1.q_2.c_3;
+                boolean dismissKeyChanged = composer.f(selectedRole);
+                Object dismissAction = composer.O();
+                if (dismissKeyChanged || dismissAction == empty) {
+                    dismissAction = new FlagSetter(selectedRole, 4);
+                    composer.k0(dismissAction);
+                }
+                e7.a_2 onClick = (e7.a_2) dismissAction;
+                e1.e_2 confirmButton = e1.k.d(839342657, new TitleText(viewModel, boardId, selectedRole, 0), composer);
+                e1.e_2 dismissButton = e1.k.d(-1211066241, new TextLambda(selectedRole, 6), composer);
+                e1.e_2 header = BugComponents.confirmDialogHeader;
+                keyFlag = true;
+                t0.k1_2.a(onClick, confirmButton, null, dismissButton, header, null, null, color, 0L, 0L, 0L, 0.0f, null, composer, 100863024, 16084);
+            } else {
+                keyFlag = true;
+                composer.a0(1330703124);
+            }
+            composer.p(false);
+            String inviteLink = (String) viewModel.inviteLink.getValue();
+            // The invite-link dialog exists only while inviteLink is non-null.
+            if (inviteLink == null) {
+                composer.a0(1446267465);
+            } else {
+                composer.a0(1446267466);
+                long color = p1.q_2.c_3;
+                boolean closeKeyChanged = composer.h(viewModel);
+                Object closeAction = composer.O();
+                if (closeKeyChanged || closeAction == empty) {
+                    closeAction = new BoardActions(viewModel, 16);
+                    composer.k0(closeAction);
+                }
+                t0.k1_2.a((e7.a_2) closeAction,
+                        e1.k.d(456212088, new ActionLambda(viewModel, 3, (byte) 0), composer),
+                        null, null, BugComponents.inviteDialogHeader, e1.k.d(-56946691, new MessageText(inviteLink, 5, (byte) 0), composer),
+                        null, color, 0L, 0L, 0L, 0.0f, null, composer, 102432816, 16028);
+            }
+            composer.p(false);
+            String selectedMember = (String) openSearch.getValue();
+            if (selectedMember != null) {
+                composer.a0(1446774347);
+                // Finds the first member whose id equals the selected id, or null when none match.
+                Iterator iterator = ((List) viewModel.members.getValue()).iterator();
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!((Member) found).id.equals(selectedMember));
+                Member member = (Member) found;
+                // If the selected member is no longer in the list, the selection is cleared, so no
+                // dialog shows on the next pass.
+                if (member == null) {
+                    composer.a0(-1548392971);
+                    composer.p(false);
+                    openSearch.setValue(null);
+                } else {
+                    composer.a0(-1548391780);
+                    String handle = "@".concat(member.username);
+                    p6.j_2[] items = new p6.j_2[3];
+                    String roleMemberLabel = a.a_2.N(R.string.role_member, composer);
+                    // Item keys must stay equal to the role strings compared by the chips above;
+                    // "remove" is the one extra choice.
+                    items[0] = new p6.j_2("member", roleMemberLabel);
+                    String roleObserverLabel = a.a_2.N(R.string.role_observer, composer);
+                    items[1] = new p6.j_2("observer", roleObserverLabel);
+                    String removeLabel = a.a_2.N(R.string.remove_from_project, composer);
+                    items[2] = new p6.j_2("remove", removeLabel);
+                    List list = a.a_2.B(items);
+                    String currentRole = member.role;
+                    // keyFlag is true on both dialog branches, so this term equals mask == 32, the
+                    // boardId key.
+                    boolean choiceKeysChanged = composer.h(viewModel) | (mask != 32 ? false : keyFlag) | composer.f(member) | composer.f(openSearch);
+                    Object choiceAction = composer.O();
+                    if (choiceKeysChanged || choiceAction == empty) {
+                        choiceAction = new d0.y_2(viewModel, boardId, member, openSearch, 5);
+                        composer.k0(choiceAction);
+                    }
+                    OptionDialog(handle, list, currentRole, null, (e7.c_2) choiceAction, composer, 0, 8);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.a0(1446774346);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            // title reaches only this lambda, together with the original changed.
+            scope.d = new g0.y_2(viewModel, boardId, title, changed, 8);
+        }
+    }
+
+    public static final void StyledText(i1.p_2 modifier, String text, int color, long size, w0.q_2 composer, final int changed) {
+        // 1171 = 1024+128+16+2+1, the unchanged bit of each of the four parameters plus bit 1. All
+        // four unchanged with changed 0 gives 1170 and skips the body.
+        composer.b0(1635875765);
+        int flags = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.d(color) ? 256 : 128) | (composer.e(size) ? 2048 : 1024);
+        if (composer.R(flags & 1, (flags & 1171) != 1170)) {
+            BugComponents.card(modifier, 0L, 0.0f, 0.0f, e1.k.d(2027711620,
+                    new LabelText(color, size, text), composer), composer, (flags & 14) | 24576, 14);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StyledTextRecompose(modifier, text, color, size, changed);
         }
     }
 }

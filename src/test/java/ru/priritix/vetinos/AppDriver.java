@@ -1,6 +1,8 @@
 package ru.priritix.vetinos;
 
 import android.view.ViewGroup;
+import android.window.OnBackInvokedCallback;
+import android.window.WindowOnBackInvokedDispatcher;
 
 import i2.p1_2;
 
@@ -54,7 +56,12 @@ final class AppDriver {
     }
 
     void back() {
-        activity.get().onBackPressed();
+        OnBackInvokedCallback top = ((WindowOnBackInvokedDispatcher) activity.get().getOnBackInvokedDispatcher()).getTopCallback();
+        if (top != null) {
+            top.onBackInvoked();
+        } else {
+            activity.get().onBackPressed();
+        }
         settle();
     }
 
