@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (minified name a.a_2): stringResource/pluralStringResource (compose ui res), rememberLauncherForActivityResult (activity-compose) and kotlin collection/range helpers, handed on to kotlin-stdlib.
+// Stand-in for an R8-merged class (minified name a.a_2): stringResource/pluralStringResource (compose ui res), rememberLauncherForActivityResult (activity-compose), Modifier.alpha (kept as data) and kotlin collection/range helpers, handed on to kotlin-stdlib.
 package a;
 
 import android.content.Context;
@@ -82,5 +82,14 @@ public final class a_2 {
 
     public static void P() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    public static i1.p_2 alpha(i1.p_2 modifier, float alpha) {
+        return modifier.c(new i1.p_2() {
+            @Override
+            public String toString() {
+                return "alpha(" + alpha + ")";
+            }
+        });
     }
 }

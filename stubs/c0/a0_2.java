@@ -1,7 +1,16 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (minified name c0.a0_2): the list's scroll position; every item is composed, so nothing scrolls.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (minified name c0.a0_2; also called app.ui.lazy.ListPosition): the list's scroll position (first visible item and its offset); every item is composed, so nothing scrolls.
 package c0;
 
 public final class a0_2 {
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
+
     a0_2() {
+        this(0, 0);
+    }
+
+    public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (minified name e6.g_2): r is Modifier.clip, t is StateFlow.collectAsState, a is BackHandler (activity-compose, on the platform back dispatcher).
+// Stand-in for an R8-merged class (minified name e6.g_2): r is Modifier.clip, t is StateFlow.collectAsState, u is MultipartBody.Part.createFormData, a is BackHandler (activity-compose, on the platform back dispatcher).
 package e6;
 
 import android.app.Activity;
@@ -61,5 +61,9 @@ public final class g_2 {
             }
             return DelayKt.awaitCancellation((Continuation) continuation);
         }, isEnabled, composer);
+    }
+
+    public static okhttp3.MultipartBody.Part u(String name, String filename, g8.b0_2 body) {
+        return okhttp3.MultipartBody.Part.createFormData(name, filename, body.body);
     }
 }

@@ -1,21 +1,35 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (minified name g1.r_2: get, isEmpty, size); a plain list, as the design keeps snapshot state in plain holders.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (minified name g1.r_2: a mutable list); a plain list, as the design keeps snapshot state in plain holders.
 package g1;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class r_2 {
-    private final List list = new ArrayList();
+public final class r_2 extends AbstractList<Object> {
+    private final List<Object> list = new ArrayList<>();
 
+    @Override
     public Object get(int index) {
         return list.get(index);
     }
 
-    public boolean isEmpty() {
-        return list.isEmpty();
-    }
-
+    @Override
     public int size() {
         return list.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return list.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        list.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return list.remove(index);
     }
 }

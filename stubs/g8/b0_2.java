@@ -3,8 +3,8 @@ package g8;
 
 import okhttp3.RequestBody;
 
-public final class b0_2 {
-    final RequestBody body;
+public class b0_2 {
+    public final RequestBody body;
 
     public b0_2(RequestBody body) {
         this.body = body;

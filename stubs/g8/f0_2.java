@@ -1,7 +1,8 @@
-// Stand-in for okhttp3.ResponseBody (minified name g8.f0_2, k = string); hands on to the real body.
+// Stand-in for okhttp3.ResponseBody (minified name g8.f0_2: k = string, U = source, whose i0 = inputStream); hands on to the real body.
 package g8;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import okhttp3.ResponseBody;
 
@@ -10,6 +11,10 @@ public final class f0_2 {
 
     f0_2(ResponseBody body) {
         this.body = body;
+    }
+
+    public Source U() {
+        return new Source(body);
     }
 
     public String k() {
@@ -23,5 +28,17 @@ public final class f0_2 {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable error) throws E {
         throw (E) error;
+    }
+
+    public static final class Source {
+        private final ResponseBody body;
+
+        Source(ResponseBody body) {
+            this.body = body;
+        }
+
+        public InputStream i0() {
+            return body.byteStream();
+        }
     }
 }

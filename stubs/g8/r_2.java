@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.MediaType (minified name g8.r_2, d = the type/subtype pattern); reads the real pattern.
+// Stand-in for okhttp3.MediaType (minified name g8.r_2: d = the type/subtype pattern, b = type); holds the real media type.
 package g8;
 
 import java.lang.reflect.Field;
@@ -9,7 +9,12 @@ import okhttp3.MediaType;
 public final class r_2 {
     public static final Pattern d = typeSubtype();
 
-    private r_2() {
+    public final MediaType mediaType;
+    public final String b;
+
+    public r_2(MediaType mediaType) {
+        this.mediaType = mediaType;
+        this.b = mediaType.type();
     }
 
     private static Pattern typeSubtype() {

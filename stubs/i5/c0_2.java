@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (minified name i5.c0_2): d0 is rememberScrollState, f0 is the vertical/horizontal scroll modifier (kept as data).
+// Stand-in for an R8-merged class (minified name i5.c0_2): d0 is rememberScrollState, f0 is the vertical/horizontal scroll modifier (kept as data), N is okhttp's RequestBody.create (hands on to the real one).
 package i5;
 
 import androidx.compose.foundation.ScrollState;
@@ -23,5 +23,9 @@ public final class c0_2 {
                 return (vertical ? "verticalScroll(" : "horizontalScroll(") + state + ")";
             }
         });
+    }
+
+    public static g8.b0_2 N(String content, g8.r_2 contentType) {
+        return new g8.b0_2(okhttp3.RequestBody.create(content, contentType == null ? null : contentType.mediaType));
     }
 }

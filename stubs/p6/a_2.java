@@ -2,6 +2,7 @@
 package p6;
 
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +18,10 @@ public final class a_2 {
 
     public static o_2 d(Function0 initializer) {
         return new o_2(LazyKt.lazy(initializer));
+    }
+
+    public static o_2 d(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new o_2(LazyKt.lazy(mode, initializer));
     }
 
     public static void e(Object result) {

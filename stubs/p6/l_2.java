@@ -4,7 +4,7 @@ package p6;
 import java.io.Serializable;
 
 public final class l_2 implements Serializable {
-    final Throwable exception;
+    public final Throwable exception;
 
     l_2(Throwable exception) {
         this.exception = exception;

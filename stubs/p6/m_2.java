@@ -4,7 +4,7 @@ package p6;
 import java.io.Serializable;
 
 public final class m_2 implements Serializable {
-    private final Object value;
+    public final Object value;
 
     public m_2(Object value) {
         this.value = value;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (minified name q6.m_2: g0 = first, h0 = firstOrNull, l0 = joinToString, o0 = minus, p0 = plus, s0 = sortedWith, take, toList, z0 = toSet); hands on to the real class.
+// Stand-in for kotlin.collections.CollectionsKt (minified name q6.m_2: g0 = first, h0 = firstOrNull, l0 = joinToString, o0 = minus, p0 = plus, r0 = sorted, s0 = sortedWith, take, toList, z0 = toSet); hands on to the real class.
 package q6;
 
 import java.util.ArrayList;
@@ -20,6 +20,10 @@ public final class m_2 {
 
     public static Object h0(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List r0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
     }
 
     public static String l0(Iterable iterable, String separator, String prefix, String postfix, Function1 transform, int defaults) {

@@ -8,7 +8,7 @@ public final class b_2 {
         setter.i(composer.nodeForUpdate(), value);
     }
 
-    public static f1_2 r(Object value) {
+    public static <T> f1_2 r(T value) {
         return new f1_2(value);
     }
 

@@ -28,6 +28,15 @@ public final class q_2 {
     public long T;
     public boolean C;
     public final z1_2 c = new z1_2();
+    public final SlotContext M = new SlotContext();
+    public y1_2 G;
+    public Object o;
+    public Object v;
+
+    public static final class SlotContext {
+        public Object b;
+        public boolean e;
+    }
 
     private static final LinkedHashSet<q_2> LIVE = new LinkedHashSet<>();
     private static Handler mainHandler;

@@ -10,8 +10,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static MediaType w(String mediaType) {
-        return MediaType.get(mediaType);
+    public static g8.r_2 w(String mediaType) {
+        return new g8.r_2(MediaType.get(mediaType));
     }
 
     public static void D(i5.i_2 tracer, String label, Executor executor, Function0 block) {

@@ -2,4 +2,9 @@
 package app.pointer;
 
 public interface InputNode {
+    default void onAttach() {
+    }
+
+    default void onDetach() {
+    }
 }

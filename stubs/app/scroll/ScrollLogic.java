@@ -16,6 +16,10 @@ public final class ScrollLogic {
         return reverse ? app.units.Vectors.pack(-app.motion.VelocityValue.x(offset), -app.motion.VelocityValue.y(offset)) : offset;
     }
 
+    public float reverseIfNeeded(float value) {
+        return reverse ? -value : value;
+    }
+
     public long toOffset(float value) {
         return vertical ? app.units.Vectors.pack(0f, value) : app.units.Vectors.pack(value, 0f);
     }

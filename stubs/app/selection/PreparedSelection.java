@@ -82,6 +82,23 @@ public final class PreparedSelection {
         setSelection(target, target);
     }
 
+    public Integer lineStartOffset() {
+        return text().lastIndexOf('\n', end() - 1) + 1;
+    }
+
+    public Integer lineEndOffset() {
+        int offset = text().indexOf('\n', end());
+        return offset < 0 ? text().length() : offset;
+    }
+
+    public java.util.List deleteWith(kotlin.jvm.functions.Function1 orElse) {
+        if ((int) (selection >> 32) != end()) {
+            return java.util.List.of(new app.editing.CommitText("", 0));
+        }
+        Object command = orElse.invoke(this);
+        return command == null ? null : java.util.List.of(command);
+    }
+
     public void moveToLineStart() {
         int offset = text().lastIndexOf('\n', end() - 1);
         int target = offset + 1;

@@ -1,7 +1,8 @@
 package actions;
 
 /**
- * Opens or closes a dialog held in a Boolean state: kind 27 opens it, the cancel kinds close it.
+ * Opens or closes a dialog held in a state: kind 27 opens a Boolean dialog, kind 26 clears a dialog
+ * key, the other cancel kinds close a Boolean dialog.
  */
 public final class StateAction implements e7.a_2 {
     public final w0.w0_2 state;
@@ -15,6 +16,9 @@ public final class StateAction implements e7.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 26:
+                this.state.setValue(null);
+                break;
             case 27:
                 this.state.setValue(Boolean.TRUE);
                 break;

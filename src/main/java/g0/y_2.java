@@ -3,8 +3,11 @@ package g0;
 import java.util.List;
 
 /**
- * Pieces of BugListScreen, chosen by kind: 4 is the confirm button of the prompt dialog, 5 the item
- * list of the picker dialog, and 11 the restart of the bottom bar.
+ * Pieces of BugListScreen, chosen by kind: 2 is the confirm button of the board confirmation, 3 the
+ * restart of the chat list, 4 the
+ * confirm button of the prompt dialog, 5 the item list of the picker dialog, 6 and 7 the confirm button
+ * and title of the fix-reason dialog, 9 the restart of showLinkCopied, 10 the confirm button of the
+ * delete-comment dialog, and 11 the restart of the bottom bar.
  */
 public final class y_2 implements e7.e_2 {
     public final Object first;
@@ -53,6 +56,79 @@ public final class y_2 implements e7.e_2 {
                 }
                 break;
             }
+            case 2: {
+                app.bugs.ManageDialogKey key = (app.bugs.ManageDialogKey) this.first;
+                e7.c_2 onManageAction = (e7.c_2) this.second;
+                w0.w0_2 dialog = (w0.w0_2) this.third;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    String label = a.a_2.N(!f7.j_2.a(key.kind, "archive") ? ru.priritix.vetinos.R.string.delete
+                            : ru.priritix.vetinos.R.string.archive, composer);
+                    boolean actionChanged = composer.f(key) | composer.h(onManageAction) | composer.f(dialog);
+                    Object onConfirm = composer.O();
+                    if (actionChanged || onConfirm == empty) {
+                        onConfirm = new app.bugs.BoardConfirmAction(key, onManageAction, dialog);
+                        composer.k0(onConfirm);
+                    }
+                    app.bugs.BugListScreen.choiceRow(384, 2, (e7.a_2) onConfirm, label, null, composer, true, true);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 6: {
+                e7.c_2 onSave = (e7.c_2) this.first;
+                w0.w0_2 reason = (w0.w0_2) this.second;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    String label = a.a_2.N(ru.priritix.vetinos.R.string.save, composer);
+                    boolean actionChanged = composer.h(onSave) | composer.f(reason);
+                    Object onConfirm = composer.O();
+                    if (actionChanged || onConfirm == empty) {
+                        onConfirm = new app.bugs.PromptConfirmAction(onSave, reason);
+                        composer.k0(onConfirm);
+                    }
+                    boolean filled = !n7.l_2.v0((String) reason.getValue());
+                    app.bugs.BugListScreen.choiceRow(384, 2, (e7.a_2) onConfirm, label, null, composer, true, filled);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 7: {
+                String question = (String) this.third;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    t0.s2_2.b(question, null, graphics.Palette.ink, o8.d_2.B(17), w2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 3072, 0, 131058);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 9:
+                app.bugs.BugListScreen.showLinkCopied((app.bugs.MainViewModel) this.first, (String) this.second,
+                        (e7.a_2) this.third, composer, w0.b_2.x(this.changed | 1));
+                break;
+            case 10: {
+                w0.w0_2 dialog = (w0.w0_2) this.first;
+                e7.c_2 onDelete = (e7.c_2) this.second;
+                app.bugs.Comment comment = (app.bugs.Comment) this.third;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    String label = a.a_2.N(ru.priritix.vetinos.R.string.delete, composer);
+                    boolean actionChanged = composer.f(dialog) | composer.h(onDelete) | composer.h(comment);
+                    Object onConfirm = composer.O();
+                    if (actionChanged || onConfirm == empty) {
+                        onConfirm = new app.bugs.ConfirmDeleteAction(dialog, onDelete, comment);
+                        composer.k0(onConfirm);
+                    }
+                    app.bugs.BugListScreen.choiceRow(384, 2, (e7.a_2) onConfirm, label, null, composer, true, true);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 3:
+                app.bugs.BugListScreen.chatsContent((List) this.first, (String) this.second, (e7.c_2) this.third, composer,
+                        w0.b_2.x(this.changed | 1));
+                break;
             case 11:
                 app.bugs.BugListScreen.showNavTabs((app.bugs.MainSection) this.first, (e7.c_2) this.second, (e7.a_2) this.third,
                         composer, w0.b_2.x(this.changed | 1));

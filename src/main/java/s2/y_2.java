@@ -16,7 +16,7 @@ import gesture.animation.p2_2;
 import t0.s2_2;
 
 
-import app.vetinos.m1_2;
+import androidx.compose.foundation.ScrollState;
 
 import w0.b_2;
 import w0.k1_2;
@@ -183,7 +183,7 @@ public final class y_2 implements e7.e_2 {
             case 8:
                 {
                     f1.o_2 scope = (f1.o_2) first;
-                    return ((m1_2) second).a.h();
+                    return ((ScrollState) second).a.h();
                 }
             case 9:
                 {

@@ -1,12 +1,11 @@
 package s2;
 
-import e7.Function2;
 
-public final class z_2 implements Function2 {
+public final class z_2 implements e7.e_2 {
     public static final z_2 d = new z_2();
 
     @Override
-    public final Object invoke(Object scope, Object value) {
+    public final Object i(Object scope, Object value) {
         f1.o_2 unusedScope = (f1.o_2) scope;
         long argb = ((p1.q_2) value).a;
         // 16L is the packed value of an unspecified color

@@ -24,6 +24,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 /**
+ * Kind 2: keeps the comments of a chat scrolled to the end (the items and the list state).
  * Kind 3: creates the drafted bug on the given board. The row is stored as pending and
  * "bug.create" is queued off the main thread, each draft image becomes an attachment, and then
  * the draft is cleared (its files now belong to the attachments) and the form closes.
@@ -41,6 +42,13 @@ public final class b_2 extends v6.i_2 implements e7.e_2 {
         this.target = target;
     }
 
+    public b_2(List items, c0.a0_2 listState, t6.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = null;
+        this.target = listState;
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
         return ((b_2) m((q7.u_2) obj, (t6.c_2) obj2)).r(p6.y_2.a);
@@ -55,6 +63,12 @@ public final class b_2 extends v6.i_2 implements e7.e_2 {
     public final Object r(Object obj) {
         MainViewModel viewModel = this.viewModel;
         Object suspended = u6.a_2.COROUTINE_SUSPENDED;
+        // Kind 2 keeps a chat scrolled to its last comment; the list shows every comment at once,
+        // so there is no position to move.
+        if (this.kind == 2) {
+            p6.a_2.e(obj);
+            return p6.y_2.a;
+        }
         if (this.label == 0) {
             p6.a_2.e(obj);
             BoardRow board = (BoardRow) this.target;

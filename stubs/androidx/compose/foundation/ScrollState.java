@@ -3,9 +3,11 @@ package androidx.compose.foundation;
 
 public final class ScrollState {
     private final int initial;
+    public final w0.c1_2 a;
 
     public ScrollState(int initial) {
         this.initial = initial;
+        this.a = new w0.c1_2(initial);
     }
 
     @Override

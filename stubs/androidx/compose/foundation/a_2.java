@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of androidx.compose.foundation (minified name a_2): b is background, e is clickable, g is combinedClickable on the empty modifier.
+// Stand-in for an R8-merged class of androidx.compose.foundation (minified name a_2): b is background, c background on a rectangle, e is clickable, g is combinedClickable on the empty modifier.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -12,6 +12,10 @@ public final class a_2 {
                 return "background(" + new p1.q_2(color) + ", " + shape + ")";
             }
         });
+    }
+
+    public static i1.p_2 c(long color, i1.p_2 modifier) {
+        return b(modifier, color, p1.d0_2.a);
     }
 
     public static i1.p_2 e(i1.p_2 modifier, String onClickLabel, e7.a_2 onClick, int defaults) {

@@ -4,7 +4,7 @@ package app.ui.screens;
 public final class SpanEntry {
     private final Object item;
     private final int start;
-    private final int end;
+    private int end;
     private final String tag;
 
     public SpanEntry(Object item, int start, int end, String tag) {
@@ -12,6 +12,14 @@ public final class SpanEntry {
         this.start = start;
         this.end = end;
         this.tag = tag;
+    }
+
+    public SpanEntry(Object item, int start, int end, int defaults) {
+        this(item, start, (defaults & 4) != 0 ? Integer.MIN_VALUE : end, (defaults & 8) != 0 ? "" : null);
+    }
+
+    public void setEnd(int end) {
+        this.end = end;
     }
 
     public SpanRecord toRecord(int defaultEnd) {

@@ -1,5 +1,8 @@
 package app.account;
 
+import g0.d1_2;
+import g0.e1_2;
+
 public abstract class AccountComposables {
     public static final int stable;
 
@@ -36,7 +39,7 @@ public abstract class AccountComposables {
         e7.f_2 decoration;
         // When this is false, the body is skipped and the previous values are reused in the else
         // branch.
-        if (ru.priritix.vetinos.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (0x12493 & dirty1) != 74898)) {
+        if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (0x12493 & dirty1) != 74898)) {
             composer.W();
             w0.s0_2 empty = w0.m_2.a;
             int flags;
@@ -99,7 +102,7 @@ public abstract class AccountComposables {
             boolean callbackChanged = composer.f(lastText) | (flags & 0x70) == 32;
             Object handlerHolder = composer.O();
             if (callbackChanged || handlerHolder == empty) {
-                c0.s_2 handler = new c0.s_2(3, onValueChange, valueState, lastText, false);
+                app.bugreport.DispatchLambda handler = new app.bugreport.DispatchLambda(3, onValueChange, valueState, lastText, false);
                 composer.k0(handler);
                 handlerHolder = handler;
             }
@@ -140,7 +143,7 @@ public abstract class AccountComposables {
         d1_2 actions;
         e1_2 options;
         e7.c_2 textLayoutCallback;
-        if (ru.priritix.vetinos.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898)) {
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898)) {
             composer.W();
             w0.s0_2 empty = w0.m_2.a;
             int flags;
@@ -180,7 +183,7 @@ public abstract class AccountComposables {
             int valueChanged = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object handlerHolder = composer.O();
             if (valueChanged != 0 || handlerHolder == empty) {
-                handlerHolder = new a0.z0_2(5, value, onValueChange);
+                handlerHolder = new app.dispatch.DispatchFunction(5, value, onValueChange);
                 composer.k0(handlerHolder);
             }
             b1_2.f(value, (e7.c_2) handlerHolder, modifier, textStyle, transformation, textLayoutCallback,

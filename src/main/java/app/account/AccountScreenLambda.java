@@ -1,5 +1,8 @@
 package app.account;
 
+import g0.d1_2;
+import g0.e1_2;
+
 /**
  * Restart callback that re-invokes {@link AccountComposables#AccountScreenWithState}.
  */

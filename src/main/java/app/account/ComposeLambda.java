@@ -18,64 +18,28 @@ import app.bugs.ManageDialogKey;
 import app.bugs.SearchSubmitAction;
 import app.bugs.SharedConfig;
 import app.bugs.SubmitCallback;
-import base.Pair;
-import base.UnitResult;
 import callbacks.Function0Host;
-import channels.EventChannel;
-import fonts.FontSet;
-import fonts.FontSets;
-import fonts.TextWeight;
-import functions.Function0;
-import functions.Function2;
-import functions.Function2Ref;
+import app.channels.EventChannel;
 import geometry.PackedOffset;
 import graphics.IconPainter;
-import helpers.ComposeOutlines;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Spacers;
-import gesture.animation.FieldText;
-import measure.MeasureRule;
-import node.NodeFactory;
 import node.NodeLookups;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
-import pointer.PointerChange;
-import resources.StringResource;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.SlotDefaults;
+import app.pointer.PointerChange;
 import scroll.DragEvent;
-import scroll.ScrollLogic;
+import app.scroll.ScrollLogic;
 import scroll.ScrollNode;
-import scroll.ScrollScope;
-import strings.Strings;
-import support.Checks;
+import app.scroll.ScrollDispatcher;
 import support.FloatHolder;
 import support.LongHolder;
 import tasks.BugReportTaskHost;
-import tracking.VelocityTracker;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import units.TextUnits;
-import velocity.VelocityTracking;
+import app.velocity.VelocityAccumulator;
+import app.gestures.PointerTracking;
 
 /**
  * One Function2 that carries three captured values and a kind that picks which body runs. Most
  * kinds take (composer, changed flags). Kind 12 takes (pointer change, drag offset). The default
  * kind takes a Float target and ignores p2.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements e7.e_2 {
 
     public final int kind;
     public final Object first;
@@ -95,263 +59,263 @@ public final class ComposeLambda implements Function2 {
 
     // Each kind is the body of a different lambda; the meaning of the three captured values depends on the kind.
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object i(Object p1, Object p2) {
         switch (this.kind) {
             case 0 -> {
                 // p2 is never read here. The callee always gets the fixed flag value, not the
                 // flags passed to invoke.
-                ReasonPicker.Content((Modifier) this.first, (BugReportTaskHost) this.second, (IconPainter) this.third, (Composer) p1, ComposerUtils.updateChangedFlags(385));
-                return UnitResult.INSTANCE;
+                ReasonPicker.Content((i1.p_2) this.first, (BugReportTaskHost) this.second, (IconPainter) this.third, (w0.q_2) p1, w0.b_2.x(385));
+                return p6.y_2.a;
             }
             case 1 -> {
                 // The argument order is not the field order: first holds the Modifier, second the
                 // attachment and third the prefs, matching the four-argument constructor.
-                AttachmentUiKt.AttachmentRow((Attachment) this.second, (AuthPrefs) this.third, (Modifier) this.first, (Composer) p1, ComposerUtils.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                AttachmentUiKt.AttachmentRow((Attachment) this.second, (AuthPrefs) this.third, (i1.p_2) this.first, (w0.q_2) p1, w0.b_2.x(1));
+                return p6.y_2.a;
             }
             case 2 -> {
-                Composer composer = (Composer) p1;
+                w0.q_2 composer = (w0.q_2) p1;
                 int i = ((Integer) p2).intValue();
                 // When shouldExecute declines, skipToGroupEnd keeps what this group emitted before
                 // instead of running the body again.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.R(i & 1, (i & 3) != 2)) {
                     // Only the exact action "archive" gets the archive label; every other action
                     // value shows delete.
-                    String a = StringResource.get(Checks.areEqual(((ManageDialogKey) this.first).action, "archive") ? R.string.archive : R.string.delete, composer);
+                    String label = a.a_2.N(f7.j_2.a(((ManageDialogKey) this.first).action, "archive") ? R.string.archive : R.string.delete, composer);
                     // The plain | makes every changed() call run on every pass. With ||, a true
                     // result would skip recording the later arguments, and the next recomposition
                     // would compare against stale values.
-                    boolean changed = composer.changed((Function2Ref) this.second) | composer.changed(this.first) | composer.changed((MutableState) this.third);
-                    Object action = composer.rememberedValue();
+                    boolean changed = composer.f((e7.c_2) this.second) | composer.f(this.first) | composer.f((w0.w0_2) this.third);
+                    Object action = composer.O();
                     // The action is rebuilt only when an input changed or nothing is remembered
                     // yet. Otherwise DialogButton receives the same instance as on the last pass.
-                    if (changed || action == SlotDefaults.EMPTY) {
-                        action = new BugReportTask((Function2Ref) this.second, (ManageDialogKey) this.first, (MutableState) this.third, 4);
-                        composer.updateRememberedValue(action);
+                    if (changed || action == w0.m_2.a) {
+                        action = new BugReportTask((e7.c_2) this.second, (ManageDialogKey) this.first, (w0.w0_2) this.third, 4);
+                        composer.k0(action);
                     }
-                    BugListScreen.DialogButton(384, 10, (Function0) action, a, null, composer, true, false);
+                    BugListScreen.DialogButton(384, 10, (e7.a_2) action, label, null, composer, true, false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             }
             case 3 -> {
-                BugListScreen.OptionList((List) this.first, (String) this.second, (Function2Ref) this.third, (Composer) p1, ComposerUtils.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                BugListScreen.OptionList((List) this.first, (String) this.second, (e7.c_2) this.third, (w0.q_2) p1, w0.b_2.x(1));
+                return p6.y_2.a;
             }
             case 4 -> {
-                Composer composer = (Composer) p1;
+                w0.q_2 composer = (w0.q_2) p1;
                 int i = ((Integer) p2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.R(i & 1, (i & 3) != 2)) {
                     // This uses the same remember pattern as kind 2. Here first is the button
                     // label, second the state and third the callback.
-                    boolean changed = composer.changed((MutableState) this.second) | composer.changed((Function2Ref) this.third);
-                    Object action = composer.rememberedValue();
-                    if (changed || action == SlotDefaults.EMPTY) {
-                        action = new SearchSubmitAction((Function2Ref) this.third, (MutableState) this.second, 1);
-                        composer.updateRememberedValue(action);
+                    boolean changed = composer.f((w0.w0_2) this.second) | composer.f((e7.c_2) this.third);
+                    Object action = composer.O();
+                    if (changed || action == w0.m_2.a) {
+                        action = new SearchSubmitAction((e7.c_2) this.third, (w0.w0_2) this.second, 1);
+                        composer.k0(action);
                     }
-                    BugListScreen.DialogButton(384, 10, (Function0) action, (String) this.first, null, composer, true, false);
+                    BugListScreen.DialogButton(384, 10, (e7.a_2) action, (String) this.first, null, composer, true, false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             }
             case 5 -> {
-                Composer composer = (Composer) p1;
+                w0.q_2 composer = (w0.q_2) p1;
                 int i = ((Integer) p2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.R(i & 1, (i & 3) != 2)) {
                     // The column node is emitted inline. Every startReusableNode must be closed by
                     // end(true), which happens after the loop.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materialize(EmptyModifier.INSTANCE, composer);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
-                    composer.startReusableNode();
+                    a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.c, i1.c_2.p, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    w0.k1_2 localMap = composer.l();
+                    i1.p_2 columnModifier = i1.a_2.c(i1.m_2.b, composer);
+                    h2.k.a.getClass();
+                    h2.i_2 constructor = h2.j_2.b;
+                    composer.d0();
                     // On first composition a new node is created; on recomposition the existing
                     // node is reused and only the setters below update it.
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    if (composer.S) {
+                        composer.k(constructor);
                     } else {
-                        composer.useNode();
+                        composer.n0();
                     }
-                    ComposerUtils.set(NodeOps.SET_MEASURE_POLICY, columnPolicy, composer);
-                    ComposerUtils.set(NodeOps.SET_LOCAL_MAP, localMap, composer);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    w0.b_2.v(h2.j_2.f, columnPolicy, composer);
+                    w0.b_2.v(h2.j_2.e, localMap, composer);
+                    h2.h_2 setKeyHash = h2.j_2.g;
                     // The key hash is written on insert, or when the remembered value differs from
                     // the current hash, so unchanged recompositions skip the write.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
+                        c.p_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(NodeOps.SET_MODIFIER, columnModifier, composer);
+                    w0.b_2.v(h2.j_2.d, columnModifier, composer);
                     // The loop runs inside one replace group, closed by end(false) after the loop.
                     // A different item count changes only this group's contents.
-                    composer.startReplaceGroup(-1303099995);
+                    composer.a0(-1303099995);
                     // Each pair is (key, title). An empty list still emits the column, with no
                     // rows. Rows are matched by position, so after a reorder changed(key) is true
                     // and the click action is rebuilt for the new key.
-                    for (Pair pair : (List<Pair>) this.first) {
-                        String key = (String) pair.first;
-                        String title = (String) pair.second;
+                    for (p6.j_2 pair : (List<p6.j_2>) this.first) {
+                        String key = (String) pair.d;
+                        String title = (String) pair.e;
                         // The click action depends on both the callback and this row's key.
                         // Reusing it across keys would submit the wrong key.
-                        boolean changed = composer.changed((Function2Ref) this.second) | composer.changed(key);
-                        Object onClick = composer.rememberedValue();
-                        if (changed || onClick == SlotDefaults.EMPTY) {
-                            onClick = new SubmitCallback((Function2Ref) this.second, key, 0);
-                            composer.updateRememberedValue(onClick);
+                        boolean changed = composer.f((e7.c_2) this.second) | composer.f(key);
+                        Object onClick = composer.O();
+                        if (changed || onClick == w0.m_2.a) {
+                            onClick = new SubmitCallback((e7.c_2) this.second, key, 0);
+                            composer.k0(onClick);
                         }
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.a, null, (Function0) onClick, 15), 0.0f, 10, 1);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier materializedRow = ComposedModifiers.materialize(rowModifier, composer);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory rowConstructor = NodeOps.CONSTRUCTOR;
+                        i1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.a, null, (e7.a_2) onClick, 15), 0.0f, 10, 1);
+                        a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(8), i1.c_2.n, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        w0.k1_2 rowLocalMap = composer.l();
+                        i1.p_2 materializedRow = i1.a_2.c(rowModifier, composer);
+                        h2.k.a.getClass();
+                        h2.i_2 rowConstructor = h2.j_2.b;
                         // Each row is its own reusable node inside the column and is closed by
                         // end(true) before the next item starts.
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(rowConstructor);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(rowConstructor);
                         } else {
-                            composer.useNode();
+                            composer.n0();
                         }
-                        ComposerUtils.set(NodeOps.SET_MEASURE_POLICY, rowPolicy, composer);
-                        ComposerUtils.set(NodeOps.SET_LOCAL_MAP, rowLocalMap, composer);
-                        NodeSetter rowSetKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            ComposeOutlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        w0.b_2.v(h2.j_2.f, rowPolicy, composer);
+                        w0.b_2.v(h2.j_2.e, rowLocalMap, composer);
+                        h2.h_2 rowSetKeyHash = h2.j_2.g;
+                        if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(rowKeyHash))) {
+                            c.p_2.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        ComposerUtils.set(NodeOps.SET_MODIFIER, materializedRow, composer);
+                        w0.b_2.v(h2.j_2.d, materializedRow, composer);
                         // third is a predicate called with the row key. Its Boolean result decides
                         // whether the check icon shows, and a null result throws on unboxing.
-                        if (((Boolean) ((Function2Ref) this.third).invoke(key)).booleanValue()) {
+                        if (((Boolean) ((e7.c_2) this.third).invoke(key)).booleanValue()) {
                             // Each branch uses a different group key, so toggling selection
                             // replaces the group instead of reusing the other branch's slots. Both
                             // branches are closed by the single end(false) below.
-                            composer.startReplaceGroup(1095504735);
+                            composer.a0(1095504735);
                             AttachmentUiKt.IconByName("check", 16, BugColors.TEXT, composer, 54, 0);
                         } else {
                             // Unselected rows get a spacer in place of the 16-sized check icon,
                             // which keeps titles at the same start as selected rows.
-                            composer.startReplaceGroup(1095505886);
-                            Spacers.spacer(androidx.compose.foundation.layout.a_2.t(16), composer);
+                            composer.a0(1095505886);
+                            a0.c_2.c(androidx.compose.foundation.layout.a_2.t(16), composer);
                         }
-                        composer.end(false);
-                        long fontSize = TextUnits.sp(16);
-                        FieldText.text(title, null, BugColors.TEXT, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        composer.end(true);
+                        composer.p(false);
+                        long fontSize = o8.d_2.B(16);
+                        t0.s2_2.b(title, null, BugColors.TEXT, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        composer.p(true);
                     }
                     // The closing order is fixed. The row was closed above, this closes the
                     // replace group, and the next call closes the column node.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.p(false);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             }
             case 6 -> {
-                Composer composer = (Composer) p1;
+                w0.q_2 composer = (w0.q_2) p1;
                 int i = ((Integer) p2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.R(i & 1, (i & 3) != 2)) {
                     float spacing = 4;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.a, 0.0f, 0.0f, spacing, spacing, 3);
-                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materialize(paddedModifier, composer);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    i1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.a, 0.0f, 0.0f, spacing, spacing, 3);
+                    i1.f_2 alignment = i1.c_2.q;
+                    a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(spacing), alignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.T);
+                    w0.k1_2 localMap = composer.l();
+                    i1.p_2 columnModifier = i1.a_2.c(paddedModifier, composer);
+                    h2.k.a.getClass();
+                    h2.i_2 constructor = h2.j_2.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(constructor);
                     } else {
-                        composer.useNode();
+                        composer.n0();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                    ComposerUtils.set(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
-                    ComposerUtils.set(setLocalMap, localMap, composer);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    h2.h_2 setMeasurePolicy = h2.j_2.f;
+                    w0.b_2.v(setMeasurePolicy, columnPolicy, composer);
+                    h2.h_2 setLocalMap = h2.j_2.e;
+                    w0.b_2.v(setLocalMap, localMap, composer);
+                    h2.h_2 setKeyHash = h2.j_2.g;
+                    if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
+                        c.p_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                    ComposerUtils.set(setModifier, columnModifier, composer);
-                    String a2 = StringResource.get(R.string.add_comment, composer);
+                    h2.h_2 setModifier = h2.j_2.d;
+                    w0.b_2.v(setModifier, columnModifier, composer);
+                    String a2 = a.a_2.N(R.string.add_comment, composer);
                     // Blank or whitespace-only text gives false, and that value is passed as
                     // DialogButton's last argument.
-                    boolean hasText = !Strings.isBlank((String) ((MutableState) this.second).getValue());
-                    boolean changed = composer.changed((Function2Ref) this.first) | composer.changed((MutableState) this.second);
-                    Object submitAction = composer.rememberedValue();
-                    if (changed || submitAction == SlotDefaults.EMPTY) {
-                        submitAction = new SearchSubmitAction((Function2Ref) this.first, (MutableState) this.second, 0);
-                        composer.updateRememberedValue(submitAction);
+                    boolean hasText = !n7.l_2.v0((String) ((w0.w0_2) this.second).getValue());
+                    boolean changed = composer.f((e7.c_2) this.first) | composer.f((w0.w0_2) this.second);
+                    Object submitAction = composer.O();
+                    if (changed || submitAction == w0.m_2.a) {
+                        submitAction = new SearchSubmitAction((e7.c_2) this.first, (w0.w0_2) this.second, 0);
+                        composer.k0(submitAction);
                     }
-                    BugListScreen.DialogButton(384, 2, (Function0) submitAction, a2, null, composer, true, hasText);
+                    BugListScreen.DialogButton(384, 2, (e7.a_2) submitAction, a2, null, composer, true, hasText);
                     // The close action is remembered in its own slot and depends only on third, so
                     // editing the text never rebuilds it.
-                    boolean closeChanged = composer.changed((Function0) this.third);
-                    Object closeAction = composer.rememberedValue();
-                    if (closeChanged || closeAction == SlotDefaults.EMPTY) {
-                        closeAction = new Function0Host(4, (Function0) this.third);
-                        composer.updateRememberedValue(closeAction);
+                    boolean closeChanged = composer.f((e7.a_2) this.third);
+                    Object closeAction = composer.O();
+                    if (closeChanged || closeAction == w0.m_2.a) {
+                        closeAction = new Function0Host(4, (e7.a_2) this.third);
+                        composer.k0(closeAction);
                     }
-                    Modifier closeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(EmptyModifier.INSTANCE, null, (Function0) closeAction, 15), 10);
-                    MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materializedBox = ComposedModifiers.materialize(closeModifier, composer);
+                    i1.p_2 closeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(i1.m_2.b, null, (e7.a_2) closeAction, 15), 10);
+                    f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.d, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    w0.k1_2 boxLocalMap = composer.l();
+                    i1.p_2 materializedBox = i1.a_2.c(closeModifier, composer);
                     // The box reuses the column's constructor and setters. The column is still
                     // open here, so the box becomes its child. The first end(true) below closes
                     // the box and the second closes the column.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(constructor);
                     } else {
-                        composer.useNode();
+                        composer.n0();
                     }
-                    ComposerUtils.set(setMeasurePolicy, boxPolicy, composer);
-                    ComposerUtils.set(setLocalMap, boxLocalMap, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        ComposeOutlines.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    w0.b_2.v(setMeasurePolicy, boxPolicy, composer);
+                    w0.b_2.v(setLocalMap, boxLocalMap, composer);
+                    if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(boxKeyHash))) {
+                        c.p_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ComposerUtils.set(setModifier, materializedBox, composer);
-                    AttachmentUiKt.Label(StringResource.get(R.string.close, composer), BugColors.TEXT, 11, TextWeight.BOLD, composer, 3456, 0);
-                    composer.end(true);
-                    composer.end(true);
+                    w0.b_2.v(setModifier, materializedBox, composer);
+                    AttachmentUiKt.Label(a.a_2.N(R.string.close, composer), BugColors.TEXT, 11, w2.s_2.j, composer, 3456, 0);
+                    composer.p(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             }
             case 7 -> {
-                Composer composer = (Composer) p1;
-                int i1 = ((Integer) p2).intValue();
-                if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materialize(EmptyModifier.INSTANCE, composer);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                w0.q_2 composer = (w0.q_2) p1;
+                int i = ((Integer) p2).intValue();
+                if (composer.R(i & 1, (i & 3) != 2)) {
+                    a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(4), i1.c_2.p, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    w0.k1_2 localMap = composer.l();
+                    i1.p_2 columnModifier = i1.a_2.c(i1.m_2.b, composer);
+                    h2.k.a.getClass();
+                    h2.i_2 constructor = h2.j_2.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(constructor);
                     } else {
-                        composer.useNode();
+                        composer.n0();
                     }
-                    ComposerUtils.set(NodeOps.SET_MEASURE_POLICY, columnPolicy, composer);
-                    ComposerUtils.set(NodeOps.SET_LOCAL_MAP, localMap, composer);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    w0.b_2.v(h2.j_2.f, columnPolicy, composer);
+                    w0.b_2.v(h2.j_2.e, localMap, composer);
+                    h2.h_2 setKeyHash = h2.j_2.g;
+                    if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
+                        c.p_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(NodeOps.SET_MODIFIER, columnModifier, composer);
+                    w0.b_2.v(h2.j_2.d, columnModifier, composer);
                     List statuses = CheckStatuses.ALL;
                     int i2 = R.string.check_not_checked;
                     // Statuses other than the three listed keep the not-checked label. A null
@@ -370,52 +334,52 @@ public final class ComposeLambda implements Function2 {
                     }
                     // This joins the name and the localized status. For example, "Login" with
                     // "partial" becomes "Login · " followed by the partial text.
-                    String label = ((String) this.first) + " \u00b7 " + StringResource.get(i2, composer);
+                    String label = ((String) this.first) + " \u00b7 " + a.a_2.N(i2, composer);
                     long statusColor = BugColors.statusColor((String) this.second);
-                    TextWeight weight = TextWeight.BOLD;
+                    w2.s_2 weight = w2.s_2.j;
                     AttachmentUiKt.Label(label, statusColor, 9, weight, composer, 3456, 0);
-                    FontSet fontFamily = SharedConfig.FONT_FAMILY;
+                    w2.m_2 fontFamily = SharedConfig.FONT_FAMILY;
                     // third is shown in bold monospace at 20 sp.
-                    FieldText.text((String) this.third, null, 0L, TextUnits.sp(20), weight, FontSets.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130966);
-                    composer.end(true);
+                    t0.s2_2.b((String) this.third, null, 0L, o8.d_2.B(20), weight, w2.i_2.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130966);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             }
             case 8 -> {
-                BugListScreen.SectionHeader((MainSection) this.first, (String) this.second, (String) this.third, (Composer) p1, ComposerUtils.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                BugListScreen.SectionHeader((MainSection) this.first, (String) this.second, (String) this.third, (w0.q_2) p1, w0.b_2.x(1));
+                return p6.y_2.a;
             }
             case 9 -> {
-                BugListScreen.SectionTitle((MainSection) this.first, (String) this.second, (Function0) this.third, (Composer) p1, ComposerUtils.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                BugListScreen.SectionTitle((MainSection) this.first, (String) this.second, (e7.a_2) this.third, (w0.q_2) p1, w0.b_2.x(1));
+                return p6.y_2.a;
             }
             case 10 -> {
-                Composer composer = (Composer) p1;
+                w0.q_2 composer = (w0.q_2) p1;
                 int i = ((Integer) p2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    String label2 = StringResource.get(R.string.delete, composer);
-                    boolean changed = composer.changed((MutableState) this.first) | composer.changed((Function2Ref) this.second) | composer.changed((Comment) this.third);
-                    Object action = composer.rememberedValue();
-                    if (changed || action == SlotDefaults.EMPTY) {
-                        action = new BugReportTask((Function2Ref) this.second, (Comment) this.third, (MutableState) this.first, 3);
-                        composer.updateRememberedValue(action);
+                if (composer.R(i & 1, (i & 3) != 2)) {
+                    String label2 = a.a_2.N(R.string.delete, composer);
+                    boolean changed = composer.f((w0.w0_2) this.first) | composer.f((e7.c_2) this.second) | composer.f((Comment) this.third);
+                    Object action = composer.O();
+                    if (changed || action == w0.m_2.a) {
+                        action = new BugReportTask((e7.c_2) this.second, (Comment) this.third, (w0.w0_2) this.first, 3);
+                        composer.k0(action);
                     }
-                    BugListScreen.DialogButton(384, 10, (Function0) action, label2, null, composer, true, false);
+                    BugListScreen.DialogButton(384, 10, (e7.a_2) action, label2, null, composer, true, false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             }
             case 11 -> {
-                BugListScreen.EditDialog((BugDraft) this.first, (Function2Ref) this.second, (Function0) this.third, (Composer) p1, ComposerUtils.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                BugListScreen.EditDialog((BugDraft) this.first, (e7.c_2) this.second, (e7.a_2) this.third, (w0.q_2) p1, w0.b_2.x(1));
+                return p6.y_2.a;
             }
             case 12 -> {
                 ScrollNode node = (ScrollNode) this.first;
                 LongHolder lastPosition = (LongHolder) this.second;
-                VelocityTracker tracker = (VelocityTracker) this.third;
+                VelocityAccumulator tracker = (VelocityAccumulator) this.third;
                 PointerChange change = (PointerChange) p1;
                 PackedOffset delta = (PackedOffset) p2;
                 // This is the node origin in root coordinates, packed into a long.
@@ -429,19 +393,19 @@ public final class ComposeLambda implements Function2 {
                 // The position is stored on every event, so the next comparison is against this
                 // event.
                 lastPosition.value = position;
-                VelocityTracking.addPointer(tracker, change, node.offset);
+                PointerTracking.addPosition(tracker, change, node.offset);
                 EventChannel events = node.events;
                 // Events are sent only while a channel is attached. The result of trySend is not
                 // checked.
                 if (events != null) {
                     events.trySend(new DragEvent(delta.packedValue));
                 }
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             }
             default -> {
                 FloatHolder consumed = (FloatHolder) this.first;
                 ScrollLogic logic = (ScrollLogic) this.second;
-                ScrollScope scope = (ScrollScope) this.third;
+                ScrollDispatcher scope = (ScrollDispatcher) this.third;
                 float target = ((Float) p1).floatValue();
                 // target is cumulative and consumed tracks what has been scrolled so far, so only
                 // the difference is dispatched. With target 30 and consumed 12, 18 is dispatched,
@@ -450,9 +414,9 @@ public final class ComposeLambda implements Function2 {
                 ScrollLogic scopeLogic = scope.logic;
                 // reverseIfNeeded is applied on the way in and on the way out, so consumed stays
                 // in the caller's direction.
-                float scrolled = logic.reverseIfNeeded(logic.toFloat(scopeLogic.dispatchScroll(scopeLogic.scope, offset, 1)));
+                float scrolled = logic.reverseIfNeeded(logic.toFloat(scopeLogic.performScroll(scopeLogic.scope, offset, 1)));
                 consumed.value += scrolled;
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             }
         }
     }
@@ -471,7 +435,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * This fixes kind 1. The modifier goes into first because the kind 1 body reads it from there.
      */
-    public ComposeLambda(Attachment attachment, AuthPrefs prefs, Modifier modifier, int ignored) {
+    public ComposeLambda(Attachment attachment, AuthPrefs prefs, i1.p_2 modifier, int ignored) {
         this.kind = 1;
         this.second = attachment;
         this.third = prefs;

@@ -2,20 +2,19 @@ package app.account;
 
 import keys.KeyEventHolder;
 import keys.KeyEventKeys;
-import support.PropertyReference;
-import support.ReferenceBase;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * A property reference whose get reads the Ctrl state from the native event inside a
  * KeyEventHolder.
  */
-public final class CtrlPressedProperty extends PropertyReference {
+public final class CtrlPressedProperty extends f7.l_2 {
 
     public static final int VERSION;
 
     static {
         VERSION = 0;
-        new CtrlPressedProperty(ReferenceBase.NO_RECEIVER, KeyEventKeys.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+        new CtrlPressedProperty(CallableReference.NO_RECEIVER, KeyEventKeys.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }
 
     public CtrlPressedProperty(

@@ -59,7 +59,7 @@ public final class MediaSuspendLambda extends v6.i_2 implements e7.e_2 {
     public final t6.c_2 m(Object value, t6.c_2 completion) {
         switch (stateIndex) {
             case 0: {
-                MediaSuspendLambda lambda = new MediaSuspendLambda((b2.b0_2) input, (DragObserver) extra, (app.selection.ScrollNode) payload, completion, 0);
+                MediaSuspendLambda lambda = new MediaSuspendLambda((b2.b0_2) input, (r1_2) extra, (app.selection.ScrollNode) payload, completion, 0);
                 lambda.source = value;
                 return lambda;
             }
@@ -81,7 +81,7 @@ public final class MediaSuspendLambda extends v6.i_2 implements e7.e_2 {
                     p6.a_2.e(value);
                     q7.u_2 scope = (q7.u_2) source;
                     b2.b0_2 scope2 = (b2.b0_2) input;
-                    DragObserver value2 = (DragObserver) extra;
+                    r1_2 value2 = (r1_2) extra;
                     ProjectState block = new ProjectState(scope2, value2, null, 0);
                     q7.v_2 createUninterceptedCoroutine = q7.v_2.UNDISPATCHED;
                     // Both blocks share the scope and start option: the ProjectState block is
@@ -142,7 +142,7 @@ public final class MediaSuspendLambda extends v6.i_2 implements e7.e_2 {
                         g8.y_2 request = builder.g();
                         // This request gets its own client built from outer.httpClient's builder,
                         // with two timeouts set to 300 seconds each.
-                        g8.u_2 clientBuilder = outer.httpClient.a();
+                        g8.u_2 clientBuilder = ((g8.v_2) outer.http).a();
                         TimeUnit unit = TimeUnit.SECONDS;
                         f7.j_2.e(unit, "unit");
                         clientBuilder.v = h8.b_2.b(300L, unit);
@@ -160,17 +160,17 @@ public final class MediaSuspendLambda extends v6.i_2 implements e7.e_2 {
                             }
                             Object parsed;
                             try {
-                                kotlinx.serialization.json.b_2 element = outer.json.a(responseText);
+                                kotlinx.serialization.json.JsonElement element = outer.json.parseToJsonElement(responseText);
                                 // Non-object JSON gives null, and a parse error gives a failure
                                 // wrapper. Both are replaced by an empty object below, so root is
                                 // never null.
-                                parsed = element instanceof kotlinx.serialization.json.c_2 ? (kotlinx.serialization.json.c_2) element : null;
+                                parsed = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                             } catch (Throwable throwable) {
                                 parsed = p6.a_2.b(throwable);
                             }
-                            kotlinx.serialization.json.c_2 root = (kotlinx.serialization.json.c_2) (parsed instanceof p6.l_2 ? null : parsed);
+                            kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject) (parsed instanceof p6.l_2 ? null : parsed);
                             if (root == null) {
-                                root = new kotlinx.serialization.json.c_2(q6.u_2.d);
+                                root = new kotlinx.serialization.json.JsonObject(q6.u_2.d);
                             }
                             // On success the result is the "text" field, or "" when it is absent.
                             // On failure the message is taken from "message", then "error", then

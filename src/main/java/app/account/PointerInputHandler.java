@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int kind;
-    public final DragObserver target;
+    public final r1_2 target;
     public final Object handler;
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -32,13 +32,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         }
     }
 
-    public PointerInputHandler(b2.i_2 handler, DragObserver target) {
+    public PointerInputHandler(b2.i_2 handler, r1_2 target) {
         this.kind = 1;
         this.handler = handler;
         this.target = target;
     }
 
-    public PointerInputHandler(DragObserver target, app.selection.ScrollNode handler) {
+    public PointerInputHandler(r1_2 target, app.selection.ScrollNode handler) {
         this.kind = 0;
         this.target = target;
         this.handler = handler;

@@ -1,20 +1,14 @@
 package app.account;
 
-import base.ResultHelper;
-import base.UnitResult;
-import continuation.Continuation;
-import coroutines.SuspendLambdaBase;
 import events.TimestampEvent;
-import functions.Function2;
-import runtime.MutableState;
-import scroll.ScrollLogic;
-import scroll.ScrollScope;
+import app.scroll.ScrollDispatcher;
+import app.scroll.ScrollLogic;
 
 /**
  * Kind 0 publishes a TimestampEvent into a MutableState. Kind 1 dispatches a scroll of value
  * through the ScrollScope passed as receiver.
  */
-public final class ValueUpdateLambda extends SuspendLambdaBase implements Function2 {
+public final class ValueUpdateLambda extends v6.i_2 implements e7.e_2 {
 
     public final long value;
     public final int kind;
@@ -24,45 +18,45 @@ public final class ValueUpdateLambda extends SuspendLambdaBase implements Functi
      */
     public Object state;
 
-    public ValueUpdateLambda(MutableState state$, long value, Continuation completion) {
+    public ValueUpdateLambda(w0.w0_2 state$, long value, t6.c_2 completion) {
         super(2, completion);
         this.kind = 0;
         this.state = state$;
         this.value = value;
     }
 
-    public ValueUpdateLambda(long value, Continuation continuation) {
+    public ValueUpdateLambda(long value, t6.c_2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.value = value;
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
+    public Object r(Object obj) {
         switch (this.kind) {
             case 0 -> {
                 // A failed resume result is rethrown before any state is touched.
-                ResultHelper.throwOnFailure(obj);
-                MutableState state = (MutableState) this.state;
+                p6.a_2.e(obj);
+                w0.w0_2 state = (w0.w0_2) this.state;
                 // Clear the previous event first so observers see a change even for an equal value.
                 if (state.getValue() != null) {
                     state.setValue(null);
                 }
                 state.setValue(new TimestampEvent(this.value));
-                return UnitResult.INSTANCE;
+                return p6.y_2.a;
             }
             default -> {
-                ResultHelper.throwOnFailure(obj);
-                ScrollLogic logic = ((ScrollScope) this.state).logic;
+                p6.a_2.e(obj);
+                ScrollLogic logic = ((ScrollDispatcher) this.state).logic;
                 // value is passed unchanged as the packed offset for one dispatch.
-                logic.dispatchScroll(logic.scope, this.value, 1);
-                return UnitResult.INSTANCE;
+                logic.performScroll(logic.scope, this.value, 1);
+                return p6.y_2.a;
             }
         }
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public t6.c_2 m(Object value, t6.c_2 completion) {
         switch (this.kind) {
             case 1 -> {
                 ValueUpdateLambda continuation = new ValueUpdateLambda(this.value, completion);
@@ -71,26 +65,26 @@ public final class ValueUpdateLambda extends SuspendLambdaBase implements Functi
                 return continuation;
             }
             default -> {
-                return new ValueUpdateLambda((MutableState) this.state, this.value, completion);
+                return new ValueUpdateLambda((w0.w0_2) this.state, this.value, completion);
             }
         }
     }
 
     @Override
-    public Object invoke(Object create, Object completion) {
+    public Object i(Object create, Object completion) {
         switch (this.kind) {
             case 0 -> {
-                ValueUpdateLambda lambda = (ValueUpdateLambda) create(create, (Continuation) completion);
-                UnitResult unit = UnitResult.INSTANCE;
+                ValueUpdateLambda lambda = (ValueUpdateLambda) m(create, (t6.c_2) completion);
+                p6.y_2 unit = p6.y_2.a;
                 // The body never suspends, so running invokeSuspend directly completes the work
                 // before unit is returned.
-                lambda.invokeSuspend(unit);
+                lambda.r(unit);
                 return unit;
             }
             default -> {
-                ValueUpdateLambda lambda2 = (ValueUpdateLambda) create(create, (Continuation) completion);
-                UnitResult unit2 = UnitResult.INSTANCE;
-                lambda2.invokeSuspend(unit2);
+                ValueUpdateLambda lambda2 = (ValueUpdateLambda) m(create, (t6.c_2) completion);
+                p6.y_2 unit2 = p6.y_2.a;
+                lambda2.r(unit2);
                 return unit2;
             }
         }

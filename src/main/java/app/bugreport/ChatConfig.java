@@ -1,6 +1,6 @@
 package app.bugreport;
 
-import app.bugreport.a0_2;
+import c0.a0_2;
 
 /**
  * Immutable pair. settings is stored without checks and may be null.

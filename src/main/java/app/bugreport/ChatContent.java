@@ -1,6 +1,6 @@
 package app.bugreport;
 
-import app.dispatch.c1_2;
+import a0.c1_2;
 
 import app.bugs.ActionLambda;
 import app.bugs.AiCheck;
@@ -10,7 +10,7 @@ import app.bugs.BoardRow;
 import app.bugs.Bug;
 import app.bugs.BugActionHandler;
 import app.bugs.BugCommentsLoader;
-import app.bugs.BugDatabase2;
+import app.bugs.BugRepository2;
 import app.bugs.BugDetail;
 import app.bugs.BugListScreen;
 import app.bugs.BugLoader;
@@ -29,7 +29,7 @@ import app.bugs.Stats;
 import app.bugs.StoreAction;
 import app.input.SessionCoroutine;
 
-import app.bugreport.a0_2;
+import c0.a0_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -86,8 +86,8 @@ public final class ChatContent implements e7.e_2 {
                     // the bug list state and sizeState the refresh state.
                     String uri = (String) this.source;
                     MainViewModel viewModel = (MainViewModel) this.state;
-                    AuthPrefs bugStore = viewModel.authPrefs;
-                    f1_2 currentError = viewModel.currentError;
+                    AuthPrefs bugStore = viewModel.session;
+                    f1_2 currentError = viewModel.errorText;
                     AuthPrefs prefs = (AuthPrefs) this.navigator;
                     BoardRow chat = (BoardRow) this.selection;
                     MainSection tab = (MainSection) this.mode;
@@ -114,7 +114,7 @@ public final class ChatContent implements e7.e_2 {
                             composer.Y(2125874348, uri);
                             // The key pairs the current page value with the uri, so the same uri
                             // on another page gives a different key.
-                            Object[] keysBug = {BugListScreen.readPage(page), uri};
+                            Object[] keysBug = {BugListScreen.unboxInt(page), uri};
                             boolean changed = composer.f(uri) | composer.h(viewModel);
                             // Each callback below follows one rule. The value from O() is reused
                             // unless a listed input reports a change or the slot still holds the
@@ -125,7 +125,7 @@ public final class ChatContent implements e7.e_2 {
                                 apply = new BugLoader(1, uri, viewModel);
                                 composer.k0(apply);
                             }
-                            BugDetail bugDetail = (BugDetail) BugListScreen.rememberLoaded(viewModel, keysBug, (e7.c_2) apply, composer);
+                            BugDetail bugDetail = (BugDetail) BugListScreen.rememberDerivedState(viewModel, keysBug, (e7.c_2) apply, composer);
                             Bug bug = bugDetail != null ? bugDetail.bug : null;
                             boolean changed2 = composer.h(bugDetail) | composer.h(viewModel);
                             Object apply2 = composer.O();
@@ -141,15 +141,15 @@ public final class ChatContent implements e7.e_2 {
                             // bugDetailScreen never receives a null bug.
                             if ((bugDetail == null) || (bug == null)) {
                                 composer.a0(1479670428);
-                                BugListScreen.loadingIndicator(0, composer);
+                                BugListScreen.LoadingSpinner(0, composer);
                                 composer.p(false);
                             } else {
                                 composer.a0(1478456406);
-                                List comments = bugDetail.comments;
-                                List events = bugDetail.events;
-                                Map userDurations = bugDetail.userDurations;
+                                List comments = bugDetail.attachments;
+                                List events = bugDetail.comments;
+                                Map userDurations = bugDetail.commentImages;
                                 AiCheck aiCheck = bugDetail.aiCheck;
-                                List codeLog = bugDetail.codeLog;
+                                List codeLog = bugDetail.environmentHints;
                                 boolean changed3 = composer.h(viewModel);
                                 Object apply3 = composer.O();
                                 if (changed3 || apply3 == empty) {
@@ -193,18 +193,18 @@ public final class ChatContent implements e7.e_2 {
                                     apply8 = new EventDispatcher(viewModel, bug, 2);
                                     composer.k0(apply8);
                                 }
-                                BugListScreen.bugDetailScreen(bug, comments, events, userDurations, aiCheck, codeLog, prefs, onToggleComment, onToggleBug, onToggleTodo, onDispatchStory, onBugAction, (e7.e_2) apply8, viewModel, bugDetail.history, composer, 0);
+                                BugListScreen.drawBugForm(bug, comments, events, userDurations, aiCheck, codeLog, prefs, onToggleComment, onToggleBug, onToggleTodo, onDispatchStory, onBugAction, (e7.e_2) apply8, viewModel, bugDetail.nicks, composer, 0);
                                 composer.p(false);
                             }
                             composer.p(false);
                             composer.p(false);
                         } else if (this.enabled && (chat != null)) {
                             composer.a0(2125945660);
-                            BugListScreen.chatScreen(viewModel, chat, composer, 0);
+                            BugListScreen.BugReportForm(viewModel, chat, composer, 0);
                             composer.p(false);
                         } else if ((List) bugsList.getValue() == null) {
                             composer.a0(2125947662);
-                            BugListScreen.loadingIndicator(0, composer);
+                            BugListScreen.LoadingSpinner(0, composer);
                             composer.p(false);
                         } else {
                             // This fallback is used if the later read of bugsList returns null.
@@ -216,15 +216,15 @@ public final class ChatContent implements e7.e_2 {
                                 boolean changed = composer.f((List) bugsList.getValue());
                                 Object apply = composer.O();
                                 if (changed || apply == empty) {
-                                    ItemGrouper companion = BugDatabase2.Companion;
+                                    ItemGrouper companion = BugRepository2.Companion;
                                     List bugs = (List) bugsList.getValue();
-                                    apply = ItemGrouper.group(companion, bugs != null ? bugs : emptyList);
+                                    apply = ItemGrouper.groupByKey(companion, bugs != null ? bugs : emptyList);
                                     composer.k0(apply);
                                 }
                                 List filteredBugs = (List) apply;
-                                String listTitle = viewModel.listTitle();
+                                String listTitle = viewModel.getBoardId();
                                 String userName = bugStore.userName();
-                                boolean isSelf = viewModel.isSelf();
+                                boolean isSelf = viewModel.isRefreshing();
                                 String errorMessage = (String) currentError.getValue();
                                 // The refresh state must hold a non-null Number, because unboxing
                                 // a null throws.
@@ -270,7 +270,7 @@ public final class ChatContent implements e7.e_2 {
                                     apply7 = new SearchCallbacks(viewModel, 12);
                                     composer.k0(apply7);
                                 }
-                                BugListScreen.bugList(filteredBugs, listTitle, userName, isSelf, errorMessage, refreshState, onSubmit, onToggleChat, onDeleteChat, onFilterChange, onFilterTypeChange, (e7.c_2) apply7, composer, 0);
+                                BugListScreen.ProjectsContent(filteredBugs, listTitle, userName, isSelf, errorMessage, refreshState, onSubmit, onToggleChat, onDeleteChat, onFilterChange, onFilterTypeChange, (e7.c_2) apply7, composer, 0);
                                 composer.p(false);
                             } else {
                                 String chatId = chat.id;
@@ -287,26 +287,26 @@ public final class ChatContent implements e7.e_2 {
                                             composer.a0(1480925029);
                                             // Dashboard data is keyed by page and chat id, and its
                                             // loader is rebuilt when chat reports a change.
-                                            Object[] keysDash = {BugListScreen.readPage(page), chatId};
+                                            Object[] keysDash = {BugListScreen.unboxInt(page), chatId};
                                             boolean changed = composer.f(chat);
                                             Object apply = composer.O();
                                             if (changed || apply == empty) {
                                                 apply = new BugStatsLoader(chat, 3);
                                                 composer.k0(apply);
                                             }
-                                            DashboardData data = (DashboardData) BugListScreen.rememberLoaded(viewModel, keysDash, (e7.c_2) apply, composer);
+                                            DashboardData data = (DashboardData) BugListScreen.rememberDerivedState(viewModel, keysDash, (e7.c_2) apply, composer);
                                             // Null data shows the loading indicator in place of
                                             // the dashboard.
                                             if (data == null) {
                                                 composer.a0(2125995342);
-                                                BugListScreen.loadingIndicator(0, composer);
+                                                BugListScreen.LoadingSpinner(0, composer);
                                                 composer.p(false);
                                             } else {
                                                 composer.a0(2125996731);
                                                 Stats stats = data.stats;
-                                                List activity = data.activity;
-                                                LinkedHashMap charts = data.charts;
-                                                boolean isSelf = viewModel.isSelf();
+                                                List activity = data.waiting;
+                                                LinkedHashMap charts = data.attachments;
+                                                boolean isSelf = viewModel.isRefreshing();
                                                 boolean changed2 = composer.h(viewModel);
                                                 Object apply2 = composer.O();
                                                 if (changed2 || apply2 == empty) {
@@ -357,8 +357,8 @@ public final class ChatContent implements e7.e_2 {
                                     case 1:
                                         {
                                             composer.a0(2126028159);
-                                            int storedValue = BugListScreen.readPage(page);
-                                            boolean isSelf2 = viewModel.isSelf();
+                                            int storedValue = BugListScreen.unboxInt(page);
+                                            boolean isSelf2 = viewModel.isRefreshing();
                                             String errorMessage2 = (String) currentError.getValue();
                                             boolean changed = composer.h(viewModel);
                                             Object apply = composer.O();
@@ -394,30 +394,30 @@ public final class ChatContent implements e7.e_2 {
                                                 apply5 = new SearchBarItem(viewModel, 2);
                                                 composer.k0(apply5);
                                             }
-                                            BugListScreen.chatSettings(viewModel, chat, storedValue, isSelf2, errorMessage2, onTitleChange, onSeedChange, onSyncHistory, onLoadFinished, (e7.f_2) apply5, composer, 0);
+                                            BugListScreen.BugListContent(viewModel, chat, storedValue, isSelf2, errorMessage2, onTitleChange, onSeedChange, onSyncHistory, onLoadFinished, (e7.f_2) apply5, composer, 0);
                                             composer.p(false);
                                             break;
                                         }
                                     case 2:
                                         {
                                             composer.a0(1483067563);
-                                            Object[] keysTodos = {BugListScreen.readPage(page), chatId};
+                                            Object[] keysTodos = {BugListScreen.unboxInt(page), chatId};
                                             boolean changed = composer.f(chat);
                                             Object apply = composer.O();
                                             if (changed || apply == empty) {
                                                 apply = new BugStatsLoader(chat, 4);
                                                 composer.k0(apply);
                                             }
-                                            List todosData = (List) BugListScreen.rememberLoaded(viewModel, keysTodos, (e7.c_2) apply, composer);
+                                            List todosData = (List) BugListScreen.rememberDerivedState(viewModel, keysTodos, (e7.c_2) apply, composer);
                                             // Neither branch here closes its own a0. The first of
                                             // the two p(false) calls below pairs with whichever
                                             // branch ran.
                                             if (todosData == null) {
                                                 composer.a0(2126054862);
-                                                BugListScreen.loadingIndicator(0, composer);
+                                                BugListScreen.LoadingSpinner(0, composer);
                                             } else {
                                                 composer.a0(2126055801);
-                                                boolean isSelf3 = viewModel.isSelf();
+                                                boolean isSelf3 = viewModel.isRefreshing();
                                                 boolean changed2 = composer.h(viewModel);
                                                 Object apply2 = composer.O();
                                                 if (changed2 || apply2 == empty) {
@@ -438,7 +438,7 @@ public final class ChatContent implements e7.e_2 {
                                                     apply4 = new ActionLambda(viewModel, 9, (byte) 0);
                                                     composer.k0(apply4);
                                                 }
-                                                BugListScreen.todoList(viewModel, chat, todosData, isSelf3, onEnableClick, onTakePhoto, (e7.e_2) apply4, composer, 0);
+                                                BugListScreen.kanbanBoard(viewModel, chat, todosData, isSelf3, onEnableClick, onTakePhoto, (e7.e_2) apply4, composer, 0);
                                             }
                                             composer.p(false);
                                             composer.p(false);
@@ -449,34 +449,34 @@ public final class ChatContent implements e7.e_2 {
                                             composer.a0(1483798388);
                                             // A non-null id from chatBugIdState selects one chat
                                             // bug, while null shows the chat history instead.
-                                            a3.i_2 chatBugIdState = viewModel.chatBugIdState;
+                                            a3.i_2 chatBugIdState = viewModel.openChat$delegate;
                                             String chatLogId = (String) ((w0_2) chatBugIdState.e).getValue();
                                             if (chatLogId == null) {
                                                 composer.a0(1485081354);
-                                                // chat.slug must be non-null, because String.concat
+                                                // chat.id must be non-null, because String.concat
                                                 // throws NullPointerException on a null argument.
-                                                Object[] keysChatsLog = {BugListScreen.readPage(page), "chats-".concat(chat.slug)};
+                                                Object[] keysChatsLog = {BugListScreen.unboxInt(page), "chats-".concat(chat.id)};
                                                 boolean changed = composer.f(chat) | composer.h(viewModel);
                                                 Object apply = composer.O();
                                                 if (changed || apply == empty) {
                                                     apply = new BugCommentsLoader(chat, viewModel, 2);
                                                     composer.k0(apply);
                                                 }
-                                                List historicalMessages = (List) BugListScreen.rememberLoaded(viewModel, keysChatsLog, (e7.c_2) apply, composer);
+                                                List historicalMessages = (List) BugListScreen.rememberDerivedState(viewModel, keysChatsLog, (e7.c_2) apply, composer);
                                                 if (historicalMessages == null) {
                                                     composer.a0(2126124526);
-                                                    BugListScreen.loadingIndicator(0, composer);
+                                                    BugListScreen.LoadingSpinner(0, composer);
                                                     composer.p(false);
                                                 } else {
                                                     composer.a0(2126126214);
-                                                    String topic = chat.topic;
+                                                    String topic = chat.name;
                                                     boolean changed2 = composer.h(viewModel);
                                                     Object apply2 = composer.O();
                                                     if (changed2 || apply2 == empty) {
                                                         apply2 = new SearchCallbacks(viewModel, 16);
                                                         composer.k0(apply2);
                                                     }
-                                                    BugListScreen.chatHistory(historicalMessages, topic, (e7.c_2) apply2, composer, 0);
+                                                    BugListScreen.chatsContent(historicalMessages, topic, (e7.c_2) apply2, composer, 0);
                                                     composer.p(false);
                                                 }
                                                 composer.p(false);
@@ -485,18 +485,18 @@ public final class ChatContent implements e7.e_2 {
                                                 // two p(false) calls at the end of this branch.
                                                 composer.a0(1465425277);
                                                 composer.Y(2126077416, chatLogId);
-                                                Object[] keysChat = {BugListScreen.readPage(page), chatLogId};
+                                                Object[] keysChat = {BugListScreen.unboxInt(page), chatLogId};
                                                 boolean changed = composer.f(chatLogId) | composer.h(viewModel);
                                                 Object apply = composer.O();
                                                 if (changed || apply == empty) {
                                                     apply = new BugLoader(2, chatLogId, viewModel);
                                                     composer.k0(apply);
                                                 }
-                                                BugDetail chatInfo = (BugDetail) BugListScreen.rememberLoaded(viewModel, keysChat, (e7.c_2) apply, composer);
+                                                BugDetail chatInfo = (BugDetail) BugListScreen.rememberDerivedState(viewModel, keysChat, (e7.c_2) apply, composer);
                                                 Bug chatBug = chatInfo != null ? chatInfo.bug : null;
                                                 if (chatInfo == null) {
                                                     composer.a0(2126090894);
-                                                    BugListScreen.loadingIndicator(0, composer);
+                                                    BugListScreen.LoadingSpinner(0, composer);
                                                     composer.p(false);
                                                 } else if (chatBug == null) {
                                                     composer.a0(2126093232);
@@ -510,9 +510,9 @@ public final class ChatContent implements e7.e_2 {
                                                     composer.p(false);
                                                 } else {
                                                     composer.a0(2126096478);
-                                                    List events = chatInfo.events;
-                                                    Map durations = chatInfo.userDurations;
-                                                    List history = chatInfo.history;
+                                                    List events = chatInfo.comments;
+                                                    Map durations = chatInfo.commentImages;
+                                                    List history = chatInfo.nicks;
                                                     boolean changed2 = composer.h(viewModel);
                                                     Object apply2 = composer.O();
                                                     if (changed2 || apply2 == empty) {
@@ -528,7 +528,7 @@ public final class ChatContent implements e7.e_2 {
                                                         apply3 = new ChatReadMarker(viewModel, chatBug, 0);
                                                         composer.k0(apply3);
                                                     }
-                                                    BugListScreen.chatBugDetail(viewModel, chatBug, events, durations, prefs, history, onSendClick, (e7.a_2) apply3, composer, 0);
+                                                    BugListScreen.renderSection(viewModel, chatBug, events, durations, prefs, history, onSendClick, (e7.a_2) apply3, composer, 0);
                                                     composer.p(false);
                                                 }
                                                 composer.p(false);
@@ -545,9 +545,9 @@ public final class ChatContent implements e7.e_2 {
                                             boolean changed = composer.f((List) bugsList.getValue());
                                             Object apply = composer.O();
                                             if (changed || apply == empty) {
-                                                ItemGrouper companion2 = BugDatabase2.Companion;
+                                                ItemGrouper companion2 = BugRepository2.Companion;
                                                 List bugs2 = (List) bugsList.getValue();
-                                                apply = ItemGrouper.group(companion2, bugs2 != null ? bugs2 : emptyList);
+                                                apply = ItemGrouper.groupByKey(companion2, bugs2 != null ? bugs2 : emptyList);
                                                 composer.k0(apply);
                                             }
                                             List filteredBugs = (List) apply;
@@ -555,9 +555,9 @@ public final class ChatContent implements e7.e_2 {
                                             // holds the user name, pendingCount the current error
                                             // text and stats the refresh state. They are passed in
                                             // the same argument slots.
-                                            String listTitle = viewModel.listTitle();
+                                            String listTitle = viewModel.getBoardId();
                                             String usage = bugStore.userName();
-                                            boolean isSelf4 = viewModel.isSelf();
+                                            boolean isSelf4 = viewModel.isRefreshing();
                                             String pendingCount = (String) currentError.getValue();
                                             int stats = ((Number) boardRefreshState.getValue()).intValue();
                                             boolean changed2 = composer.h(viewModel);
@@ -601,7 +601,7 @@ public final class ChatContent implements e7.e_2 {
                                                 apply7 = new SearchCallbacks(viewModel, 19);
                                                 composer.k0(apply7);
                                             }
-                                            BugListScreen.bugList(filteredBugs, listTitle, usage, isSelf4, pendingCount, stats, onSubmit, onToggleChat, onDeleteChat, onFilterChange, onFilterTypeChange, (e7.c_2) apply7, composer, 0);
+                                            BugListScreen.ProjectsContent(filteredBugs, listTitle, usage, isSelf4, pendingCount, stats, onSubmit, onToggleChat, onDeleteChat, onFilterChange, onFilterTypeChange, (e7.c_2) apply7, composer, 0);
                                             composer.p(false);
                                             break;
                                         }

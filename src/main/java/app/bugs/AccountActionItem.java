@@ -23,7 +23,7 @@ public final class AccountActionItem implements e7.f_2 {
                 final w0.q_2 composer = (w0.q_2)p1;
                 final int n = (Integer)p2;
                 // When this check fails, content is skipped and composer.U() is called instead.
-                if (ru.priritix.vetinos.R(n & 0x1, (n & 0x11) != 0x10)) {
+                if (composer.R(n & 0x1, (n & 0x11) != 0x10)) {
                     final String stringResource = a.a_2.N(R.string.sign_out_account, composer);
                     final e7.a_2 onClick = this.onClick;
                     final boolean changed = composer.f(onClick);
@@ -43,7 +43,7 @@ public final class AccountActionItem implements e7.f_2 {
             default: {
                 final w0.q_2 composer2 = (w0.q_2)p1;
                 final int n2 = (Integer)p2;
-                if (ru.priritix.vetinos.R(n2 & 0x1, (n2 & 0x11) != 0x10)) {
+                if (composer2.R(n2 & 0x1, (n2 & 0x11) != 0x10)) {
                     final String stringResource2 = a.a_2.N(R.string.delete_account, composer2);
                     final long sp = o8.d_2.B(12);
                     final long notFixedColor = BugColors.notFixedColor;

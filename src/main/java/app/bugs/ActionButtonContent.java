@@ -37,7 +37,7 @@ public final class ActionButtonContent implements e7.e_2 {
                 w0.q_2 composer = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is forced on, so flags 6 become 7.
-                BugListScreen.showSectionHeader(this.label, this.description, this.action, composer, w0.b_2.x(this.flags | 1));
+                AttachmentUiKt.showSectionHeader(this.label, this.description, this.action, composer, w0.b_2.x(this.flags | 1));
                 return p6.y_2.a;
             default:
                 w0.q_2 composer2 = (w0.q_2) obj;

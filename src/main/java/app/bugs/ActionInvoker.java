@@ -32,7 +32,7 @@ public final class ActionInvoker implements e7.e_2 {
             default:
                 {
                     int changed = w0.b_2.x(1);
-                    BugListScreen.DetailRow(this.$primary, this.$secondary, composer, changed);
+                    BugListScreen.labeledValue(this.$primary, this.$secondary, composer, changed);
                     break;
                 }
         }

@@ -34,7 +34,7 @@ public final class ActionLambda implements e7.e_2 {
                 // Only the two low bits of n decide this test. For example, n = 2 makes (n & 3) !=
                 // 2 false, and n = 3 makes it true. When the test fails, composer.U() runs and no
                 // row is drawn.
-                if (ru.priritix.vetinos.R(n & 1, (n & 3) != 2)) {
+                if (composer.R(n & 1, (n & 3) != 2)) {
                     String label = a.a_2.N(R.string.sign_out, composer);
                     MainViewModel model = this.model;
                     boolean changed = composer.h(model);
@@ -59,7 +59,7 @@ public final class ActionLambda implements e7.e_2 {
             case 1: {
                 w0.q_2 composer = (w0.q_2) object;
                 int n = (Integer) object2;
-                if (ru.priritix.vetinos.R(n & 1, (n & 3) != 2)) {
+                if (composer.R(n & 1, (n & 3) != 2)) {
                     String label = a.a_2.N(R.string.stay, composer);
                     MainViewModel model = this.model;
                     boolean changed = composer.h(model);
@@ -77,7 +77,7 @@ public final class ActionLambda implements e7.e_2 {
             case 2: {
                 w0.q_2 composer = (w0.q_2) object;
                 int n = (Integer) object2;
-                if (ru.priritix.vetinos.R(n & 1, (n & 3) != 2)) {
+                if (composer.R(n & 1, (n & 3) != 2)) {
                     String label = a.a_2.N(R.string.got_it, composer);
                     MainViewModel model = this.model;
                     boolean changed = composer.h(model);
@@ -95,7 +95,7 @@ public final class ActionLambda implements e7.e_2 {
             case 3: {
                 w0.q_2 composer = (w0.q_2) object;
                 int n = (Integer) object2;
-                if (ru.priritix.vetinos.R(n & 1, (n & 3) != 2)) {
+                if (composer.R(n & 1, (n & 3) != 2)) {
                     String label = a.a_2.N(R.string.ok, composer);
                     MainViewModel model = this.model;
                     boolean changed = composer.h(model);
@@ -116,7 +116,7 @@ public final class ActionLambda implements e7.e_2 {
                 w0.q_2 composer = (w0.q_2) object;
                 int n = (Integer) object2;
                 i1.f_2 start = i1.c_2.p;
-                if (ru.priritix.vetinos.R(n & 1, (n & 3) != 2)) {
+                if (composer.R(n & 1, (n & 3) != 2)) {
                     a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.c, start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     w0.k1_2 localMap = composer.l();
@@ -300,7 +300,7 @@ public final class ActionLambda implements e7.e_2 {
             case 10: {
                 w0.q_2 composer = (w0.q_2) object;
                 int n = (Integer) object2;
-                if (ru.priritix.vetinos.R(n & 1, (n & 3) != 2)) {
+                if (composer.R(n & 1, (n & 3) != 2)) {
                     String label = a.a_2.N(R.string.cancel, composer);
                     MainViewModel model = this.model;
                     boolean changed = composer.h(model);

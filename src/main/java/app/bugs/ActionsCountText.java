@@ -16,7 +16,7 @@ public final class ActionsCountText implements e7.e_2 {
         int changed = ((Integer) arg2).intValue();
         // Formats the pluralised actions count, then uses it as the single argument of
         // sign_out_pending. The text is drawn with openColor at size 14.
-        if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             List statusNames = BugLabels.statusNames;
             Object[] formatArgs = new Object[1];
             Object[] countArgs = new Object[1];

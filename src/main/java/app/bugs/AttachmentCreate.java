@@ -5,10 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 import java.util.LinkedHashMap;
 
-import app.util.JsonBuilders;
-import base.UnitResult;
-import functions.Function0;
-import json.Booleans;
 import json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -17,7 +13,7 @@ import kotlinx.serialization.json.JsonObject;
  * Runs after the file is stored. It saves the s3 key on the local attachment row, then queues an
  * attachment.create op keyed by the attachment and board ids.
  */
-public final class AttachmentCreate implements Function0 {
+public final class AttachmentCreate implements e7.a_2 {
     public final SyncEngine engine;
     public final Upload upload;
     public final String s3Key;
@@ -35,11 +31,11 @@ public final class AttachmentCreate implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         BugDatabase bugDatabase = this.engine.database;
         String[] args = new String[2];
         Upload upload = this.upload;
-        String attachmentId = upload.id;
+        String attachmentId = upload.uploadId;
         SQLiteDatabase writableDatabase = bugDatabase.getWritableDatabase();
         // The same key goes to the row and to the payload, so both always agree.
         String key = args[0] = this.s3Key;
@@ -54,24 +50,24 @@ public final class AttachmentCreate implements Function0 {
         String commentId = upload.commentId;
         LinkedHashMap map = new LinkedHashMap<>();
         // bug_id sits at the top level and every other field is nested under "fields".
-        JsonBuilders.putElement(bugId, "element", map, "bug_id");
+        c.p_2.putPrimitive(bugId, "element", map, "bug_id");
         JsonObjectBuilder fields = new JsonObjectBuilder(0);
         // comment_id is sent only for comment attachments. caption is always an explicit JSON
         // null.
         if (commentId != null) {
-            fields.put("comment_id", Booleans.string(commentId));
+            fields.put("comment_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(commentId));
         }
-        fields.put("s3_key", Booleans.string(key));
-        fields.put("kind", Booleans.string("screenshot"));
-        fields.put("content_type", Booleans.string(this.contentType));
-        fields.put("index", Booleans.number(this.index));
-        fields.put("bytes", Booleans.number(length));
-        fields.put("width", Booleans.number(width));
-        fields.put("height", Booleans.number(height));
-        fields.put("annotated", Booleans.bool(Boolean.FALSE));
+        fields.put("s3_key", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(key));
+        fields.put("kind", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("screenshot"));
+        fields.put("content_type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.contentType));
+        fields.put("index", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.index));
+        fields.put("bytes", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(length));
+        fields.put("width", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(width));
+        fields.put("height", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(height));
+        fields.put("annotated", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.FALSE));
         fields.put("caption", JsonNull.INSTANCE);
         map.put("fields", new JsonObject(fields.content));
         bugDatabase.enqueueOp("attachment.create", attachmentId, boardId, new JsonObject(map));
-        return UnitResult.INSTANCE;
+        return p6.y_2.a;
     }
 }

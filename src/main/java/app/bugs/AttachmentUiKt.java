@@ -7,6 +7,11 @@ public final class AttachmentUiKt {
     public static final e1.e_2 appContent = new e1.e_2(1563484190, new s2.y_2(14), false);
     public static final e1.e_2 centerButtonContent = new e1.e_2(-1664127474, new s2.y_2(23), false);
     public static final e1.e_2 defaultConfirmButton = new e1.e_2(1218434410, new s2.y_2(13), false);
+    public static final e1.e_2 sendIcon = new e1.e_2(-1184470153, new s2.y_2(18), false);
+    public static final e1.e_2 dialogTitle = new e1.e_2(-1512066270, new s2.y_2(17), false);
+    public static final e1.e_2 messageDialogIcon = new e1.e_2(-1879432013, new s2.y_2(20), false);
+    public static final e1.e_2 errorDialogIcon = new e1.e_2(1376420562, new s2.y_2(21), false);
+    public static final e1.e_2 promptDialogIcon = new e1.e_2(-601364911, new s2.y_2(22), false);
     public static final e1.e_2 DefaultIcon = new e1.e_2(1093560710, new TextLambda("pencil", 6, (byte) 0), false);
 
     public static final void appLogo(float size, w0.q_2 composer, int changed, int defaults) {
@@ -719,5 +724,353 @@ public final class AttachmentUiKt {
         }
         tags.add(tag);
         return String.join(", ", tags);
+    }
+
+    public static boolean testNoMic;
+    public static boolean speechDisabled;
+    public static boolean recordAudioDenied;
+
+    public static final void finishRecording(VoiceRecorder recorder, String text, String selection, kotlinx.coroutines.CoroutineScope scope,
+            w0.w0_2 busyState, w0.w0_2 errorState, SyncEngine engine, String field, kotlin.jvm.functions.Function1 onText,
+            kotlin.jvm.functions.Function0 onDone, String failedMessage) {
+        java.io.File file = recorder.stopRecording();
+        if (file == null) {
+            errorState.setValue(failedMessage);
+            return;
+        }
+        busyState.setValue(Boolean.TRUE);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        q7.w_2.v(scope, x7.d_2.f, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> {
+            Object outcome = ((p6.m_2) new app.account.MediaSuspendLambda(engine, field, file, null, 1).r(p6.y_2.a)).value;
+            file.delete();
+            main.post(() -> {
+                busyState.setValue(Boolean.FALSE);
+                if (outcome instanceof p6.l_2) {
+                    errorState.setValue(((p6.l_2) outcome).exception.getMessage());
+                    return;
+                }
+                if (onText != null) {
+                    onText.invoke(outcome);
+                }
+                if (onDone != null) {
+                    onDone.invoke();
+                }
+            });
+            return p6.y_2.a;
+        }, 2);
+    }
+
+    public static final e1.e_2 emptyState = new e1.e_2(-1843711410, new ItemDecoration(0), false);
+    public static final e1.e_2 divider = new e1.e_2(1120541467, new ItemDecoration(1), false);
+    public static final e1.e_2 submitButtonContent = new e1.e_2(-905623358, new RowContent(0), false);
+    public static final e1.e_2 pencilRowContent = new e1.e_2(412099315, new RowContent(1), false);
+    public static final e1.e_2 defaultModifier = new e1.e_2(-1160473524, new RowContent(2), false);
+
+    public static final void InitialAvatar(String name, int size, w0.q_2 composer, int changed, int defaults) {
+        composer.b0(-1392204381);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(name) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.d(size) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x13) != 0x12)) {
+            if ((defaults & 2) != 0) {
+                size = 24;
+            }
+            String trimmed = name == null ? "" : name.trim();
+            String initial = trimmed.isEmpty() ? "?" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
+            i1.p_2 circle = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(i1.m_2.b, size), BugColors.openColor, f0.e_2.a);
+            startNode(a0.o_2.d(i1.c_2.h, false), circle, composer);
+            LabelText(initial, p1.q_2.c_3, Math.max(8, size / 2), w2.s_2.j, composer, 3072, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenSection(name, size, changed, defaults);
+        }
+    }
+
+    public static final String shortenName(String name) {
+        f7.j_2.e(name, "name");
+        String trimmed = name.trim();
+        if (trimmed.isEmpty()) {
+            return null;
+        }
+        String[] words = trimmed.split("\\s+");
+        if (words.length < 2) {
+            return trimmed;
+        }
+        return words[0] + " " + words[1].substring(0, words[1].offsetByCodePoints(0, 1)) + ".";
+    }
+
+    public static final void ChipLabel(Bug bug, w0.q_2 composer, int changed) {
+        composer.b0(1861502647);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(bug) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            String status = bug.status;
+            int label = ru.priritix.vetinos.R.string.check_not_checked;
+            switch (status) {
+                case "fixed":
+                    label = ru.priritix.vetinos.R.string.check_fixed;
+                    break;
+                case "partial":
+                    label = ru.priritix.vetinos.R.string.check_partial;
+                    break;
+                case "not_fixed":
+                    label = ru.priritix.vetinos.R.string.check_not_fixed;
+                    break;
+            }
+            long color = BugColors.colorForStatus(status);
+            f0.d_2 shape = f0.e_2.a(8);
+            i1.p_2 chip = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(i1.m_2.b, p1.q_2.copyWithAlpha(color, 0.15F), shape), 6, 2);
+            startNode(a0.o_2.d(i1.c_2.h, false), chip, composer);
+            LabelText(a.a_2.N(label, composer), color, 9, w2.s_2.j, composer, 3456, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    public static final void VideoTile(i1.p_2 modifier, boolean large, w0.q_2 composer, int changed) {
+        composer.b0(-1100245573);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(large) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x13) != 0x12)) {
+            startNode(a0.o_2.d(i1.c_2.h, false), androidx.compose.foundation.a_2.b(modifier, graphics.Palette.ink, p1.d0_2.a), composer);
+            IconByName("play", large ? 32 : 20, p1.q_2.c_3, composer, 0, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    public static final void Section(int space, w0.q_2 composer, int changed, int defaults) {
+        composer.b0(-1020866209);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.d(space) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            if ((defaults & 1) != 0) {
+                space = 16;
+            }
+            a0.c_2.c(androidx.compose.foundation.layout.a_2.e(i1.m_2.b, space), composer);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeInvoker(space, changed, defaults);
+        }
+    }
+
+    public static final void LoadingIndicator(String label, long startMs, long nowMs, int size, w0.q_2 composer, int changed) {
+        composer.b0(1737050361);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(startMs) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(nowMs) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(size) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x493) != 0x492)) {
+            long seconds = Math.max(0L, nowMs - startMs) / 1000L;
+            String elapsed = (seconds / 60) + ":" + (seconds % 60 < 10 ? "0" : "") + (seconds % 60);
+            LabelText(label + " " + elapsed, 0L, size, null, composer, 0, 10);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LoadingIndicatorContent(label, startMs, nowMs, size, changed);
+        }
+    }
+
+    public static final void AttachmentPager(java.util.List attachments, int index, AuthPrefs prefs, e7.c_2 onPageChanged,
+            e7.a_2 onClose, w0.q_2 composer, int changed) {
+        composer.b0(-640180262);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(attachments) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(prefs) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onPageChanged) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClose) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            t0.k1_2.a(onClose, new e1.e_2(-1574480391, new PagerContent(attachments, index, prefs, onPageChanged, onClose, 1), true), null,
+                    null, null, new e1.e_2(2070474160, new PagerContent(attachments, index, prefs, onPageChanged, onClose, 0), true),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeWrapper(attachments, index, prefs, onPageChanged, onClose, changed, 0);
+        }
+    }
+
+    static void startNode(Object policy, i1.p_2 modifier, w0.q_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        w0.k1_2 locals = composer.l();
+        i1.p_2 materialized = i1.a_2.c(modifier, composer);
+        h2.k.a.getClass();
+        composer.d0();
+        if (composer.S) {
+            composer.k(h2.j_2.b);
+        } else {
+            composer.n0();
+        }
+        w0.b_2.v(h2.j_2.f, policy, composer);
+        w0.b_2.v(h2.j_2.e, locals, composer);
+        if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
+            c.p_2.u(keyHash, composer, keyHash, h2.j_2.g);
+        }
+        w0.b_2.v(h2.j_2.d, materialized, composer);
+    }
+
+    public static final void SectionHeader(String title, String subtitle, e7.a_2 action, w0.q_2 composer, int changed, int defaults) {
+        composer.b0(-1376262466);
+        if ((defaults & 2) != 0) {
+            subtitle = null;
+        }
+        if ((defaults & 4) != 0) {
+            action = null;
+        }
+        i1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.a, 0.0F, 12, 0.0F, 6, 5);
+        startNode(a0.g1_2.a(a0.i_2.g(8), i1.c_2.n, composer, 54), rowModifier, composer);
+        startNode(a0.s_2.a(a0.i_2.g(2), i1.c_2.p, composer, 6), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+        t0.s2_2.b(title, null, BugColors.openColor, o8.d_2.B(15), w2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        if (subtitle == null) {
+            composer.a0(-1376262401);
+        } else {
+            composer.a0(-1376262400);
+            t0.s2_2.b(subtitle, null, BugColors.closedColor, o8.d_2.B(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+        }
+        composer.p(false);
+        composer.p(true);
+        if (action == null) {
+            composer.a0(-1376262339);
+        } else {
+            composer.a0(-1376262338);
+            iconButton(0, 14, action, "plus", null, composer, false, false);
+        }
+        composer.p(false);
+        composer.p(true);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionButtonContent(title, subtitle, action, changed, defaults);
+        }
+    }
+
+    public static final void showSectionHeader(String icon, String label, e7.a_2 onClick, w0.q_2 composer, int changed) {
+        composer.b0(583716201);
+        i1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(i1.m_2.b, null, onClick, 15), 4);
+        startNode(a0.g1_2.a(a0.i_2.g(4), i1.c_2.n, composer, 54), rowModifier, composer);
+        IconByName(icon, 14, BugColors.closedColor, composer, 0, 0);
+        LabelText(label, BugColors.closedColor, 12, null, composer, 0, 8);
+        composer.p(true);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionButtonContent(icon, label, onClick, changed);
+        }
+    }
+
+    public static final void voiceLevels(g1.r_2 levels, boolean recognizing, w0.q_2 composer, int changed) {
+        composer.b0(-1901284610);
+        float height = 52;
+        i1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a, height);
+        startNode(a0.g1_2.a(a0.i_2.g(3), i1.c_2.n, composer, 54), rowModifier, composer);
+        long color = recognizing ? BugColors.closedColor : BugColors.paletteColor10;
+        f0.d_2 shape = f0.e_2.a(2);
+        for (int index = 0; index < levels.size(); index++) {
+            float level = ((Number) levels.get(index)).floatValue();
+            i1.p_2 bar = androidx.compose.foundation.a_2.b(e6.g_2.r(androidx.compose.foundation.layout.a_2.q(i1.m_2.b, 4, height * level), shape), color, shape);
+            a0.o_2.a(bar, composer, 0);
+        }
+        composer.p(true);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (e7.e_2) (c, f) -> {
+                voiceLevels(levels, recognizing, (w0.q_2) c, w0.b_2.x(changed | 1));
+                return p6.y_2.a;
+            };
+        }
+    }
+
+    public static final void AttachmentGrid(java.util.List attachments, AuthPrefs prefs, e7.c_2 onOpen, w0.q_2 composer, int changed) {
+        composer.b0(1793610471);
+        startNode(a0.g1_2.a(a0.i_2.g(6), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.a_2.a, composer);
+        for (int index = 0; index < attachments.size(); index++) {
+            int position = index;
+            e7.a_2 open = () -> onOpen.j(position);
+            i1.p_2 tile = androidx.compose.foundation.a_2.e(e6.g_2.r(androidx.compose.foundation.layout.a_2.p(i1.m_2.b, 72), f0.e_2.a(8)), null, open, 15);
+            startNode(a0.o_2.d(i1.c_2.h, false), tile, composer);
+            AttachmentThumbnail((Attachment) attachments.get(index), prefs, androidx.compose.foundation.layout.a_2.c, null, composer, 384, 8);
+            composer.p(true);
+        }
+        composer.p(true);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (e7.e_2) (c, f) -> {
+                AttachmentGrid(attachments, prefs, onOpen, (w0.q_2) c, w0.b_2.x(changed | 1));
+                return p6.y_2.a;
+            };
+        }
+    }
+
+    public static final void AttachmentList(java.util.List attachments, AuthPrefs prefs, e7.c_2 onRemove, e7.c_2 onOpen, w0.q_2 composer,
+            int changed) {
+        composer.b0(-553091318);
+        startNode(a0.g1_2.a(a0.i_2.g(6), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.a_2.a, composer);
+        for (Object item : attachments) {
+            Attachment attachment = (Attachment) item;
+            i1.p_2 tile = androidx.compose.foundation.a_2.e(e6.g_2.r(androidx.compose.foundation.layout.a_2.p(i1.m_2.b, 64), f0.e_2.a(8)), null,
+                    () -> onOpen.j(attachment), 15);
+            startNode(a0.o_2.d(i1.c_2.topEnd, false), tile, composer);
+            AttachmentThumbnail(attachment, prefs, androidx.compose.foundation.layout.a_2.c, null, composer, 384, 8);
+            iconButton(0, 14, () -> onRemove.j(attachment), "x", null, composer, false, false);
+            composer.p(true);
+        }
+        composer.p(true);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (e7.e_2) (c, f) -> {
+                AttachmentList(attachments, prefs, onRemove, onOpen, (w0.q_2) c, w0.b_2.x(changed | 1));
+                return p6.y_2.a;
+            };
+        }
     }
 }

@@ -2,7 +2,6 @@ package app.bugs;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.BoardRowAction;
-import app.util.JsonBuilders;
 import java.util.List;
 import ru.priritix.vetinos.R;
 
@@ -43,7 +42,7 @@ public final class BoardItemContent implements e7.g_2 {
 		}
 		// (flags & 0x93) equals 146 (0x92 = 128 + 16 + 2) only when bits 1, 4 and 7 are set and
 		// bit 0 is clear.
-		if (ru.priritix.vetinos.R(flags & 1, (flags & 0x93) != 146)) {
+		if (composer.R(flags & 1, (flags & 0x93) != 146)) {
 			// index must lie within items, or get throws.
 			BoardRow row = (BoardRow) this.items.get(index);
 			composer.a0(-245909303);
@@ -90,7 +89,7 @@ public final class BoardItemContent implements e7.g_2 {
 			h2.h_2 setHash = h2.j_2.g;
 			// The hash setter runs only when S is set or the stored value differs from hash.
 			if (composer.S || !f7.j_2.a(composer.O(), hash)) {
-				JsonBuilders.updateCompositeHash(hash, composer, hash, setHash);
+				c.p_2.u(hash, composer, hash, setHash);
 			}
 			h2.h_2 setModifier = h2.j_2.d;
 			w0.b_2.v(setModifier, contentModifier, composer);
@@ -109,7 +108,7 @@ public final class BoardItemContent implements e7.g_2 {
 			w0.b_2.v(setMeasure, columnPolicy, composer);
 			w0.b_2.v(setLocals, locals1, composer);
 			if (composer.S || !f7.j_2.a(composer.O(), hash1)) {
-				JsonBuilders.updateCompositeHash(hash1, composer, hash1, setHash);
+				c.p_2.u(hash1, composer, hash1, setHash);
 			}
 			w0.b_2.v(setModifier, columnModifier, composer);
 			i1.g_2 alignment = i1.c_2.n;
@@ -126,7 +125,7 @@ public final class BoardItemContent implements e7.g_2 {
 			w0.b_2.v(setMeasure, rowPolicy, composer);
 			w0.b_2.v(setLocals, locals2, composer);
 			if (composer.S || !f7.j_2.a(composer.O(), hash2)) {
-				JsonBuilders.updateCompositeHash(hash2, composer, hash2, setHash);
+				c.p_2.u(hash2, composer, hash2, setHash);
 			}
 			w0.b_2.v(setModifier, rowModifier, composer);
 			// Both branches open a group so the following p(false) always has a partner.
@@ -185,7 +184,7 @@ public final class BoardItemContent implements e7.g_2 {
 			w0.b_2.v(setMeasure, countPolicy, composer);
 			w0.b_2.v(setLocals, locals3, composer);
 			if (composer.S || !f7.j_2.a(composer.O(), hash3)) {
-				JsonBuilders.updateCompositeHash(hash3, composer, hash3, setHash);
+				c.p_2.u(hash3, composer, hash3, setHash);
 			}
 			w0.b_2.v(setModifier, countContent, composer);
 			AttachmentUiKt.IconByName("ellipsis", 16, AppColors.primaryText, composer, 54, 0);
@@ -204,7 +203,7 @@ public final class BoardItemContent implements e7.g_2 {
 			w0.b_2.v(setMeasure, badgePolicy, composer);
 			w0.b_2.v(setLocals, locals4, composer);
 			if (composer.S || !f7.j_2.a(composer.O(), hash4)) {
-				JsonBuilders.updateCompositeHash(hash4, composer, hash4, setHash);
+				c.p_2.u(hash4, composer, hash4, setHash);
 			}
 			w0.b_2.v(setModifier, badgeModifier, composer);
 			Object[] countArgs = new Object[2];

@@ -46,7 +46,7 @@ public final class BoardItemContent2 implements e7.f_2 {
                     // (intValue & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
                     // For example, 16 and 48 give false, while 0 and 17 give true. The else branch
                     // only calls composer.U.
-                    if (ru.priritix.vetinos.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         i1.p_2 scrolled = i5.c0_2.f0(i1.m_2.b, i5.c0_2.d0(composer), false);
                         i1.g_2 vertical = i1.c_2.n;
                         a0.i1_2 measurePolicy = a0.g1_2.a(a0.i_2.g(8), vertical, composer, 54);
@@ -107,7 +107,7 @@ public final class BoardItemContent2 implements e7.f_2 {
                     w0.q_2 composer = (w0.q_2) composerArg;
                     int intValue = (Integer) changedArg;
                     f7.j_2.e(statePair, "$this$item");
-                    if (ru.priritix.vetinos.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         String author = aiCheck.author;
                         // A null author falls back to the ai_author string resource. Each branch
                         // passes its own key to composer.a0, and the single composer.p(false)
@@ -120,7 +120,7 @@ public final class BoardItemContent2 implements e7.f_2 {
                         }
                         composer.p(false);
                         List months = DateUtils.months;
-                        String label = q6.m_2.l0(q6.l_2.b0(new String[]{author, DateUtils.formatDate(aiCheck.date)}),
+                        String label = q6.m_2.l0(q6.l_2.b0(new String[]{author, DateUtils.formatTime(aiCheck.date)}),
                                 ", ", null, null, null, 62);
                         // The | operator makes composer.f run for both customCommentScope and
                         // label on every pass. The action also captures expandedScope, which is
@@ -147,7 +147,7 @@ public final class BoardItemContent2 implements e7.f_2 {
                     int intValue = (Integer) changedArg;
                     w0.s0_2 empty = w0.m_2.a;
                     f7.j_2.e(statePair, "$this$item");
-                    if (ru.priritix.vetinos.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         i1.g_2 vertical = i1.c_2.n;
                         a0.g_2 arrangement = a0.i_2.g(8);
                         i1.m_2 modifier = i1.m_2.b;
@@ -171,13 +171,13 @@ public final class BoardItemContent2 implements e7.f_2 {
                             c.p_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.b_2.v(h2.j_2.d, materialized, composer);
-                        AttachmentUiKt.IconByName("kanban", 16, BugColors.iconTint, composer, 54, 0);
-                        String title = projectRow.title;
+                        AttachmentUiKt.IconByName("kanban", 16, graphics.Palette.muted, composer, 54, 0);
+                        String title = projectRow.name;
                         long fontSize = o8.d_2.B(17);
                         w2.m_2 fontFamily = SharedConfig.defaults;
                         w2.u_2 fontStyle = w2.i_2.f;
                         w2.s_2 fontWeight = w2.s_2.j;
-                        long textColor = BugColors.textPrimary;
+                        long textColor = graphics.Palette.bodyText;
                         if (!(1.0F > 0.0)) {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -218,7 +218,7 @@ public final class BoardItemContent2 implements e7.f_2 {
                     w0.q_2 composer = (w0.q_2) composerArg;
                     int intValue = (Integer) changedArg;
                     f7.j_2.e(flowRowScope, "$this$FlowRow");
-                    if (ru.priritix.vetinos.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         // size is read once before the loop, so tags must not shrink while the
                         // loop runs.
                         int size = tags.size();
@@ -267,7 +267,7 @@ public final class BoardItemContent2 implements e7.f_2 {
                             }
                             w0.b_2.v(h2.j_2.d, materialized, composer);
                             long fontSize = o8.d_2.B(12);
-                            long textColor = BugColors.textPrimary;
+                            long textColor = graphics.Palette.bodyText;
                             t0.s2_2.b(tag, androidx.compose.foundation.layout.a_2.u(modifier, 0.0F, 200, 1), textColor,
                                     fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3120, 3120, 120816);
                             composer.p(true);

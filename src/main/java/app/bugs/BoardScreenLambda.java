@@ -2,25 +2,20 @@ package app.bugs;
 
 import java.util.List;
 
-import base.UnitResult;
-import functions.Function2;
-import functions.Function2Ref;
-import runtime.Composer;
-import runtime.StateFactory;
 
 /**
  * Restart lambda for the environment picker. On recomposition it calls the picker again with the
  * captured arguments.
  */
-public final class BoardScreenLambda implements Function2 {
+public final class BoardScreenLambda implements e7.e_2 {
     public final String label;
     public final String selected;
     public final List options;
-    public final Function2Ref onSelect;
-    public final Function2Ref onEdit;
-    public final Function2Ref onDelete;
+    public final e7.c_2 onSelect;
+    public final e7.c_2 onEdit;
+    public final e7.c_2 onDelete;
 
-    public BoardScreenLambda(String label, String selected, List options, Function2Ref onSelect, Function2Ref onEdit, Function2Ref onDelete, int unused) {
+    public BoardScreenLambda(String label, String selected, List options, e7.c_2 onSelect, e7.c_2 onEdit, e7.c_2 onDelete, int unused) {
         this.label = label;
         this.selected = selected;
         this.options = options;
@@ -30,12 +25,12 @@ public final class BoardScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object i(Object obj, Object obj2) {
+        w0.q_2 composer = (w0.q_2) obj;
         ((Integer) obj2).intValue();
         // The caller's int is read and ignored. The picker always gets
         // StateFactory.changedFlags(1). The constructor's last int is never stored.
-        BugListScreen.environmentPicker(this.label, this.selected, this.options, this.onSelect, this.onEdit, this.onDelete, composer, StateFactory.changedFlags(1));
-        return UnitResult.INSTANCE;
+        BugListScreen.environmentPicker(this.label, this.selected, this.options, this.onSelect, this.onEdit, this.onDelete, composer, w0.b_2.x(1));
+        return p6.y_2.a;
     }
 }

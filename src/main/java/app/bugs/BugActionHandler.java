@@ -44,7 +44,7 @@ public final class BugActionHandler implements e7.h_2 {
                 // Any other variant sends the edit as an EditBugEvent for the Bug held in
                 // argument.
                 f7.j_2.e(steps, "steps");
-                ((MainViewModel) obj6).dispatch(new EditBugEvent((Bug) this.argument, title, (String) obj2, steps, (String) obj4, (String) obj5));
+                ((MainViewModel) obj6).launch(new EditBugEvent((Bug) this.argument, title, (String) obj2, steps, (String) obj4, (String) obj5));
                 return unitResult;
             }
         }

@@ -2,9 +2,11 @@ package app.bugs;
 
 /**
  * Shared pieces of the app's screens: the screen frame (content over the paper background) and the
- * selectable chip.
+ * selectable chip, and the snackbar shown over the signed-in frame.
  */
 public final class BugComponents {
+    public static final e1.e_2 snackbar = new e1.e_2(-1702512367, new SnackbarContent(), false);
+
     public static final void screenFrame(e7.e_2 content, w0.q_2 composer, int changed) {
         composer.b0(-1337463153);
         int dirty = changed;

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import app.account.FieldChangeHandler;
 import ru.priritix.vetinos.R;
 
 /**
@@ -27,7 +26,7 @@ public final class BugFormContent implements e7.e_2 {
      * Mode 0: the values are forwarded unchanged to BugListScreen.BugForm. The int parameter is
      * not stored.
      */
-    public BugFormContent(MainViewModel viewModel, Bug bug, List list, Map map, EnvironmentModel environmentModel, List extraList, e7.a_2 primaryAction, e7.a_2 secondaryAction, int i) {
+    public BugFormContent(MainViewModel viewModel, Bug bug, List list, Map map, AuthPrefs environmentModel, List extraList, e7.a_2 primaryAction, e7.a_2 secondaryAction, int i) {
         this.switchIndex = 0;
         this.first = viewModel;
         this.second = bug;
@@ -47,14 +46,14 @@ public final class BugFormContent implements e7.e_2 {
                     MainViewModel viewModel = (MainViewModel) this.first;
                     Bug bug = (Bug) this.second;
                     Map map = (Map) this.map;
-                    EnvironmentModel environmentModel = (EnvironmentModel) this.third;
+                    AuthPrefs environmentModel = (AuthPrefs) this.third;
                     List extraList = (List) this.fourth;
                     e7.a_2 primaryAction = (e7.a_2) this.fifth;
                     e7.a_2 secondaryAction = (e7.a_2) this.sixth;
                     w0.q_2 composer = (w0.q_2) obj;
                     int changedFlags = w0.b_2.x(1);
                     // this.list is passed as it is; it holds the list given to this constructor.
-                    BugListScreen.BugForm(viewModel, bug, this.list, map, environmentModel, extraList, primaryAction, secondaryAction, composer, changedFlags);
+                    BugListScreen.renderSection(viewModel, bug, this.list, map, environmentModel, extraList, primaryAction, secondaryAction, composer, changedFlags);
                     return p6.y_2.a;
                 }
             default:
@@ -69,7 +68,7 @@ public final class BugFormContent implements e7.e_2 {
                     w0.q_2 composer = (w0.q_2) obj;
                     // obj2 carries the change flags checked on the next line.
                     int counter = (Integer) obj2;
-                    if (ru.priritix.vetinos.R(counter & 1, (counter & 3) != 2)) {
+                    if (composer.R(counter & 1, (counter & 3) != 2)) {
                         i1.p_2 modifier = i5.c0_2.f0(i1.m_2.b, i5.c0_2.d0(composer), true);
                         a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(10), i1.c_2.p, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -100,30 +99,30 @@ public final class BugFormContent implements e7.e_2 {
                         // stored yet. The new one is stored for later passes. The same pattern
                         // repeats for each field below.
                         if (titleChanged || onTitleChange == empty) {
-                            onTitleChange = new FieldChangeHandler(title, 22);
+                            onTitleChange = new g0.r_2(title, 22);
                             composer.k0(onTitleChange);
                         }
-                        BugListScreen.FormTextField(titleLabel, titleValue, titlePlaceholder, 0, false, "title", (e7.c_2) onTitleChange, composer, 196608, 24);
+                        BugListScreen.labeledField(titleLabel, titleValue, titlePlaceholder, 0, false, "title", (e7.c_2) onTitleChange, composer, 196608, 24);
 
                         String projectValue = (String) projectId.getValue();
                         String boardValue = (String) boardId.getValue();
                         boolean projectChanged = composer.f(projectId);
                         Object onProjectChange = composer.O();
                         if (projectChanged || onProjectChange == empty) {
-                            onProjectChange = new FieldChangeHandler(projectId, 23);
+                            onProjectChange = new g0.r_2(projectId, 23);
                             composer.k0(onProjectChange);
                         }
                         e7.c_2 onProjectSelected = (e7.c_2) onProjectChange;
                         boolean boardChanged = composer.f(boardId);
                         Object onBoardChange = composer.O();
                         if (boardChanged || onBoardChange == empty) {
-                            onBoardChange = new FieldChangeHandler(boardId, 24);
+                            onBoardChange = new g0.r_2(boardId, 24);
                             composer.k0(onBoardChange);
                         }
                         e7.c_2 onBoardSelected = (e7.c_2) onBoardChange;
                         // The project and board pickers share this.list, which holds the projects,
                         // and map, which holds the boards callback from the second constructor.
-                        BugListScreen.ChoiceFields(projectValue, boardValue, this.list, onProjectSelected, onBoardSelected, boards, composer, 0);
+                        BugListScreen.environmentPicker(projectValue, boardValue, this.list, onProjectSelected, onBoardSelected, boards, composer, 0);
 
                         String stepsLabel = a.a_2.N(R.string.field_steps_lines, composer);
                         String stepsValue = (String) steps.getValue();
@@ -131,10 +130,10 @@ public final class BugFormContent implements e7.e_2 {
                         boolean stepsChanged = composer.f(steps);
                         Object onStepsChange = composer.O();
                         if (stepsChanged || onStepsChange == empty) {
-                            onStepsChange = new FieldChangeHandler(steps, 25);
+                            onStepsChange = new g0.r_2(steps, 25);
                             composer.k0(onStepsChange);
                         }
-                        BugListScreen.StepsField(stepsLabel, stepsValue, stepsPlaceholder, 4, (e7.c_2) onStepsChange, composer, 3072);
+                        BugListScreen.showStepsCard(stepsLabel, stepsValue, stepsPlaceholder, 4, (e7.c_2) onStepsChange, composer, 3072);
 
                         String expectedLabel = a.a_2.N(R.string.field_expected, composer);
                         String expectedValue = (String) expected.getValue();
@@ -142,10 +141,10 @@ public final class BugFormContent implements e7.e_2 {
                         boolean expectedChanged = composer.f(expected);
                         Object onExpectedChange = composer.O();
                         if (expectedChanged || onExpectedChange == empty) {
-                            onExpectedChange = new FieldChangeHandler(expected, 26);
+                            onExpectedChange = new g0.r_2(expected, 26);
                             composer.k0(onExpectedChange);
                         }
-                        BugListScreen.FormTextField(expectedLabel, expectedValue, expectedPlaceholder, 2, false, "expected", (e7.c_2) onExpectedChange, composer, 199680, 16);
+                        BugListScreen.labeledField(expectedLabel, expectedValue, expectedPlaceholder, 2, false, "expected", (e7.c_2) onExpectedChange, composer, 199680, 16);
 
                         String actualLabel = a.a_2.N(R.string.field_actual, composer);
                         String actualValue = (String) actual.getValue();
@@ -153,10 +152,10 @@ public final class BugFormContent implements e7.e_2 {
                         boolean actualChanged = composer.f(actual);
                         Object onActualChange = composer.O();
                         if (actualChanged || onActualChange == empty) {
-                            onActualChange = new FieldChangeHandler(actual, 27);
+                            onActualChange = new g0.r_2(actual, 27);
                             composer.k0(onActualChange);
                         }
-                        BugListScreen.FormTextField(actualLabel, actualValue, actualPlaceholder, 2, false, "actual", (e7.c_2) onActualChange, composer, 199680, 16);
+                        BugListScreen.labeledField(actualLabel, actualValue, actualPlaceholder, 2, false, "actual", (e7.c_2) onActualChange, composer, 199680, 16);
                         composer.p(true);
                     } else {
                         // This is the branch taken when the check above fails, so no fields are

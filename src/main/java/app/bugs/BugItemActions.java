@@ -31,7 +31,7 @@ public final class BugItemActions implements e7.e_2 {
                     int changed = (Integer) obj2;
                     // fallback is always false, so the second argument is whether (changed & 3)
                     // differs from 2. For example, changed = 2 gives false.
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         t0.s2_2.b(a.a_2.O(R.string.delete_bug_question, new Object[] {bug.ref}, composer), null, 0L, 0L,
                                 w2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     } else {
@@ -43,7 +43,7 @@ public final class BugItemActions implements e7.e_2 {
                 {
                     w0.q_2 composer = (w0.q_2) obj;
                     int changed = (Integer) obj2;
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         String title = a.a_2.O(R.string.edit_bug_title, new Object[] {bug.ref}, composer);
                         w2.m_2 fontFamily = SharedConfig.defaults;
                         w2.s_2 weight = w2.s_2.j;
@@ -58,7 +58,7 @@ public final class BugItemActions implements e7.e_2 {
                 {
                     w0.q_2 composer = (w0.q_2) obj;
                     int changed = (Integer) obj2;
-                    if (ru.priritix.vetinos.R(1 & changed, (changed & 3) != 2)) {
+                    if (composer.R(1 & changed, (changed & 3) != 2)) {
                         AttachmentUiKt.BugDetails(bug.details, composer, 0);
                     } else {
                         composer.U();

@@ -32,37 +32,23 @@ import state.EnvironmentAction;
 import wrappers.ActionWrapper;
 import android.os.Build;
 import android.view.View;
-import actions.ToggleStateAction;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import callbacks.FocusReplyEffect;
-import callbacks.TextChangeHandler;
 import focus.FocusRequester;
 import graphics.ColorConstants;
-import graphics.ColorUtils;
-import graphics.SolidColorBrush;
 import handlers.KindSelectAction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import media.PhotoLauncher;
-import semantics.SemanticsModifiers;
-import text.SemanticsLabelAction;
 import android.database.Cursor;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
-import alignment.BoxAlignments;
 import app.bugreport.DispatchLambda;
-import callbacks.ResultCallback;
-import factories.IndexedLambda;
-import graphics.ColorKt;
 import ui.lambda.SwitchFunction;
-import app.dispatch.EdgePadding;
-import screen.Layout;
 import setters.StateSetter;
 import tasks.TaskCallback;
 import tasks.TaskLambda;
-import lambdas.ComposableContent;
 import layouts.RestartBlock;
 import java.util.Collection;
 
@@ -947,9 +933,9 @@ public abstract class BugListScreen {
         // unchanged and bit 1 is clear. For example, changed 0 with the same viewModel gives 2 and
         // skips.
         if (composer.R(flags & 1, (flags & 3) != 2)) {
-            w0.w0_2 comments = e6.g_2.t(viewModel.comments, composer);
+            w0.w0_2 comments = e6.g_2.t(viewModel.refreshCounter, composer);
             w0.w0_2 bugs = e6.g_2.t(viewModel.filteredCount, composer);
-            w0.w0_2 link = e6.g_2.t(viewModel.link, composer);
+            w0.w0_2 link = e6.g_2.t(viewModel.countFlow, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean changedContext = composer.f(context);
             Object cachedPrefs = composer.O();
@@ -1810,7 +1796,6 @@ public abstract class BugListScreen {
 
     // BugListScreen.2
     // Saver for the dialog keys kept across recreation
-    public static final b2.x_2 painter = f1.n_2.b(new DelayCancelled(3, (byte) 0), new t.v0_2(15));
 
     public static final void ProjectsContent(List projects, String userRole, String currentUserId, boolean syncing,
             String offlineMessage, int draftsCount, e7.c_2 onReopenBoard, e7.a_2 onShowArchived,
@@ -1869,8 +1854,8 @@ public abstract class BugListScreen {
                 subtitle = a.a_2.N(R.string.all_sent, composer);
             }
             composer.p(false);
-            ApiUtilsKt.AppTopBar(title, subtitle, null,
-                    e1.k.d(1712215974, new TopBarActions(syncing, onShowArchived, 1, (byte) 0), composer), composer,
+            AttachmentUiKt.TitleBar(title, subtitle, null,
+                    e1.k.d(1712215974, new ProjectsEmptyState(syncing, onShowArchived, 1, (byte) 0), composer), composer,
                     3072, 4);
             // The banner appears for any non-null message, including an empty one.
             if (offlineMessage == null) {
@@ -1918,7 +1903,7 @@ public abstract class BugListScreen {
                 }
                 w0.b_2.v(setModifier, rowModifier, composer);
                 long textColor = BugColors.notFixedColor;
-                ApiUtilsKt.NamedIcon("cloud-off", 16, textColor, composer, 54, 0);
+                AttachmentUiKt.IconByName("cloud-off", 16, textColor, composer, 54, 0);
                 t0.s2_2.b(offlineMessage, null, textColor, o8.d_2.B(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
                 composer.p(true);
@@ -1933,7 +1918,7 @@ public abstract class BugListScreen {
                 composer.k0(cached);
             }
             e7.a_2 manageInit = (e7.a_2) cached;
-            b2.x_2 saver = painter;
+            b2.x_2 saver = attachmentIcon;
             w0.w0_2 manageDialog = f1.n_2.f(noInputs, saver, manageInit, composer);
             Object[] noInputs1 = new Object[0];
             Object cached1 = composer.O();
@@ -1998,7 +1983,7 @@ public abstract class BugListScreen {
                 boolean confirmInvalid = (dirty1 & 0xe) == 4 | composer.f(manageKey) | composer.f(manageDialog);
                 Object confirm = composer.O();
                 if (confirmInvalid || confirm == empty) {
-                    confirm = new c0.s_2(manageKey, onManageAction, manageDialog, 13);
+                    confirm = new app.bugreport.DispatchLambda(manageKey, onManageAction, manageDialog, 13);
                     composer.k0(confirm);
                 }
                 ErrorScreen(dialogTitle, initialText, confirmLabel, onDismiss, (e7.c_2) confirm, composer, 0);
@@ -2019,9 +2004,9 @@ public abstract class BugListScreen {
                 }
                 t0.k1_2.a((e7.a_2) dismissConfirm,
                         e1.k.d(-285989150, new g0.y_2(confirmKey, onManageAction, confirmDialog, 2), composer), null,
-                        e1.k.d(1998706020, new DialogDismissButton(confirmDialog, 0), composer),
-                        e1.k.d(-11566106, new DialogTextContent(confirmKey, 0), composer),
-                        e1.k.d(1130781479, new DialogTextContent(confirmKey, 1), composer), null, containerColor, 0L,
+                        e1.k.d(1998706020, new FormScreenLambda(confirmDialog, 0), composer),
+                        e1.k.d(-11566106, new DeleteDialogContent(confirmKey, 0), composer),
+                        e1.k.d(1130781479, new DeleteDialogContent(confirmKey, 1), composer), null, containerColor, 0L,
                         0L, 0L, 0.0F, null, composer, 102435888, 16020);
                 composer.p(false);
             }
@@ -2176,7 +2161,7 @@ public abstract class BugListScreen {
                 boolean languageInvalid = composer.f(languageDialog) | (dirty1 & 0x70) == 32;
                 Object onLanguageSelect = composer.O();
                 if (languageInvalid || onLanguageSelect == empty) {
-                    onLanguageSelect = new LanguageSelectHandler(onLanguageSelected, languageDialog, 0);
+                    onLanguageSelect = new StateUpdateLambda(onLanguageSelected, languageDialog, 0);
                     composer.k0(onLanguageSelect);
                 }
                 ItemsScreen(languageTitle, languages, selected, null, (e7.c_2) onLanguageSelect, composer, 0, 8);
@@ -2218,13 +2203,13 @@ public abstract class BugListScreen {
         if (scope != null) {
             // The restarter receives the incoming changed value, not dirty, so a rerun recomputes
             // every comparison.
-            scope.d = new ProjectsContentRestarter(projects, userRole, currentUserId, syncing, offlineMessage,
+            scope.d = new BugScreenContent(projects, userRole, currentUserId, syncing, offlineMessage,
                     draftsCount, onReopenBoard, onShowArchived, onOpenLanguage, onOpenDebug, onManageAction,
                     onLanguageSelected, changed);
         }
     }
 
-    public static final void showLinkCopied(LinkSharingModel publicToggleState, String serverUrl, e7.a_2 onBack,
+    public static final void showLinkCopied(MainViewModel publicToggleState, String serverUrl, e7.a_2 onBack,
             w0.q_2 composer, int changed) {
         composer.b0(638261496);
         int dirty = (composer.h(publicToggleState) ? 4 : 2) | changed | (composer.f(serverUrl) ? 32 : 16)
@@ -2233,15 +2218,15 @@ public abstract class BugListScreen {
         // 0x93 keeps bit 0 and the middle bits of the first three slots. It equals 146 only when
         // publicToggleState, serverUrl and onBack all read "same" and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            PublicLink link = (PublicLink) publicToggleState.publicLink.getValue();
+            PublicLink link = (PublicLink) publicToggleState.exportUrl.getValue();
             // A missing link counts as disabled.
             boolean linkEnabled = link != null && link.enabled ? true : enabled;
             // The context is read here and passed into the content, which cannot read it on its
             // own outside composition.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             String copied = a.a_2.N(R.string.link_copied, composer);
-            ApiUtilsKt.AppScaffold(null, 0L, 0.0F, 0.0F,
-                    e1.k.d(-1276316793, new LinkSharingContent(link, linkEnabled, publicToggleState, serverUrl,
+            AttachmentUiKt.card(null, 0L, 0.0F, 0.0F,
+                    e1.k.d(-1276316793, new SharingScreen(link, linkEnabled, publicToggleState, serverUrl,
                             copied, context, onBack), composer),
                     composer, 24576, 15);
         } else {
@@ -2266,7 +2251,7 @@ public abstract class BugListScreen {
             Object cached = composer.O();
             // The reason text state is created once and then reused from the cache.
             if (cached == w0.m_2.a) {
-                cached = new StateInitializer(13);
+                cached = new DefaultValueFactory(13);
                 composer.k0(cached);
             }
             w0.w0_2 reason = (w0.w0_2) f1.n_2.c(noInputs, (e7.a_2) cached, composer, 48);
@@ -2274,10 +2259,10 @@ public abstract class BugListScreen {
             // fix. A null status throws here.
             String question = a.a_2.N(status.equals("not_fixed") ? R.string.why_not_fixed : R.string.what_left_to_fix,
                     composer);
-            long c = BugColors.surfaceColor;
+            long c = Palette.surface;
             t0.k1_2.a(onDismiss, e1.k.d(819039788, new g0.y_2(onSave, reason, onDismiss, 6), composer), null, null,
                     e1.k.d(153753512, new g0.y_2(boardId, status, question, 7), composer),
-                    e1.k.d(2134915591, new DialogDismissButton(reason, 3), composer), null, c, 0L, 0L, 0L, 0.0F,
+                    e1.k.d(2134915591, new FormScreenLambda(reason, 3), composer), null, c, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 6 & 0xe | 0x1b0030, 16028);
         } else {
             composer.U();
@@ -2289,7 +2274,6 @@ public abstract class BugListScreen {
     }
 
     // BugListScreen.3
-    public static final b2.x_2 SignInLocal = f1.n_2.b(new SaverLambda(2, (byte) 0), new t.v0_2(13));
 
     public static final void SignInScreen(MainViewModel viewModel, w0.q_2 composer, int changed) {
         composer.b0(1636144568);
@@ -2358,12 +2342,12 @@ public abstract class BugListScreen {
                 composer.p(false);
             } else {
                 composer.a0(-1200912916);
-                SignedInScreen(model, composer, 0);
+                BoardContent(model, composer, 0);
                 composer.p(false);
             }
             // A null message id means no message dialog. The three dialogs are checked
             // independently, so several can appear in the same pass.
-            Number messageRes = (Integer) model.messageRes.getValue();
+            Number messageRes = (Integer) model.projectId.getValue();
             w0.s0_2 empty = w0.m_2.a;
             if (messageRes == null) {
                 composer.a0(-1200834301);
@@ -2377,16 +2361,16 @@ public abstract class BugListScreen {
                 // The dismiss action is rebuilt when composer.h(model) is true or nothing other
                 // than the empty marker is held, so it always targets the current model.
                 if (modelChanged || onDismiss == empty) {
-                    onDismiss = new DismissAction(model, 25);
+                    onDismiss = new BoardActions(model, 25);
                     composer.k0(onDismiss);
                 }
-                t0.k1_2.a((e7.a_2) onDismiss, e1.k.d(-1972997830, new ViewModelLambda(model, 0, (byte) 0), composer), null,
-                        e1.k.d(186086264, new ViewModelLambda(model, 1, (byte) 0), composer), ComposableSingletons.messageDialogIcon,
-                        e1.k.d(-870254891, new MessageText(messageId), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null,
+                t0.k1_2.a((e7.a_2) onDismiss, e1.k.d(-1972997830, new ActionLambda(model, 0, (byte) 0), composer), null,
+                        e1.k.d(186086264, new ActionLambda(model, 1, (byte) 0), composer), AttachmentUiKt.messageDialogIcon,
+                        e1.k.d(-870254891, new ActionsCountText(messageId), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435888, 16020);
                 composer.p(false);
             }
-            String dialogError = (String) model.dialogError.getValue();
+            String dialogError = (String) model.feedback.getValue();
             if (dialogError == null) {
                 composer.a0(-1200022349);
                 composer.p(false);
@@ -2396,16 +2380,16 @@ public abstract class BugListScreen {
                 boolean modelChanged = composer.h(model);
                 Object onDismiss = composer.O();
                 if (modelChanged || onDismiss == empty) {
-                    onDismiss = new DismissAction(model, 0);
+                    onDismiss = new BoardActions(model, 0);
                     composer.k0(onDismiss);
                 }
-                t0.k1_2.a((e7.a_2) onDismiss, e1.k.d(-1685638215, new ViewModelLambda(model, 2, (byte) 0), composer), null, null,
-                        ComposableSingletons.errorDialogIcon,
-                        e1.k.d(1528231678, new TextContent(dialogError, 0, (byte) 0), composer), null, containerColor, 0L, 0L,
+                t0.k1_2.a((e7.a_2) onDismiss, e1.k.d(-1685638215, new ActionLambda(model, 2, (byte) 0), composer), null, null,
+                        AttachmentUiKt.errorDialogIcon,
+                        e1.k.d(1528231678, new TextLambda(dialogError, 0, (byte) 0), composer), null, containerColor, 0L, 0L,
                         0L, 0.0F, null, composer, 102432816, 16028);
                 composer.p(false);
             }
-            if ((Boolean) model.promptVisible.getValue()) {
+            if ((Boolean) model.saving.getValue()) {
                 composer.a0(-1199470796);
                 // No inputs are passed, so this value is keyed on nothing.
                 Object[] inputs = new Object[0];
@@ -2419,12 +2403,12 @@ public abstract class BugListScreen {
                 boolean modelChanged = composer.h(model);
                 Object onDismiss = composer.O();
                 if (modelChanged || onDismiss == empty) {
-                    onDismiss = new DismissAction(model, 1);
+                    onDismiss = new BoardActions(model, 1);
                     composer.k0(onDismiss);
                 }
-                t0.k1_2.a((e7.a_2) onDismiss, e1.k.d(120867906, new PromptDialogContent(model, promptInput), composer), null,
-                        e1.k.d(2018364672, new ViewModelLambda(model, 10, (byte) 0), composer), ComposableSingletons.promptDialogIcon,
-                        e1.k.d(-1577841123, new PromptDialogContent(promptInput, model), composer), null, containerColor, 0L,
+                t0.k1_2.a((e7.a_2) onDismiss, e1.k.d(120867906, new DeleteAccountSection(model, promptInput), composer), null,
+                        e1.k.d(2018364672, new ActionLambda(model, 10, (byte) 0), composer), AttachmentUiKt.promptDialogIcon,
+                        e1.k.d(-1577841123, new DeleteAccountSection(promptInput, model), composer), null, containerColor, 0L,
                         0L, 0L, 0.0F, null, composer, 102435888, 16020);
             } else {
                 // This branch has no p(false) of its own. The call after the if/else closes both
@@ -2464,14 +2448,14 @@ public abstract class BugListScreen {
             w0.s0_2 empty = w0.m_2.a;
             // The preferences are fetched again whenever the Context changes.
             if (contextChanged || remembered == empty) {
-                remembered = ServiceLocator.from(context).loginPreferences();
+                remembered = AppProvider2Kt.getVetinosApp(context).getSettings();
                 composer.k0(remembered);
             }
-            LoginPreferences preferences = (LoginPreferences) remembered;
+            AuthPrefs preferences = (AuthPrefs) remembered;
             Object[] codeInputs = new Object[0];
             Object codeInit = composer.O();
             if (codeInit == empty) {
-                codeInit = new InitialState(5);
+                codeInit = new DefaultValueFactory(5);
                 composer.k0(codeInit);
             }
             w0.w0_2 codeField = (w0.w0_2) f1.n_2.c(codeInputs, (e7.a_2) codeInit, composer, 48);
@@ -2485,21 +2469,21 @@ public abstract class BugListScreen {
             Object[] emailInputs = new Object[0];
             Object emailInit = composer.O();
             if (emailInit == empty) {
-                emailInit = new InitialState(6);
+                emailInit = new DefaultValueFactory(6);
                 composer.k0(emailInit);
             }
             w0.w0_2 emailField = (w0.w0_2) f1.n_2.c(emailInputs, (e7.a_2) emailInit, composer, 48);
             Object[] nameInputs = new Object[0];
             Object nameInit = composer.O();
             if (nameInit == empty) {
-                nameInit = new InitialState(10);
+                nameInit = new DefaultValueFactory(10);
                 composer.k0(nameInit);
             }
             w0.w0_2 nameField = (w0.w0_2) f1.n_2.c(nameInputs, (e7.a_2) nameInit, composer, 48);
             Object[] repeatInputs = new Object[0];
             Object repeatInit = composer.O();
             if (repeatInit == empty) {
-                repeatInit = new InitialState(11);
+                repeatInit = new DefaultValueFactory(11);
                 composer.k0(repeatInit);
             }
             w0.w0_2 repeatField = (w0.w0_2) f1.n_2.c(repeatInputs, (e7.a_2) repeatInit, composer, 48);
@@ -2512,18 +2496,18 @@ public abstract class BugListScreen {
             Object[] agreeInputs = new Object[0];
             Object agreeInit = composer.O();
             if (agreeInit == empty) {
-                agreeInit = new InitialState(14);
+                agreeInit = new DefaultValueFactory(14);
                 composer.k0(agreeInit);
             }
             w0.w0_2 agreeField = (w0.w0_2) f1.n_2.c(agreeInputs, (e7.a_2) agreeInit, composer, 48);
-            a3.i_2 codeSentDelegate = viewModel.codeSent;
+            a3.i_2 codeSentDelegate = viewModel.needsCode$delegate;
             l7.d_2[] properties = MainViewModel.delegates;
             l7.d_2 codeSentProperty = properties[0];
             boolean codeSent = (Boolean) ((w0.w0_2) codeSentDelegate.e).getValue();
-            a3.i_2 registeringDelegate = viewModel.registering;
+            a3.i_2 registeringDelegate = viewModel.registering$delegate;
             l7.d_2 registeringProperty = properties[1];
             boolean registering = (Boolean) ((w0.w0_2) registeringDelegate.e).getValue();
-            a3.i_2 emailCodeDelegate = viewModel.emailCodeTarget;
+            a3.i_2 emailCodeDelegate = viewModel.pendingUserId$delegate;
             l7.d_2 emailCodeProperty = properties[2];
             if ((String) ((w0.w0_2) emailCodeDelegate.e).getValue() == null) {
                 emailCodeMode = false;
@@ -2536,7 +2520,7 @@ public abstract class BugListScreen {
             // These initializers are rebuilt when the preferences object changes, so stored values
             // come from the current preferences.
             if (preferencesChanged || storedLoginInit == empty) {
-                storedLoginInit = new StoredValueInit(preferences, 0);
+                storedLoginInit = new ManualServerFlag(preferences, 0);
                 composer.k0(storedLoginInit);
             }
             w0.w0_2 storedLogin = (w0.w0_2) f1.n_2.c(storedLoginInputs, (e7.a_2) storedLoginInit, composer, 0);
@@ -2544,7 +2528,7 @@ public abstract class BugListScreen {
             boolean preferencesChanged2 = composer.h(preferences);
             Object storedPasswordInit = composer.O();
             if (preferencesChanged2 || storedPasswordInit == empty) {
-                storedPasswordInit = new StoredValueInit(preferences, 1);
+                storedPasswordInit = new ManualServerFlag(preferences, 1);
                 composer.k0(storedPasswordInit);
             }
             w0.w0_2 storedPassword = (w0.w0_2) f1.n_2.c(storedPasswordInputs, (e7.a_2) storedPasswordInit, composer, 0);
@@ -2566,7 +2550,7 @@ public abstract class BugListScreen {
             String hint;
             if (emailCodeMode) {
                 composer.a0(-1796089097);
-                a3.i_2 emailDelegate = viewModel.email;
+                a3.i_2 emailDelegate = viewModel.pendingEmail$delegate;
                 l7.d_2 emailProperty = properties[3];
                 String email = (String) ((w0.w0_2) emailDelegate.e).getValue();
                 // A null email is passed as "" so the format argument is never null.
@@ -2585,8 +2569,8 @@ public abstract class BugListScreen {
                 hint = a.a_2.N(R.string.sign_in_hint, composer);
                 composer.p(false);
             }
-            ComposableSingletons.SignInTheme(e1.k.d(447790464,
-                    new SignInContent(title, hint, preferences, storedPassword, emailCodeMode, emailField, registering,
+            BugComponents.screenFrame(e1.k.d(447790464,
+                    new AuthScreenContent(title, hint, preferences, storedPassword, emailCodeMode, emailField, registering,
                     nameField, repeatField, agreeField, codeSent, codeField, storedLogin, errorText, loading, viewModel,
                     deviceName, onStoredAction, emailCodeField, loginField), composer), composer, 6);
         } else {
@@ -2594,7 +2578,7 @@ public abstract class BugListScreen {
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SignInRestart(viewModel, changed, 0);
+            scope.d = new ReportCallback(viewModel, changed, 0);
         }
     }
 
@@ -2603,7 +2587,7 @@ public abstract class BugListScreen {
      * 0x380, onSave 0x1c00. In each slot, 4, 32, 256 and 2048 mean changed, and 2, 16, 128 and
      * 1024 mean unchanged.
      */
-    public static final void BugStatusCard(ProjectState state, List bugs, e7.e_2 onStatusChange, e7.f_2 onSave,
+    public static final void BugStatusCard(StateTriple state, List bugs, e7.e_2 onStatusChange, e7.f_2 onSave,
             w0.q_2 composer, int changed) {
         composer.b0(-527014044);
         int dirty;
@@ -2624,7 +2608,7 @@ public abstract class BugListScreen {
         // 0x493 picks bit 0 plus the low "unchanged" bit of each slot. Only dirty 2|16|128|1024 =
         // 1170 with bit 0 clear lets the body be skipped.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            String statusBugId = (String) state.statusBugId.getValue();
+            String statusBugId = (String) state.titleState.getValue();
             // This is a linear search for the first bug with the matching id, so every bug id must
             // be non-null. If the id is no longer in bugs, no status picker is shown.
             Bug statusBug = null;
@@ -2645,12 +2629,12 @@ public abstract class BugListScreen {
             } else {
                 composer.a0(2125279332);
                 String title = a.a_2.O(R.string.status_of_bug, new Object[]{statusBug.title}, composer);
-                Iterable statuses = BugLabels.statuses;
+                Iterable statuses = BugLabels.statusNames;
                 ArrayList options = new ArrayList<>(q6.n_2.Y(statuses, 10));
-                // The options keep the order of BugLabels.statuses, each paired with its display
+                // The options keep the order of BugLabels.statusNames, each paired with its display
                 // label.
                 for (String status : (Iterable<String>) statuses) {
-                    String label = BugLabels.label(status);
+                    String label = BugLabels.statusLabel(status);
                     options.add(new p6.j_2(status, label));
                 }
                 String currentStatus = statusBug.status;
@@ -2659,14 +2643,14 @@ public abstract class BugListScreen {
                 boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.h(statusBug);
                 Object onSelect = composer.O();
                 if (invalid || onSelect == empty) {
-                    onSelect = new c0.s_2(state, onStatusChange, statusBug, 16);
+                    onSelect = new app.bugreport.DispatchLambda(state.titleState, onStatusChange, statusBug, 16);
                     composer.k0(onSelect);
                 }
                 ItemsScreen(title, options, currentStatus, null, (e7.c_2) onSelect, composer, 0, 8);
                 composer.p(false);
             }
-            String noteText = (String) state.noteText.getValue();
-            String noteBugId = (String) state.noteBugId.getValue();
+            String noteText = (String) state.hintState.getValue();
+            String noteBugId = (String) state.subtitleState.getValue();
             Bug noteBug = null;
             if (noteBugId != null) {
                 Iterator iterator = bugs.iterator();
@@ -2701,7 +2685,7 @@ public abstract class BugListScreen {
                     confirm = new d0.y_2(state, onSave, noteBug, noteText, 4);
                     composer.k0(confirm);
                 }
-                invoke(bugTitle, noteText, onDismiss, (e7.c_2) confirm, composer, 0);
+                fixReasonDialog(bugTitle, noteText, onDismiss, (e7.c_2) confirm, composer, 0);
             } else {
                 // Like the prompt branch above, this relies on the shared p(false) that follows.
                 composer.a0(2016625758);
@@ -2765,7 +2749,7 @@ public abstract class BugListScreen {
             } else {
                 composer.a0(-252567966);
                 // Moves onRefresh's bits from 3-5 up to 12-14 for this call.
-                Widgets.iconButton(dirty << 9 & 0xe000 | 6, 14, onRefresh, "refresh-cw", null, composer, false, false);
+                AttachmentUiKt.iconButton(dirty << 9 & 0xe000 | 6, 14, onRefresh, "refresh-cw", null, composer, false, false);
                 composer.p(false);
             }
         } else {
@@ -2773,7 +2757,7 @@ public abstract class BugListScreen {
         }
         w0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RefreshOrProgressRestart(isRefreshing, onRefresh, $changed);
+            endRestartGroup.d = new ProjectsEmptyState(isRefreshing, onRefresh, $changed);
         }
     }
 
@@ -2826,7 +2810,7 @@ public abstract class BugListScreen {
             w0.b_2.v(h2.j_2.d, rowMaterialized, composer);
             long textColor = Palette.secondaryText;
             // Passes value's bits from slot 0-2, because value is the first argument here.
-            Widgets.icon(value, 11, textColor, composer, dirtyAll & 0xe | 0x30, 0);
+            AttachmentUiKt.IconByName(value, 11, textColor, composer, dirtyAll & 0xe | 0x30, 0);
             // Shifts hint's bits from 3-5 down to 0-2 for the text call.
             t0.s2_2.b(hint, null, textColor, o8.d_2.B(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyAll >> 3 & 0xe | 0xc00, 0, 131058);
@@ -2836,7 +2820,7 @@ public abstract class BugListScreen {
         }
         w0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLabelButtonRestart(value, hint, onOpen, $changed);
+            endRestartGroup.d = new ActionButtonContent(value, hint, onOpen, $changed);
         }
     }
 
@@ -2916,14 +2900,14 @@ public abstract class BugListScreen {
                 composer.k0(onPhotoPicked);
             }
             // dirty & 0xe passes only the authViewModel slot on to the camera actions.
-            PhotoLauncher photoLauncher = rememberCameraActions(authViewModel, (e7.c_2) onPhotoPicked, composer,
+            b2.x_2 photoLauncher = rememberCameraActions(authViewModel, (e7.c_2) onPhotoPicked, composer,
                     dirty & 0xe);
             // A snapshot of the attachments taken at composition time. Previews and the send
             // action both use this list.
-            List screenshots = authViewModel.getScreenshots();
+            List screenshots = authViewModel.getCommentDraftImages();
             // Read as a Number. Any count above zero shows the upload spinner, and the count also
             // keys the send action.
-            int uploadsInProgress = ((Number) authViewModel.uploadsInProgress.getValue()).intValue();
+            int uploadsInProgress = ((Number) authViewModel.count.getValue()).intValue();
             // Empty inputs: the picker flag is never reset by input changes.
             Object[] pickerInputs = new Object[0];
             Object pickerStateFactory = composer.O();
@@ -3034,7 +3018,7 @@ public abstract class BugListScreen {
             // imePadding and navigationBarsPadding keep the panel above the keyboard and the
             // navigation bar.
             i1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(a0.c_2.l(
-                    a0.c_2.i(androidx.compose.foundation.a_2.c(BugColors.paper, fillWidth))), 12);
+                    a0.c_2.i(androidx.compose.foundation.a_2.c(Palette.paper, fillWidth))), 12);
             // gap is reused for the column spacing, the suggestion strip spacing and the field and
             // send button corner radius. Changing it changes all of them.
             float gap = 6;
@@ -3091,13 +3075,13 @@ public abstract class BugListScreen {
                 composer.a0(915895142);
                 float small = 4;
                 i1.p_2 clipped = e6.g_2.r(modifier, f0.e_2.a(small));
-                i1.p_2 chipBackground = androidx.compose.foundation.a_2.c(BugColors.accentSoft, clipped);
-                long accent = BugColors.accent;
+                i1.p_2 chipBackground = androidx.compose.foundation.a_2.c(Palette.accentSoft, clipped);
+                long accent = Palette.accent;
                 f7.j_2.e(chipBackground, "$this$inkStroke");
-                SolidColorBrush brush = new SolidColorBrush(accent);
+                p1.j0_2 brush = new p1.j0_2(accent);
                 f0.d_2 shape = f0.e_2.a(small);
                 i1.p_2 chipModifier = androidx.compose.foundation.layout.a_2.k(
-                        chipBackground.then(new BorderModifierNodeElement(1, brush, shape)), rowGap, small);
+                        chipBackground.c(new BorderModifierNodeElement(1, brush, shape)), rowGap, small);
                 a0.i1_2 chipPolicy = a0.g1_2.a(a0.i_2.g(small),
                         centerVertically, composer, 54);
                 int chipHash = Long.hashCode(composer.T);
@@ -3118,12 +3102,12 @@ public abstract class BugListScreen {
                 }
                 w0.b_2.v(h2.j_2.d, chipMaterialized, composer);
                 // The AI chip uses the accent color for its border, icon and soft background.
-                ApiUtilsKt.icon("sparkles", 12, accent, composer, 54, 0);
+                AttachmentUiKt.IconByName("sparkles", 12, accent, composer, 54, 0);
                 String label = a.a_2.O(R.string.ai_reply_to,
                         new Object[]{aiReplyTarget}, composer);
                 // Chip labels use 11 sp text.
                 long fontSize = o8.d_2.B(11);
-                long labelColor = BugColors.ink();
+                long labelColor = Palette.ink;
                 // A layout weight must be positive. With the constant 1.0 this check never throws.
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
@@ -3153,7 +3137,7 @@ public abstract class BugListScreen {
                     c.p_2.u(closeHash, composer, closeHash, closeHashSetter);
                 }
                 w0.b_2.v(h2.j_2.d, closeMaterialized, composer);
-                ApiUtilsKt.icon("x", 12, BugColors.inkMuted(), composer, 54, 0);
+                AttachmentUiKt.IconByName("x", 12, Palette.muted, composer, 54, 0);
                 // The first endNode closes the close box and the second closes the chip row. Every
                 // node started here must be ended in the same branch, or the node tree goes out of
                 // step.
@@ -3166,7 +3150,7 @@ public abstract class BugListScreen {
                 i1.p_2 clipped = e6.g_2.r(modifier, f0.e_2.a(small));
                 // The color token is read before the white background is built.
                 int colorInit = ColorConstants.initToken;
-                i1.p_2 chipModifier = androidx.compose.foundation.layout.a_2.k(ApiUtilsKt.outline(
+                i1.p_2 chipModifier = androidx.compose.foundation.layout.a_2.k(AttachmentUiKt.withInkBorder(
                         androidx.compose.foundation.a_2.c(p1.q_2.c_3, clipped), small, 0.0F, 6), rowGap, small);
                 a0.i1_2 chipPolicy = a0.g1_2.a(a0.i_2.g(small),
                         centerVertically, composer, 54);
@@ -3189,12 +3173,12 @@ public abstract class BugListScreen {
                 w0.b_2.v(h2.j_2.d, chipMaterialized, composer);
                 // The reply-to chip has a white background with an outline. It shows the author
                 // and a close box.
-                ApiUtilsKt.icon("corner-down-right", 12, 0L, composer, 54, 4);
+                AttachmentUiKt.IconByName("corner-down-right", 12, 0L, composer, 54, 4);
                 String authorName = replyTo.authorName;
                 String label = a.a_2.O(R.string.reply_to,
                         new Object[]{authorName == null ? "-" : authorName}, composer);
                 long fontSize = o8.d_2.B(11);
-                t0.s2_2.b(label, null, BugColors.ink(), fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                t0.s2_2.b(label, null, Palette.ink, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 3072, 3072, 122866);
                 i1.p_2 closeModifier = androidx.compose.foundation.a_2.e(modifier, null, onCancelReply, 15);
                 f2.r0_2 closePolicy = a0.o_2.d(topStart, false);
@@ -3215,14 +3199,14 @@ public abstract class BugListScreen {
                     c.p_2.u(closeHash, composer, closeHash, closeHashSetter);
                 }
                 w0.b_2.v(h2.j_2.d, closeMaterialized, composer);
-                ApiUtilsKt.icon("x", 12, BugColors.inkMuted(), composer, 54, 0);
+                AttachmentUiKt.IconByName("x", 12, Palette.muted, composer, 54, 0);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.a0(917355521);
                 float small = 4;
-                i1.p_2 toggleModifier = ApiUtilsKt.outline(e6.g_2.r(modifier, f0.e_2.a(small)),
+                i1.p_2 toggleModifier = AttachmentUiKt.withInkBorder(e6.g_2.r(modifier, f0.e_2.a(small)),
                         small, 0.0F, 6);
                 // The toggle row has no spacing, so the two chips sit flush inside one rounded
                 // outline.
@@ -3253,7 +3237,7 @@ public abstract class BugListScreen {
                     int labelRes = ((Number) kind.e).intValue();
                     long chipColor;
                     if (((Boolean) isQuestion.getValue()).booleanValue() == question) {
-                        chipColor = BugColors.ink();
+                        chipColor = Palette.ink;
                     } else {
                         int colorInit = ColorConstants.initToken;
                         chipColor = p1.q_2.c_3;
@@ -3297,7 +3281,7 @@ public abstract class BugListScreen {
                         int colorInit = ColorConstants.initToken;
                         textColor = p1.q_2.c_3;
                     } else {
-                        textColor = BugColors.ink();
+                        textColor = Palette.ink;
                     }
                     t0.s2_2.b(label, null, textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
@@ -3316,7 +3300,7 @@ public abstract class BugListScreen {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
                 a0.c_2.c(new LayoutWeightElement(1.0F, true), composer);
-                ApiUtilsKt.hint(a.a_2.N(R.string.mention_hint, composer), BugColors.inkMuted(),
+                AttachmentUiKt.LabelText(a.a_2.N(R.string.mention_hint, composer), Palette.muted,
                         7, null, composer, 384, 8);
             } else {
                 composer.a0(781264653);
@@ -3372,7 +3356,7 @@ public abstract class BugListScreen {
                     i1.p_2 boxSize = androidx.compose.foundation.layout.a_2.q(modifier, 64, 48);
                     float radius = 5;
                     i1.p_2 boxClip = e6.g_2.r(boxSize, f0.e_2.a(radius));
-                    i1.p_2 boxModifier = ApiUtilsKt.outline(androidx.compose.foundation.a_2.c(BugColors.placeholder,
+                    i1.p_2 boxModifier = AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.c(Palette.placeholder,
                             boxClip), radius, 0.0F, 6);
                     f2.r0_2 boxPolicy = a0.o_2.d(center, false);
                     int boxHash = Long.hashCode(composer.T);
@@ -3395,7 +3379,7 @@ public abstract class BugListScreen {
                     w0.b_2.v(h2.j_2.d, boxMaterialized, composer);
                     // A 16-unit spinner in ink, centered in the placeholder.
                     t0.i1_2.a(androidx.compose.foundation.layout.a_2.p(modifier, 16),
-                            BugColors.ink(), 2, 0L, 0, composer, 390);
+                            Palette.ink, 2, 0L, 0, composer, 390);
                     composer.p(true);
                 } else {
                     composer.a0(-2070083832);
@@ -3435,13 +3419,13 @@ public abstract class BugListScreen {
                     float small = 4;
                     i1.p_2 clipped = e6.g_2.r(modifier, f0.e_2.a(small));
                     int colorInit = ColorConstants.initToken;
-                    i1.p_2 chipBackground = ApiUtilsKt.outline(androidx.compose.foundation.a_2.c(p1.q_2.c_3,
+                    i1.p_2 chipBackground = AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.c(p1.q_2.c_3,
                             clipped), small, 0.0F, 6);
                     // Rebuilt per suggestion so each chip inserts its own name into the draft.
                     boolean insertChanged = composer.f(draft) | composer.f(suggestion);
                     Object onInsert = composer.O();
                     if (insertChanged || onInsert == empty) {
-                        onInsert = new MentionInsertAction(suggestion, draft, 1);
+                        onInsert = new MentionEditor(suggestion, draft, 1);
                         composer.k0(onInsert);
                     }
                     i1.p_2 chipModifier = androidx.compose.foundation.layout.a_2.k(
@@ -3471,7 +3455,7 @@ public abstract class BugListScreen {
                     String mention = "@" + suggestion;
                     long fontSize = o8.d_2.B(11);
                     w2.s_2 weight = w2.s_2.k;
-                    t0.s2_2.b(mention, null, BugColors.accent, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                    t0.s2_2.b(mention, null, Palette.accent, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
                     composer.p(true);
                 }
@@ -3513,7 +3497,7 @@ public abstract class BugListScreen {
             i1.p_2 fieldClip = e6.g_2.r(androidx.compose.foundation.layout.a_2.e(element, controlSize),
                     f0.e_2.a(gap));
             int colorInit = ColorConstants.initToken;
-            i1.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(ApiUtilsKt.outline(
+            i1.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(AttachmentUiKt.withInkBorder(
                     androidx.compose.foundation.a_2.c(p1.q_2.c_3, fieldClip), gap, 0.0F, 6), 10, 0.0F, 2);
             f2.r0_2 fieldPolicy = a0.o_2.d(i1.c_2.g, false);
             int fieldHash = Long.hashCode(composer.T);
@@ -3545,7 +3529,7 @@ public abstract class BugListScreen {
             boolean textChanged = composer.f(draft);
             Object onTextChange = composer.O();
             if (textChanged || onTextChange == empty) {
-                onTextChange = new TextChangeHandler(draft, 18);
+                onTextChange = new TextStateSetter(draft, 18);
                 composer.k0(onTextChange);
             }
             LabeledInputField(currentText, placeholder, inputModifier, 0, false, null, (e7.c_2) onTextChange,
@@ -3557,11 +3541,11 @@ public abstract class BugListScreen {
             if (dictationChanged || onDictation == empty) {
                 // Dictation writes into the same draft through its own handler instance, kept
                 // apart from typed input.
-                onDictation = new TextChangeHandler(draft, 19);
+                onDictation = new TextStateSetter(draft, 19);
                 composer.k0(onDictation);
             }
             // Dictation reads the current draft so it can append to it.
-            ApiUtilsKt.dictationButton("comment", dictationText, (e7.c_2) onDictation, 20, composer, 3078);
+            AttachmentUiKt.TextFieldWithVoice("comment", dictationText, (e7.c_2) onDictation, 20, composer, 3078);
             String attachLabel = a.a_2.N(R.string.attach_photo, composer);
             i1.p_2 attachClip = e6.g_2.r(androidx.compose.foundation.layout.a_2.p(modifier, 34),
                     f0.e_2.a);
@@ -3569,7 +3553,7 @@ public abstract class BugListScreen {
             Object onAttachClick = composer.O();
             if (pickerChanged || onAttachClick == empty) {
                 // Toggles showPicker, which opens the source picker below.
-                onAttachClick = new ToggleStateAction(showPicker, 25);
+                onAttachClick = new FlagSetter(showPicker, 8);
                 composer.k0(onAttachClick);
             }
             i1.p_2 attachClickable = androidx.compose.foundation.a_2.e(attachClip, null, (e7.a_2) onAttachClick,
@@ -3579,10 +3563,10 @@ public abstract class BugListScreen {
             boolean labelChanged = composer.f(attachLabel);
             Object attachSemantics = composer.O();
             if (labelChanged || attachSemantics == empty) {
-                attachSemantics = new SemanticsLabelAction(attachLabel, 23);
+                attachSemantics = new IconSemantics(attachLabel);
                 composer.k0(attachSemantics);
             }
-            i1.p_2 attachModifier = SemanticsModifiers.semantics(attachClickable, (e7.c_2) attachSemantics);
+            i1.p_2 attachModifier = p2.l_2.a(attachClickable, false, (e7.c_2) attachSemantics);
             f2.r0_2 attachPolicy = a0.o_2.d(center, false);
             int attachHash = Long.hashCode(composer.T);
             w0.k1_2 attachLocals = composer.l();
@@ -3601,11 +3585,11 @@ public abstract class BugListScreen {
                 c.p_2.u(attachHash, composer, attachHash, attachHashSetter);
             }
             w0.b_2.v(h2.j_2.d, attachMaterialized, composer);
-            ApiUtilsKt.icon("camera", 20, BugColors.inkMuted(), composer, 54, 0);
+            AttachmentUiKt.IconByName("camera", 20, Palette.muted, composer, 54, 0);
             composer.p(true);
             i1.p_2 sendModifier = androidx.compose.foundation.layout.a_2.p(modifier, controlSize);
             f0.d_2 sendShape = f0.e_2.a(gap);
-            long sendColor = BugColors.ink();
+            long sendColor = Palette.ink;
             float elevation = 0;
             // The send action captures the draft, attachment list, upload count, onSend, kind,
             // replyTo and aiReplyTarget, so a change in any of them must rebuild it. (dirty &
@@ -3619,13 +3603,13 @@ public abstract class BugListScreen {
             if (sendChanged || onSendClick == empty) {
                 // The new action is stored before use so later compositions reuse it until a key
                 // changes.
-                SendCommentAction sendAction = new SendCommentAction(screenshots, uploadsInProgress, onSend, replyTo,
+                SubmitBoardAction sendAction = new SubmitBoardAction(screenshots, uploadsInProgress, onSend, replyTo,
                         aiReplyTarget, draft, isQuestion);
                 composer.k0(sendAction);
                 onSendClick = sendAction;
             }
-            ApiUtilsKt.roundButton(sendModifier, sendShape, sendColor, elevation, true, (e7.a_2) onSendClick,
-                    ApiUtilsKt.sendIcon, composer, 1600518);
+            AttachmentUiKt.AttachmentCard(sendModifier, sendShape, sendColor, elevation, true, (e7.a_2) onSendClick,
+                    AttachmentUiKt.sendIcon, composer, 1600518);
             // These close the input row and then the whole column. The picker below is emitted
             // outside the column.
             composer.p(true);
@@ -3693,14 +3677,14 @@ public abstract class BugListScreen {
             Object initial = composer.O();
             w0.s0_2 empty = w0.m_2.a;
             if (initial == empty) {
-                initial = new InitialValues(19);
+                initial = new DefaultValueFactory(19);
                 composer.k0(initial);
             }
             w0.w0_2 showDeleteDialog = (w0.w0_2) f1.n_2.c(keys, (e7.a_2) initial, composer, 48);
             // The AI check comes first, so an AI comment keeps its own surface even when it is an
             // unanswered question.
-            long color = comment.isAi ? Palette.aiSurface
-                    : f7.j_2.a(comment.type, "question") && comment.answer == null ? p1.d0_2.d(4294964957L)
+            long color = comment.ai ? Palette.aiSurface
+                    : f7.j_2.a(comment.kind, "question") && comment.resolvedAt == null ? p1.d0_2.d(4294964957L)
                             : p1.q_2.c_3;
             // The 22 here and the 8 added around the bubble are applied only when selected, so
             // unselected rows sit flush left.
@@ -3735,7 +3719,7 @@ public abstract class BugListScreen {
                 composer.a0(816575751);
             }
             composer.p(false);
-            AttachmentUiKt.bubble(androidx.compose.foundation.layout.a_2.n(baseModifier, selected ? (float) 8 : 0, 0.0F, 0.0F, 0.0F, 14),
+            AttachmentUiKt.card(androidx.compose.foundation.layout.a_2.n(baseModifier, selected ? (float) 8 : 0, 0.0F, 0.0F, 0.0F, 14),
                     color, 0.0F, 0.0F,
                     e1.k.d(-1106269492, new CommentItemContent(comment, items, prefs, content, onClick, onLongClick, dimmed,
                             showDeleteDialog), composer),
@@ -3823,7 +3807,7 @@ public abstract class BugListScreen {
     public static final List findCommentAuthors(BugRepository2 bugRepository, Bug bug, String currentUser) throws IOException {
         // This first pass only locates the bug's board. If none matches, the method falls through
         // to the shared empty return at the end.
-        ListIterator boards = bugRepository.listBoards().listIterator(0);
+        ListIterator boards = bugRepository.listBoardSummaries().listIterator(0);
         Object found;
         do {
             if (!boards.hasNext()) {
@@ -3837,7 +3821,7 @@ public abstract class BugListScreen {
             String projectId = board.projectId;
             // listBoards is read a second time, and every board with the same projectId is
             // collected, including the bug's own board.
-            r6.b_2 allBoards = bugRepository.listBoards();
+            r6.b_2 allBoards = bugRepository.listBoardSummaries();
             ArrayList projectBoards = new ArrayList<>();
             ListIterator boardIterator = allBoards.listIterator(0);
             while (boardIterator.hasNext()) {
@@ -3861,8 +3845,8 @@ public abstract class BugListScreen {
                 // joined IN list must therefore produce exactly one placeholder per entry of
                 // boardIds.
                 Cursor cursor = bugRepository.database.getReadableDatabase()
-                        .rawQuery(n7.n_2.Y("\n            SELECT DISTINCT c.authorNick FROM comments c JOIN bugs b ON b.id = c.bugId\n            WHERE c.authorNick IS NOT NULL AND b.boardId IN ("
-                        + q6.m_2.l0(boardIds, ",", null, null, new t.v0_2(24), 30) + ")\n            "),
+                        .rawQuery(n7.l_2.trimIndent("\n            SELECT DISTINCT c.authorNick FROM comments c JOIN bugs b ON b.id = c.bugId\n            WHERE c.authorNick IS NOT NULL AND b.boardId IN ("
+                        + q6.m_2.l0(boardIds, ",", null, null, new ui.lambda.SwitchFunction(24), 30) + ")\n            "),
                         (String[]) boardIds.toArray(new String[0]));
                 r6.b_2 authors;
                 try {
@@ -3913,7 +3897,7 @@ public abstract class BugListScreen {
     /**
      * Remembers a saveable holder that survives configuration changes.
      */
-    public static final DefaultHolder rememberDefaultHolder(w0.q_2 composer) {
+    public static final StateTriple rememberDefaultHolder(w0.q_2 composer) {
         // The empty inputs array means the holder is never reset by inputs, only created once and
         // restored through the saver.
         Object[] inputs = new Object[0];
@@ -3926,16 +3910,16 @@ public abstract class BugListScreen {
         e7.e_2 save = (e7.e_2) saveSlot;
         Object restoreSlot = composer.O();
         if (restoreSlot == empty) {
-            restoreSlot = new t.v0_2(17);
+            restoreSlot = new ui.lambda.SwitchFunction(17);
             composer.k0(restoreSlot);
         }
-        b2.x_2 saver = f1.n_2.b(save, (e7.c_2) restoreSlot);
+        b2.x_2 saver = f1.n_2.b(save, restoreSlot);
         Object initSlot = composer.O();
         if (initSlot == empty) {
-            initSlot = new InitialValues(12);
+            initSlot = new DefaultValueFactory(12);
             composer.k0(initSlot);
         }
-        return (DefaultHolder) f1.n_2.d(inputs, saver, (e7.a_2) initSlot, composer, 384);
+        return (StateTriple) f1.n_2.d(inputs, saver, (e7.a_2) initSlot, composer, 384);
     }
 
     /**
@@ -4012,7 +3996,7 @@ public abstract class BugListScreen {
      * AI analysis card: a header with author and time, the optional summary, the optional commit
      * tag and a reply button.
      */
-    public static final void aiAnalysisCard(AiAnalysis analysis, e7.a_2 onReply, w0.q_2 composer, int changed) {
+    public static final void aiAnalysisCard(AiCheck analysis, e7.a_2 onReply, w0.q_2 composer, int changed) {
         composer.b0(1066582188);
         int dirty = changed | (composer.f(analysis) ? 4 : 2) | (composer.h(onReply) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -4069,7 +4053,7 @@ public abstract class BugListScreen {
             w0.b_2.v(setModifier, columnMaterialized, composer);
             String[] header = new String[2];
             header[0] = analysis.author;
-            header[1] = TimeFormat.format(analysis.createdAt);
+            header[1] = DateUtils.formatTime(analysis.date);
             // Author and formatted time are joined with " · " into a single header line.
             t0.s2_2.b(q6.m_2.l0(q6.l_2.b0(header), " \u00b7 ", null, null, null, 62), null, ink, o8.d_2.B(12), w2.s_2.k,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -4090,7 +4074,7 @@ public abstract class BugListScreen {
                         composer, 3072, 6, 130034);
             }
             composer.p(false);
-            String commit = analysis.commit;
+            String commit = analysis.commitHash;
             // The commit value gets the same treatment: commitText stays null unless the commit
             // passes both checks, and only then is the tag drawn.
             if (commit != null && !n7.l_2.v0(commit)) {
@@ -4100,14 +4084,14 @@ public abstract class BugListScreen {
                 composer.a0(1722011539);
             } else {
                 composer.a0(1722011540);
-                AttachmentUiKt.tag(a.a_2.O(R.string.ai_commit, new Object[]{commitText}, composer), ink, 8, null, composer,
+                AttachmentUiKt.LabelText(a.a_2.O(R.string.ai_commit, new Object[]{commitText}, composer), ink, 8, null, composer,
                         384, 8);
             }
             composer.p(false);
             // dirty << 3 & 0x380 moves onReply's flags from bits 4–6 into bits 7–9, the third
             // argument's group. For example, onReply reporting 32 becomes 256. The | 6 sets the
             // flags of the first argument, which is the constant "reply".
-            iconLabelButton("reply", a.a_2.N(R.string.reply, composer), onReply, composer, dirty << 3 & 0x380 | 6);
+            showIconLabelButton("reply", a.a_2.N(R.string.reply, composer), onReply, composer, dirty << 3 & 0x380 | 6);
             // Two closing calls follow because the column was opened inside the row.
             composer.p(true);
             composer.p(true);
@@ -4122,9 +4106,6 @@ public abstract class BugListScreen {
     }
 
     // BugListScreen.7
-    public static final b2.x_2 SignInLocal = f1.n_2.b(new ListSavers(2, (byte) 0), new t.v0_2(13));
-    public static final b2.x_2 attachmentIcon = f1.n_2.b(new ListSavers(3, (byte) 0), new t.v0_2(15));
-
     public static final void BugListContent(MainViewModel viewModel, BoardRow board, int projectId, boolean canBugCreate,
             String titleRight, e7.a_2 onBlurMutation, e7.c_2 bugDetailId, e7.e_2 onUploadAttachment,
             e7.e_2 onDownloadAttachment, e7.f_2 onDeleteAttachment, w0.q_2 composer, int changed) {
@@ -4160,7 +4141,7 @@ public abstract class BugListScreen {
             }
             e7.a_2 viewerInit = (e7.a_2) cachedViewerInit;
             w0.w0_2 viewerState = f1.n_2.f(viewerInputs, BugListScreen.SignInLocal, viewerInit, composer);
-            ProjectState projectState = rememberDefaultHolder(composer);
+            StateTriple projectState = rememberDefaultHolder(composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.f(context);
             Object cachedSettings = composer.O();
@@ -4181,10 +4162,10 @@ public abstract class BugListScreen {
             boolean boardChanged = boardDirty == 32;
             Object cachedCountSelector = composer.O();
             if (boardChanged || cachedCountSelector == empty) {
-                cachedCountSelector = new BoardSelector(board, 0);
+                cachedCountSelector = new BugStatsLoader(board, 0);
                 composer.k0(cachedCountSelector);
             }
-            BugCounts counts = (BugCounts) rememberDerivedState(viewModel, countKeys, (e7.c_2) cachedCountSelector, composer);
+            QuickCounts counts = (QuickCounts) rememberDerivedState(viewModel, countKeys, (e7.c_2) cachedCountSelector, composer);
             // The sort state is part of the key, so changing the sort produces a new list even
             // when the project and board stay the same.
             List bugs = (List) rememberDerivedState(viewModel,
@@ -4194,7 +4175,7 @@ public abstract class BugListScreen {
             boolean boardChangedForAttachments = boardDirty == 32;
             Object cachedAttachmentSelector = composer.O();
             if (boardChangedForAttachments || cachedAttachmentSelector == empty) {
-                cachedAttachmentSelector = new BoardSelector(board, 1);
+                cachedAttachmentSelector = new BugStatsLoader(board, 1);
                 composer.k0(cachedAttachmentSelector);
             }
             Map attachments = (Map) rememberDerivedState(viewModel, attachmentKeys,
@@ -4237,10 +4218,10 @@ public abstract class BugListScreen {
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.v(setModifier, columnModifier, composer);
             // Builds a title such as "A → B" from the board's two names.
-            String title = board.fromName + " \u2192 " + board.toName;
-            List countForms = BugCountText.items;
+            String title = board.projectName + " \u2192 " + board.name;
+            List countForms = BugLabels.statusNames;
             // When counts is null, the count text uses 0.
-            String countText = BugCountText.format(counts != null ? counts.total : 0, composer);
+            String countText = BugLabels.bugsCountText(counts != null ? counts.total : 0, composer);
             String sortBy = getSortState(viewModel).sort;
             int sortLabel;
             // Any other key falls to the id label. That includes "number", the first key the sort
@@ -4267,9 +4248,9 @@ public abstract class BugListScreen {
             String subtitle = a.a_2.O(R.string.bugs_subtitle,
                     new Object[]{countText, a.a_2.N(sortLabel, composer), getSortState(viewModel).ascending ? "\u2191" : "\u2193"},
                     composer);
-            TitleActions titleActions = new TitleActions(viewModel, board, sortDialogVisible, canBugCreate, onBlurMutation,
+            SharingScreen titleActions = new SharingScreen(viewModel, board, sortDialogVisible, canBugCreate, onBlurMutation,
                     viewModel, viewModel);
-            Components.TitleBar(title, subtitle, null, e1.k.d(324133701, titleActions, composer), composer, 3072, 4);
+            AttachmentUiKt.TitleBar(title, subtitle, null, e1.k.d(324133701, titleActions, composer), composer, 3072, 4);
             // When titleRight is null, no banner is shown. Each branch still opens and closes its
             // own keyed group.
             if (titleRight == null) {
@@ -4278,7 +4259,7 @@ public abstract class BugListScreen {
             } else {
                 // Message banner below the title bar
                 composer.a0(-1776282802);
-                long bannerBackground = BugColors.bannerBackground;
+                long bannerBackground = BugColors.paletteColor15;
                 p1.c0_2 bannerShape = p1.d0_2.a;
                 i1.p_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.a_2.a, bannerBackground, bannerShape), 16, 10);
@@ -4298,7 +4279,7 @@ public abstract class BugListScreen {
                     c.p_2.u(boxHashCode, composer, boxHashCode, setCompositeHash);
                 }
                 w0.b_2.v(setModifier, boxModifier, composer);
-                t0.s2_2.b(titleRight, null, BugColors.bannerText, o8.d_2.B(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+                t0.s2_2.b(titleRight, null, BugColors.notFixedColor, o8.d_2.B(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
                 composer.p(true);
                 composer.p(false);
@@ -4313,8 +4294,8 @@ public abstract class BugListScreen {
             // Padding is 16 on every side, and items are spaced 12 apart.
             a0.c1_2 contentPadding = new a0.c1_2(padding, padding, padding, padding);
             a0.g_2 itemSpacing = a0.i_2.g(12);
-            BugListItems listItems = new BugListItems(bugs, viewModel, viewModel, counts, attachmentsOrEmpty, settings,
-                    bugDetailId, onUploadAttachment, projectState, viewerState, canBugCreate);
+            BoardBugsContent listItems = new BoardBugsContent(bugs, viewModel, counts, attachmentsOrEmpty, settings,
+                    bugDetailId, onUploadAttachment, projectState, viewerState);
             o8.l_2.e(weightElement, null, contentPadding, itemSpacing, null, null, false, null, listItems, composer, 24960,
                     490);
             composer.p(true);
@@ -4339,8 +4320,8 @@ public abstract class BugListScreen {
                 sortOptions[5] = new p6.j_2("dir:asc", optionAscending);
                 String optionDescending = a.a_2.N(R.string.sort_descending, composer);
                 sortOptions[6] = new p6.j_2("dir:desc", optionDescending);
-                SortDialog(sortTitle, a.a_2.B(sortOptions), getSortState(viewModel).sort,
-                        new SortSelectCallback(viewModel, 0), new a0.z0_2(25, sortDialogVisible, viewModel), composer, 0,
+                ItemsScreen(sortTitle, a.a_2.B(sortOptions), getSortState(viewModel).sort,
+                        new SortSelectCallback(viewModel, 0), new app.dispatch.DispatchFunction(25, sortDialogVisible, viewModel), composer, 0,
                         0);
             } else {
                 composer.a0(-19970059);
@@ -4352,12 +4333,12 @@ public abstract class BugListScreen {
             // exactly those bits. They match the third and fourth argument slots of BugStatusCard.
             BugStatusCard(projectState, bugs == null ? emptyList : bugs, onDownloadAttachment, onDeleteAttachment,
                     composer, dirty >> 18 & 0x1f80);
-            ViewerState viewer = (ViewerState) viewerState.getValue();
+            Viewer viewer = (Viewer) viewerState.getValue();
             if (viewer == null) {
                 composer.a0(31618683);
             } else {
                 composer.a0(31618684);
-                List viewerAttachments = (List) attachmentsOrEmpty.get(viewer.key);
+                List viewerAttachments = (List) attachmentsOrEmpty.get(viewer.bugId);
                 if (viewerAttachments == null) {
                     viewerAttachments = emptyList;
                 }
@@ -4376,7 +4357,7 @@ public abstract class BugListScreen {
                     boolean indexCallbackChanged = composer.f(viewerState) | composer.f(viewer);
                     Object cachedIndexCallback = composer.O();
                     if (indexCallbackChanged || cachedIndexCallback == empty) {
-                        cachedIndexCallback = new LabelCallback(viewer, viewerState, 1);
+                        cachedIndexCallback = new StateUpdater(viewer, viewerState, 1);
                         composer.k0(cachedIndexCallback);
                     }
                     e7.c_2 onIndexChange = (e7.c_2) cachedIndexCallback;
@@ -4386,7 +4367,7 @@ public abstract class BugListScreen {
                         cachedDismiss = new c0.m_2(viewerState, 10);
                         composer.k0(cachedDismiss);
                     }
-                    Components.AttachmentPagerOverlay(viewerAttachments, index, settings, onIndexChange,
+                    AttachmentUiKt.AttachmentPager(viewerAttachments, index, settings, onIndexChange,
                             (e7.a_2) cachedDismiss, composer, 0);
                     composer.p(false);
                 }
@@ -4398,7 +4379,7 @@ public abstract class BugListScreen {
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             // The restart receives the caller's original changed value, not dirty.
-            scope.d = new BugListContentRestart(viewModel, board, projectId, canBugCreate, titleRight, onBlurMutation,
+            scope.d = new ReportInvoker(viewModel, board, projectId, canBugCreate, titleRight, onBlurMutation,
                     bugDetailId, onUploadAttachment, onDownloadAttachment, onDeleteAttachment, changed);
         }
     }
@@ -4429,7 +4410,7 @@ public abstract class BugListScreen {
             }
             w0.b_2.v(h2.j_2.d, modifier, composer);
             // dirty & 0xe passes bugName's field into Label's first slot unchanged.
-            Components.Label(bugName, 0L, 8, null, composer, dirty & 0xe | 0x180, 10);
+            AttachmentUiKt.LabelText(bugName, 0L, 8, null, composer, dirty & 0xe | 0x180, 10);
             long fontSize = o8.d_2.B(11);
             long lineHeight = o8.d_2.B(15);
             // dirty >> 3 & 0xe moves boardLine's field from bits 4–6 down to bits 1–3, the slot of
@@ -4443,14 +4424,11 @@ public abstract class BugListScreen {
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             // The restart keeps the caller's changed value together with both strings.
-            scope.d = new TextPairRestart(changed, 1, bugName, boardLine);
+            scope.d = new ActionInvoker(changed, 0, bugName, boardLine);
         }
     }
 
     // BugListScreen.8
-    public static final b2.x_2 SignInLocal = f1.n_2.b(new SaverLambda(2, (byte) 0), new t.v0_2(13));
-    public static final b2.x_2 StateSaver = f1.n_2.b(new SaverLambda(3, (byte) 0), new t.v0_2(15));
-
     /**
      * Renders one summary row: an avatar, then a column holding the title, description and date,
      * and a preview line. The preview line may carry a mention badge, a count badge and an unread
@@ -4512,11 +4490,11 @@ public abstract class BugListScreen {
             w0.b_2.v(setModifier, rowModifier, composer);
             // lastComment is dereferenced without a check, so every ChatSummary passed here must
             // carry one.
-            Comment lastComment = chatSummary.lastComment;
-            int unreadCount = chatSummary.unreadCount;
-            int badgeCount = chatSummary.badgeCount;
+            Comment lastComment = chatSummary.last;
+            int unreadCount = chatSummary.unread;
+            int badgeCount = chatSummary.openQuestions;
             Bug bug = chatSummary.bug;
-            AttachmentUiKt.InitialAvatar(lastComment.author, 40, composer, 48, 0);
+            AttachmentUiKt.InitialAvatar(lastComment.authorName, 40, composer, 48, 0);
             // The weight must be greater than zero. With the literal 1.0 this guard never fires,
             // but it matters if the weight becomes variable.
             if (!(1.0F > 0.0)) {
@@ -4557,24 +4535,24 @@ public abstract class BugListScreen {
                 c.p_2.u(titleKey, composer, titleKey, setCompositeKey);
             }
             w0.b_2.v(setModifier, titleModifier, composer);
-            String title = bug.title;
+            String title = bug.ref;
             long titleSize = o8.d_2.B(10);
             w2.m_2 fontFamily = SharedConfig.defaults;
             w2.s_2 fontWeight = w2.s_2.k;
             long primaryColor = BugColors.openColor;
             t0.s2_2.b(title, null, primaryColor, titleSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
-            String description = bug.description;
+            String description = bug.title;
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
             t0.s2_2.b(description, new LayoutWeightElement(1.0F, true), primaryColor, o8.d_2.B(13), w2.s_2.j, null, 0L, null, 0L, 0, false,
                     1, 0, null, composer, 199680, 3072, 122832);
             List months = DateUtils.months;
-            String formattedDate = DateUtils.formatDate(lastComment.createdAt);
+            String formattedDate = DateUtils.formatTime(lastComment.insertedAt);
             // A null formatted date renders as an empty string rather than failing.
             String dateText = formattedDate == null ? "" : formattedDate;
             long secondaryColor = BugColors.closedColor;
-            AttachmentUiKt.MetaText(dateText, secondaryColor, 7, null, composer, 384, 8);
+            AttachmentUiKt.LabelText(dateText, secondaryColor, 7, null, composer, 384, 8);
             composer.p(true);
             a0.i1_2 previewPolicy = a0.g1_2.a(a0.i_2.g(badgeSpacing), centerVertically, composer, 54);
             int previewKey = Long.hashCode(composer.T);
@@ -4592,9 +4570,9 @@ public abstract class BugListScreen {
                 c.p_2.u(previewKey, composer, previewKey, setCompositeKey);
             }
             w0.b_2.v(setModifier, previewModifier, composer);
-            String author = lastComment.author;
+            String author = lastComment.authorName;
             // A null author shows as "-", so the line reads "-: " followed by the comment text.
-            String preview = (author == null ? "-" : author) + ": " + lastComment.text;
+            String preview = (author == null ? "-" : author) + ": " + lastComment.body;
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -4602,7 +4580,7 @@ public abstract class BugListScreen {
                     0, null, composer, 3072, 3072, 122864);
             // The mention badge appears only when hasMention is set. Either branch leaves the
             // composer balanced before the p(false) that follows.
-            if (chatSummary.hasMention) {
+            if (chatSummary.mentionsMe) {
                 composer.a0(-1337875721);
                 i1.p_2 badgeModifier = androidx.compose.foundation.a_2.b(e6.g_2.r(androidx.compose.foundation.layout.a_2.p(modifier, 18),
                         f0.e_2.a), BugColors.notFixedColor, rectangleShape);
@@ -4744,7 +4722,7 @@ public abstract class BugListScreen {
             Iterator iterator = comments.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (!((Comment) next).deleted) {
+                if (!"deleted".equals(((Comment) next).kind)) {
                     visibleComments.add(next);
                 }
             }
@@ -4762,7 +4740,7 @@ public abstract class BugListScreen {
             boolean effectChanged = composer.h(vm) | composer.h(bug);
             Object cachedEffect = composer.O();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new p0.f_2(vm, bug, null, 3);
+                cachedEffect = new app.input.SessionCoroutine(vm, bug, null, 3);
                 composer.k0(cachedEffect);
             }
             // Keyed on both the bug id and the visible comment count. It runs again when either
@@ -4787,7 +4765,7 @@ public abstract class BugListScreen {
                 c.p_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.b_2.v(h2.j_2.d, columnModifier, composer);
-            AttachmentUiKt.DetailHeader(bug.title, bug.description, onBugChanged, e1.k.d(-1114976541, new BugDialogContent(0, onDismiss), composer), composer,
+            AttachmentUiKt.TitleBar(bug.title, bug.ref, onBugChanged, e1.k.d(-1114976541, new BugDialogContent(0, onDismiss), composer), composer,
                     dirty >> 12 & 0x380 | 0xc00, 0);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -4822,7 +4800,7 @@ public abstract class BugListScreen {
                 cachedSubmit = new SubmitCommentLambda(vm, bug, replyToState);
                 composer.k0(cachedSubmit);
             }
-            renderCommentInput(vm, bugId, draftAttachments, replyTo, null, clearReply, (e7.e_2) cachedSubmit, composer,
+            composeReplyPanel(vm, bugId, draftAttachments, replyTo, null, clearReply, (e7.e_2) cachedSubmit, composer,
                     dirty & 0xe | 0x36000 | dirty >> 9 & 0x380);
             composer.p(true);
             Viewer viewer = (Viewer) viewerState.getValue();
@@ -4834,7 +4812,7 @@ public abstract class BugListScreen {
                 composer.a0(1477732268);
                 // Values of authorVerificationMap are read as attachment lists keyed by
                 // viewer.key. A missing key falls back to q6.t_2.d.
-                List attachments = (List) authorVerificationMap.get(viewer.key);
+                List attachments = (List) authorVerificationMap.get(viewer.bugId);
                 if (attachments == null) {
                     attachments = q6.t_2.d;
                 }
@@ -4853,7 +4831,7 @@ public abstract class BugListScreen {
                     if (indexChanged || cachedIndexChange == empty) {
                         // Rebuilt when the viewer state or the current viewer changes, so index
                         // updates apply to the viewer that is currently shown.
-                        cachedIndexChange = new ViewerIndexChange(viewer, viewerState, 0);
+                        cachedIndexChange = new StateUpdater(viewer, viewerState, 0);
                         composer.k0(cachedIndexChange);
                     }
                     e7.c_2 onIndexChange = (e7.c_2) cachedIndexChange;
@@ -4865,7 +4843,7 @@ public abstract class BugListScreen {
                     }
                     // authPrefs' slot (16384/8192) shifted right by 6 becomes 256/128, matching
                     // authPrefs as the third argument of AttachmentViewer.
-                    AttachmentUiKt.AttachmentViewer(attachments, index, authPrefs, onIndexChange, (e7.a_2) cachedDismiss, composer, dirty >> 6 & 0x380);
+                    AttachmentUiKt.AttachmentPager(attachments, index, authPrefs, onIndexChange, (e7.a_2) cachedDismiss, composer, dirty >> 6 & 0x380);
                     composer.p(false);
                 }
             }
@@ -4915,7 +4893,7 @@ public abstract class BugListScreen {
             long captionColor = BugColors.closedColor;
             AttachmentUiKt.IconByName(iconName, 11, captionColor, composer, 54, 0);
             // For example, label "Open" with count 3 renders as "Open · 3".
-            AttachmentUiKt.MetaText(label + " \u00b7 " + count, captionColor, 8, null, composer, 384, 8);
+            AttachmentUiKt.LabelText(label + " \u00b7 " + count, captionColor, 8, null, composer, 384, 8);
             composer.p(true);
         } else {
             composer.U();
@@ -4931,8 +4909,6 @@ public abstract class BugListScreen {
     /**
      * Holds the composable screens for the chat list, the confirm dialog and the dashboard.
      */
-    public static final b2.x_2 TARGET_SAVER = f1.n_2.b(new SaveLambda(2, (byte) 0), new t.v0_2(13));
-    public static final b2.x_2 ENTRY_SAVER = f1.n_2.b(new SaveLambda(3, (byte) 0), new t.v0_2(15));
 
     /**
      * Shows a searchable chat list. Bot chats and human chats go to the list content as separate
@@ -4946,12 +4922,12 @@ public abstract class BugListScreen {
                 | ($composer.h(onRefresh) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and the mask reports all three parameters
         // unchanged. Otherwise the whole layout is emitted again.
-        if ($$composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if ($composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] noInputs = new Object[0];
             Object initial = $composer.O();
             w0.s0_2 empty = w0.m_2.a;
             if (initial == empty) {
-                initial = new StateInit(4);
+                initial = new DefaultValueFactory(4);
                 $composer.k0(initial);
             }
             w0.w0_2 searchState = (w0.w0_2) f1.n_2.c(noInputs, (e7.a_2) initial, $composer, 48);
@@ -4971,7 +4947,7 @@ public abstract class BugListScreen {
                     Bug bug = chat.bug;
                     fields[0] = bug.ref;
                     fields[1] = bug.title;
-                    fields[2] = chat.last.text;
+                    fields[2] = chat.last.body;
                     List searchable = a.a_2.B(fields);
                     // A chat with nothing to search is dropped while a query is set.
                     if (searchable.isEmpty()) {
@@ -4986,7 +4962,7 @@ public abstract class BugListScreen {
                             continue chatLoop;
                         }
                         field = ((String) fieldIterator.next()).toLowerCase(Locale.ROOT);
-                    } while (!n7.l_2.m0(field, query));
+                    } while (!n7.l_2.contains(field, query));
                 }
                 filtered.add(next);
             }
@@ -4997,7 +4973,7 @@ public abstract class BugListScreen {
             while (index < size) {
                 Object item = filtered.get(index);
                 index++;
-                if (((ChatSummary) item).bot != null) {
+                if (((ChatSummary) item).mentionAt != null) {
                     botChats.add(item);
                 }
             }
@@ -5009,7 +4985,7 @@ public abstract class BugListScreen {
             while (index1 < size1) {
                 Object item = filtered.get(index1);
                 index1++;
-                if (((ChatSummary) item).bot == null) {
+                if (((ChatSummary) item).mentionAt == null) {
                     humanChats.add(item);
                 }
             }
@@ -5037,13 +5013,13 @@ public abstract class BugListScreen {
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.v(setModifier, columnModifier, $composer);
             // dirty & 0x70 passes the change bits of session on to the header.
-            Components.header(a.a_2.N(R.string.tab_chats, $composer), session, null, null, $composer, dirty & 0x70, 12);
+            AttachmentUiKt.TitleBar(a.a_2.N(R.string.tab_chats, $composer), session, null, null, $composer, dirty & 0x70, 12);
             float vertical = 10;
             i1.p_2 padded = androidx.compose.foundation.layout.a_2.k(i1.m_2.b, 16, vertical);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
             i1.p_2 sized = androidx.compose.foundation.layout.a_2.e(padded.c(fillMaxWidth), 38);
             float corner = 6;
-            i1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(Components.inset(androidx.compose.foundation.a_2.b(e6.g_2.r(sized,
+            i1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.b(e6.g_2.r(sized,
                     f0.e_2.a(corner)), p1.q_2.c_3, p1.d0_2.a), corner, 0.0F, 6), vertical, 0.0F, 2);
             f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.g, false);
             int boxKeyHash = Long.hashCode($composer.T);
@@ -5068,10 +5044,10 @@ public abstract class BugListScreen {
             boolean stateChanged = $composer.f(searchState);
             Object onQueryChange = $composer.O();
             if (stateChanged || onQueryChange == empty) {
-                onQueryChange = new g0.r_2(searchState, 17);
+                onQueryChange = new TextStateSetter(searchState, 17);
                 $composer.k0(onQueryChange);
             }
-            searchField(value, placeholder, fillMaxWidth, 0, false, null, (e7.c_2) onQueryChange, $composer, 384, 56);
+            LabeledInputField(value, placeholder, fillMaxWidth, 0, false, null, (e7.c_2) onQueryChange, $composer, 384, 56);
             $composer.p(true);
             // The empty-state text depends on the unfiltered chats list, so a query that matches
             // nothing shows an empty list and not the no-chats message.
@@ -5113,7 +5089,7 @@ public abstract class BugListScreen {
                 boolean itemsChanged = $composer.h(botChats) | (dirty & 0x380) == 256 | $composer.h(humanChats);
                 Object content = $composer.O();
                 if (itemsChanged || content == empty) {
-                    c0.s_2 listContent = new c0.s_2(15, botChats, humanChats, onRefresh, false);
+                    DispatchLambda listContent = new DispatchLambda(15, botChats, humanChats, onRefresh, false);
                     $composer.k0(listContent);
                     content = listContent;
                 }
@@ -5136,7 +5112,7 @@ public abstract class BugListScreen {
      * Shows the route dashboard with its item list and the panel host. While a target is set, it
      * also shows a gallery over the media stored under that target's key.
      */
-    public static final void dashboardScreen(Session session, Route route, DashboardState state, List items, LinkedHashMap mediaByKey, ImageLoader imageLoader, boolean refreshing, e7.a_2 onRefresh,
+    public static final void dashboardScreen(MainViewModel session, BoardRow route, Stats state, List items, LinkedHashMap mediaByKey, AuthPrefs imageLoader, boolean refreshing, e7.a_2 onRefresh,
             e7.a_2 onOpen, e7.c_2 onItemClick, e7.e_2 onItemEvent, e7.e_2 onPanelAction, e7.f_2 onPanelEvent, w0.q_2 composer, int changed) {
         composer.b0(-481868596);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.f(route) ? 32 : 16) | (composer.h(state) ? 256 : 128) | (composer.h(items) ? 2048 : 1024)
@@ -5147,7 +5123,7 @@ public abstract class BugListScreen {
         // Skipping needs every slot in both masks to report unchanged. That covers ten parameters
         // in dirty and three in dirty1.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            PanelState panelState = rememberPanelState(composer);
+            StateTriple panelState = rememberDefaultHolder(composer);
             Object[] noInputs = new Object[0];
             Object initial = composer.O();
             w0.s0_2 empty = w0.m_2.a;
@@ -5165,7 +5141,7 @@ public abstract class BugListScreen {
             e7.a_2 initTarget = (e7.a_2) targetInit;
             // The open gallery target goes through TARGET_SAVER, so it can be restored together
             // with the saved state.
-            w0.w0_2 targetState = f1.n_2.f(targetInputs, BugListScreen.TARGET_SAVER, initTarget, composer);
+            w0.w0_2 targetState = f1.n_2.f(targetInputs, BugListScreen.SignInLocal, initTarget, composer);
             a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.c, i1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             w0.k1_2 locals = composer.l();
@@ -5185,10 +5161,10 @@ public abstract class BugListScreen {
             }
             w0.b_2.v(h2.j_2.d, columnModifier, composer);
             // The title shows the route as its from and to ends joined by an arrow.
-            String title = route.from + " \u2192 " + route.to;
-            List periods = Periods.ALL;
-            Components.header(title, a.a_2.O(R.string.dashboard_subtitle, new Object[]{Periods.label(state.period, composer)}, composer), null,
-                    e1.k.d(1730764548, new HeaderAction(refreshing, onRefresh, 0, (byte) 0), composer), composer, 3072, 4);
+            String title = route.projectName + " \u2192 " + route.name;
+            List periods = state.days;
+            AttachmentUiKt.TitleBar(title, a.a_2.O(R.string.dashboard_subtitle, new Object[]{String.valueOf(periods.size())}, composer), null,
+                    e1.k.d(1730764548, new ProjectsEmptyState(refreshing, onRefresh, 0, (byte) 0), composer), composer, 3072, 4);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -5203,7 +5179,7 @@ public abstract class BugListScreen {
                     | (dirty & 0x70) == 32;
             Object content = composer.O();
             if (inputsChanged || content == empty) {
-                DashboardItems dashboardItems = new DashboardItems(items, state, selectionState, onOpen, mediaByKey, imageLoader, onItemClick, onItemEvent, panelState, targetState, session, route);
+                LazyListContent dashboardItems = new LazyListContent(items, state, selectionState, onOpen, mediaByKey, imageLoader, onItemClick, onItemEvent, panelState, targetState, session, route);
                 composer.k0(dashboardItems);
                 content = dashboardItems;
             }
@@ -5213,14 +5189,14 @@ public abstract class BugListScreen {
             // panelHost's third and fourth parameter slots, and dirty >> 6 moves the bits of items
             // into its second slot.
             int shifted = dirty1 << 3;
-            panelHost(panelState, items, onPanelAction, onPanelEvent, composer, dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-            GalleryTarget target = (GalleryTarget) targetState.getValue();
+            BugStatusCard(panelState, items, onPanelAction, onPanelEvent, composer, dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+            Viewer target = (Viewer) targetState.getValue();
             // The two group keys keep the layout with a viewer apart from the layout without one.
             if (target == null) {
                 composer.a0(-1557632068);
             } else {
                 composer.a0(-1557632067);
-                List media = (List) mediaByKey.get(target.key);
+                List media = (List) mediaByKey.get(target.bugId);
                 if (media == null) {
                     media = q6.t_2.d;
                 }
@@ -5237,7 +5213,7 @@ public abstract class BugListScreen {
                     boolean targetChanged = composer.f(targetState) | composer.f(target);
                     Object onIndexChange = composer.O();
                     if (targetChanged || onIndexChange == empty) {
-                        onIndexChange = new TargetLambda(target, targetState, 2);
+                        onIndexChange = new StateUpdater(target, targetState, 2);
                         composer.k0(onIndexChange);
                     }
                     e7.c_2 indexCallback = (e7.c_2) onIndexChange;
@@ -5249,7 +5225,7 @@ public abstract class BugListScreen {
                     }
                     // The bits of imageLoader, the sixth parameter, move down nine bits into
                     // gallery's third parameter slot.
-                    Components.gallery(media, startIndex, imageLoader, indexCallback, (e7.a_2) onClose, composer, dirty >> 9 & 0x380);
+                    AttachmentUiKt.AttachmentPager(media, startIndex, imageLoader, indexCallback, (e7.a_2) onClose, composer, dirty >> 9 & 0x380);
                     composer.p(false);
                 }
             }
@@ -5261,18 +5237,11 @@ public abstract class BugListScreen {
         // Recomposition replays all fourteen arguments with the original changed mask, not with
         // the computed one.
         if (scope != null) {
-            scope.d = new DashboardRestart(session, route, state, items, mediaByKey, imageLoader, refreshing, onRefresh, onOpen, onItemClick, onItemEvent, onPanelAction, onPanelEvent, changed);
+            scope.d = new ContentScreenLambda(session, route, state, items, mediaByKey, imageLoader, refreshing, onRefresh, onOpen, onItemClick, onItemEvent, onPanelAction, onPanelEvent, changed);
         }
     }
 
     // BugListScreen.10
-    /**
-     * Passed to rememberWithSaver below, so the open attachment viewer is kept when the saveable
-     * state is saved and restored.
-     */
-    public static final b2.x_2 viewerStateSaver = f1.n_2.b(new ListSavers(2, (byte) 0), new SwitchFunction(13));
-    public static final b2.x_2 extraStateSaver = f1.n_2.b(new ListSavers(3, (byte) 0), new SwitchFunction(15));
-
     /**
      * Draws the bug detail column and, on top of it, every dialog and pager that the remembered
      * state below turns on. bug is read at once, so it must not be null. flags carries the
@@ -5280,7 +5249,7 @@ public abstract class BugListScreen {
      */
     public static final void drawBugForm(Bug bug, List attachments, List users, Map itemMap, AiCheck aiCheck,
             List tags, AuthPrefs prefs, e7.a_2 onBack, e7.c_2 onAction, e7.c_2 onStatusSelected,
-            e7.c_2 onPrioritySelected, e7.f_2 filter, e7.e_2 onUpdate, MainViewModel viewModel,
+            e7.c_2 onPrioritySelected, e7.h_2 filter, e7.e_2 onUpdate, MainViewModel viewModel,
             List members, w0.q_2 composer, int flags) {
         String status = bug.status;
         String priority = bug.priority;
@@ -5318,29 +5287,29 @@ public abstract class BugListScreen {
             Object[] replyTextInputs = new Object[0];
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new IndexedLambda(22);
+                rememberedValue2 = new n6.c_2(13);
                 composer.k0(rememberedValue2);
             }
             w0.w0_2 replyText = (w0.w0_2) f1.n_2.c(replyTextInputs, (e7.a_2) rememberedValue2, composer, 48);
             Object[] viewerInputs = new Object[0];
             Object rememberedValue3 = composer.O();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new IndexedLambda(24);
+                rememberedValue3 = new n6.c_2(15);
                 composer.k0(rememberedValue3);
             }
             e7.a_2 viewerInitial = (e7.a_2) rememberedValue3;
-            w0.w0_2 viewerState = f1.n_2.f(viewerInputs, BugListScreen.viewerStateSaver, viewerInitial, composer);
+            w0.w0_2 viewerState = f1.n_2.f(viewerInputs, BugListScreen.SignInLocal, viewerInitial, composer);
             Object[] deleteInputs = new Object[0];
             Object rememberedValue4 = composer.O();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new IndexedLambda(26);
+                rememberedValue4 = new n6.c_2(17);
                 composer.k0(rememberedValue4);
             }
             w0.w0_2 pendingDeleteId = (w0.w0_2) f1.n_2.c(deleteInputs, (e7.a_2) rememberedValue4, composer, 48);
             Object[] photoSourceInputs = new Object[0];
             Object rememberedValue5 = composer.O();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new IndexedLambda(27);
+                rememberedValue5 = new n6.c_2(14);
                 composer.k0(rememberedValue5);
             }
             w0.w0_2 showPhotoSource = (w0.w0_2) f1.n_2.c(photoSourceInputs, (e7.a_2) rememberedValue5, composer, 48);
@@ -5361,14 +5330,14 @@ public abstract class BugListScreen {
             Object[] statusPickerInputs = new Object[0];
             Object rememberedValue7 = composer.O();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new IndexedLambda(28);
+                rememberedValue7 = new n6.c_2(14);
                 composer.k0(rememberedValue7);
             }
             w0.w0_2 showStatusPicker = (w0.w0_2) f1.n_2.c(statusPickerInputs, (e7.a_2) rememberedValue7, composer, 48);
             Object[] priorityPickerInputs = new Object[0];
             Object rememberedValue8 = composer.O();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new IndexedLambda(29);
+                rememberedValue8 = new n6.c_2(21);
                 composer.k0(rememberedValue8);
             }
             w0.w0_2 showPriorityPicker = (w0.w0_2) f1.n_2.c(priorityPickerInputs, (e7.a_2) rememberedValue8, composer, 48);
@@ -5396,7 +5365,7 @@ public abstract class BugListScreen {
             Object[] bugDialogInputs = new Object[0];
             Object rememberedValue12 = composer.O();
             if (rememberedValue12 == empty) {
-                rememberedValue12 = new IndexedLambda(23);
+                rememberedValue12 = new n6.c_2(14);
                 composer.k0(rememberedValue12);
             }
             w0.w0_2 showBugDialog = (w0.w0_2) f1.n_2.c(bugDialogInputs, (e7.a_2) rememberedValue12, composer, 48);
@@ -5404,11 +5373,11 @@ public abstract class BugListScreen {
             // whether or not the dialog is shown.
             if ((Boolean) showBugDialog.getValue()) {
                 composer.a0(1160269110);
-                long containerColor = ColorKt.ContentColor;
+                long containerColor = BugColors.defaultColor;
                 boolean dialogStateChanged = composer.h(showBugDialog);
                 Object rememberedValue13 = composer.O();
                 if (dialogStateChanged || rememberedValue13 == empty) {
-                    rememberedValue13 = new ResultCallback(showBugDialog, 14);
+                    rememberedValue13 = new actions.StateAction(showBugDialog, 14);
                     composer.k0(rememberedValue13);
                 }
                 t0.k1_2.a((e7.a_2) rememberedValue13, e1.k.d(832731039, new SubmitCommentLambda(showBugDialog, viewModel, bug), composer), null,
@@ -5422,7 +5391,7 @@ public abstract class BugListScreen {
             f2.r0_2 columnPolicy = a0.s_2.a(a0.i_2.c, i1.c_2.p, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
             w0.k1_2 localMap = composer.l();
-            i1.h_2 rememberAlignment = a0.o_2.d(androidx.compose.foundation.layout.a_2.c, composer);
+            i1.p_2 rememberAlignment = i1.a_2.c(androidx.compose.foundation.layout.a_2.c, composer);
             h2.k.a.getClass();
             h2.i_2 nodeFactory = h2.j_2.b;
             // A node is created on the first composition only. Later passes reuse the existing
@@ -5434,14 +5403,14 @@ public abstract class BugListScreen {
                 composer.n0();
             }
             w0.b_2.v(h2.j_2.f, columnPolicy, composer);
-            w0.b_2.v(ComposeNode.SetLocalMap, localMap, composer);
-            h2.h_2 setHash = ComposeNode.SetCompositeHash;
+            w0.b_2.v(h2.j_2.e, localMap, composer);
+            h2.h_2 setHash = h2.j_2.g;
             // The hash is written only for a new node or when it differs from the stored value.
             // This avoids an update on every recomposition.
             if (composer.S || !f7.j_2.a(composer.O(), compositeHash)) {
                 c.p_2.u(compositeHash, composer, compositeHash, setHash);
             }
-            w0.b_2.v(ComposeNode.SetAlignment, rememberAlignment, composer);
+            w0.b_2.v(h2.j_2.d, rememberAlignment, composer);
             List statusNames = BugLabels.statusNames;
             // dirty >> 15 & 0x380 moves the onBack slot (bits 22-24) into bits 7-9, TitleBar's
             // third-argument slot.
@@ -5455,7 +5424,7 @@ public abstract class BugListScreen {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float padding = 16;
-            EdgePadding contentPadding = new EdgePadding(padding, padding, padding, padding);
+            a0.c1_2 contentPadding = new a0.c1_2(padding, padding, padding, padding);
             a0.g_2 itemSpacing = a0.i_2.g(12);
             // aiCheck and onAction are read from their dirty slots instead of being compared
             // again: 16384 and 67108864 are their "changed" values. All terms use | so that every
@@ -5528,7 +5497,7 @@ public abstract class BugListScreen {
                     boolean viewerCloseChanged = composer.h(viewerState);
                     Object rememberedValue18 = composer.O();
                     if (viewerCloseChanged || rememberedValue18 == empty) {
-                        rememberedValue18 = new ResultCallback(viewerState, 15);
+                        rememberedValue18 = new c0.m_2(viewerState, 15);
                         composer.k0(rememberedValue18);
                     }
                     // Forwards the prefs slot (bits 19-21, shifted by 12 into bits 7-9) as the
@@ -5594,7 +5563,7 @@ public abstract class BugListScreen {
                 boolean dismissChanged = composer.h(pendingDeleteId);
                 Object rememberedValue20 = composer.O();
                 if (dismissChanged || rememberedValue20 == empty) {
-                    rememberedValue20 = new ResultCallback(pendingDeleteId, 16);
+                    rememberedValue20 = new c0.m_2(pendingDeleteId, 16);
                     composer.k0(rememberedValue20);
                 }
                 e7.a_2 onDismissDelete = (e7.a_2) rememberedValue20;
@@ -5661,7 +5630,7 @@ public abstract class BugListScreen {
                 boolean tagsDismissChanged = composer.h(showTagsDialog);
                 Object rememberedValue24 = composer.O();
                 if (tagsDismissChanged || rememberedValue24 == empty) {
-                    rememberedValue24 = new ResultCallback(showTagsDialog, 17);
+                    rememberedValue24 = new actions.StateAction(showTagsDialog, 17);
                     composer.k0(rememberedValue24);
                 }
                 e7.a_2 onDismissTags = (e7.a_2) rememberedValue24;
@@ -5681,7 +5650,7 @@ public abstract class BugListScreen {
                 }
                 // Keeps the bug slot in bits 1-3 and moves the tags slot (bits 16-18) into bits
                 // 4-6, matching tagsDialog's first two arguments.
-                tagsDialog(bug, tags, onDismissTags, onTagsCallback, (e7.f_2) rememberedValue26, composer, dirty & 0xe | dirty >> 12 & 0x70);
+                screenScaffold(bug, tags, onDismissTags, onTagsCallback, (e7.h_2) rememberedValue26, composer, dirty & 0xe | dirty >> 12 & 0x70);
             } else {
                 composer.a0(1085188784);
             }
@@ -5697,7 +5666,7 @@ public abstract class BugListScreen {
                 boolean reasonDismissChanged = composer.h(fixReason);
                 Object rememberedValue27 = composer.O();
                 if (reasonDismissChanged || rememberedValue27 == empty) {
-                    rememberedValue27 = new ResultCallback(fixReason, 18);
+                    rememberedValue27 = new c0.m_2(fixReason, 18);
                     composer.k0(rememberedValue27);
                 }
                 e7.a_2 onDismissReason = (e7.a_2) rememberedValue27;
@@ -5742,7 +5711,7 @@ public abstract class BugListScreen {
                     boolean closeChanged = composer.h(attachmentIndex);
                     Object rememberedValue30 = composer.O();
                     if (closeChanged || rememberedValue30 == empty) {
-                        rememberedValue30 = new ResultCallback(attachmentIndex, 19);
+                        rememberedValue30 = new c0.m_2(attachmentIndex, 19);
                         composer.k0(rememberedValue30);
                     }
                     // Moves the attachments slot (bits 4-6) into bits 1-3 and the prefs slot into
@@ -5776,7 +5745,7 @@ public abstract class BugListScreen {
      * Alert dialog for editing a bug: five field states plus one default state, a save button, a
      * dismiss action and a form body.
      */
-    public static final void screenScaffold(Bug bug, List tags, e7.a_2 onDismiss, e7.c_2 onFormEvent, e7.a_2 onSave, w0.q_2 composer, int changed) {
+    public static final void screenScaffold(Bug bug, List tags, e7.a_2 onDismiss, e7.c_2 onFormEvent, e7.h_2 onSave, w0.q_2 composer, int changed) {
         composer.b0(-1816006905);
         int dirtyBug = changed | (composer.h(bug) ? 4 : 2);
         // Tag bits are computed here only when the caller left bits 0x30 at zero. Otherwise the
@@ -5797,7 +5766,7 @@ public abstract class BugListScreen {
             // The initializer is rebuilt whenever the bug instance changes, so a reset reads
             // fields from the current bug. The second argument picks which field.
             if (changedForFirst || firstInit == empty) {
-                firstInit = new BugKey(bug, 0);
+                firstInit = new FieldAccessor(bug, 0);
                 composer.k0(firstInit);
             }
             w0.w0_2 firstFieldState = (w0.w0_2) f1.n_2.c(firstKeys, (e7.a_2) firstInit, composer, 0);
@@ -5805,7 +5774,7 @@ public abstract class BugListScreen {
             boolean changedForSecond = composer.h(bug);
             Object secondInit = composer.O();
             if (changedForSecond || secondInit == empty) {
-                secondInit = new BugKey(bug, 1);
+                secondInit = new FieldAccessor(bug, 1);
                 composer.k0(secondInit);
             }
             w0.w0_2 secondFieldState = (w0.w0_2) f1.n_2.c(secondKeys, (e7.a_2) secondInit, composer, 0);
@@ -5822,7 +5791,7 @@ public abstract class BugListScreen {
             boolean changedForThird = composer.h(bug);
             Object thirdInit = composer.O();
             if (changedForThird || thirdInit == empty) {
-                thirdInit = new BugKey(bug, 2);
+                thirdInit = new FieldAccessor(bug, 2);
                 composer.k0(thirdInit);
             }
             w0.w0_2 thirdFieldState = (w0.w0_2) f1.n_2.c(thirdKeys, (e7.a_2) thirdInit, composer, 0);
@@ -5830,7 +5799,7 @@ public abstract class BugListScreen {
             boolean changedForFourth = composer.h(bug);
             Object fourthInit = composer.O();
             if (changedForFourth || fourthInit == empty) {
-                fourthInit = new BugKey(bug, 3);
+                fourthInit = new FieldAccessor(bug, 3);
                 composer.k0(fourthInit);
             }
             w0.w0_2 fourthFieldState = (w0.w0_2) f1.n_2.c(fourthKeys, (e7.a_2) fourthInit, composer, 0);
@@ -5838,15 +5807,15 @@ public abstract class BugListScreen {
             boolean changedForFifth = composer.h(bug);
             Object fifthInit = composer.O();
             if (changedForFifth || fifthInit == empty) {
-                fifthInit = new BugKey(bug, 4);
+                fifthInit = new FieldAccessor(bug, 4);
                 composer.k0(fifthInit);
             }
             w0.w0_2 fifthFieldState = (w0.w0_2) f1.n_2.c(fifthKeys, (e7.a_2) fifthInit, composer, 0);
-            long containerColor = Palette.plain;
+            long containerColor = Palette.surface;
             // dirty >> 6 & 0xe moves onDismiss's bits (128/256) into the first-argument slot (2/4)
             // the dialog expects. For example, 256 >> 6 = 4 means "changed".
-            t0.k1_2.a(onDismiss, e1.k.d(1127825855, new SaveButtonContent(onSave, firstFieldState, secondFieldState, defaultState, thirdFieldState, fourthFieldState, fifthFieldState), composer), null,
-                    e1.k.d(-922583043, new ActionContent(2, onDismiss), composer), e1.k.d(1321975355, new BugItemActions2(bug, 1, (byte) 0), composer),
+            t0.k1_2.a(onDismiss, e1.k.d(1127825855, new SaveButtonLambda(onSave, firstFieldState, secondFieldState, defaultState, thirdFieldState, fourthFieldState, fifthFieldState), composer), null,
+                    e1.k.d(-922583043, new BugDialogContent(2, onDismiss), composer), e1.k.d(1321975355, new BugItemActions(bug, 1, (byte) 0), composer),
                     e1.k.d(-1850712742, new BugFormContent(firstFieldState, tags, secondFieldState, defaultState, onFormEvent, thirdFieldState, fourthFieldState, fifthFieldState), composer), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x61b0c30, 16020);
         } else {
@@ -5884,12 +5853,12 @@ public abstract class BugListScreen {
                 c.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.v(h2.j_2.d, materialized, composer);
-            AttachmentUiKt.label(label, 0L, 0, null, composer, dirty & 0xe, 14);
+            AttachmentUiKt.LabelText(label, 0L, 0, null, composer, dirty & 0xe, 14);
             long fontSize = o8.d_2.B(15);
             long lineHeight = o8.d_2.B(21);
             // dirty >> 3 & 0xe moves value's bits (16/32) into the first-argument slot (2/4) for
             // the text call.
-            t0.s2_2.b(value, null, AppColors.muted, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 6,
+            t0.s2_2.b(value, null, Palette.muted, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 6,
                     130034);
             composer.p(true);
         } else {
@@ -5897,14 +5866,14 @@ public abstract class BugListScreen {
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(changed, 0, label, value);
+            scope.d = new ActionInvoker(changed, 1, label, value);
         }
     }
 
     /**
      * Clickable outlined row, 32 high: an icon, the trailing content, and optionally a chevron.
      */
-    public static final void expandableRow(String iconName, e7.a_2 onClick, boolean showChevron, ComposableContent trailing, w0.q_2 composer, int changed, int defaults) {
+    public static final void expandableRow(String iconName, e7.a_2 onClick, boolean showChevron, e1.e_2 trailing, w0.q_2 composer, int changed, int defaults) {
         composer.b0(-985078062);
         int dirty = (composer.h(onClick) ? 32 : 16) | changed;
         int chevronDefaulted = defaults & 4;
@@ -5923,7 +5892,7 @@ public abstract class BugListScreen {
             }
             i1.p_2 rowHeight = androidx.compose.foundation.layout.a_2.e(i1.m_2.b, 32);
             float radius = 5;
-            i1.p_2 outlined = AttachmentUiKt.outlined(androidx.compose.foundation.a_2.b(e6.g_2.r(rowHeight, f0.e_2.a(radius)), Palette.plain, p1.d0_2.a), radius,
+            i1.p_2 outlined = AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.b(e6.g_2.r(rowHeight, f0.e_2.a(radius)), Palette.surface, p1.d0_2.a), radius,
                     0.0F, 6);
             boolean clickChanged = (dirty & 0x70) == 32;
             Object click = composer.O();
@@ -5954,8 +5923,8 @@ public abstract class BugListScreen {
                 c.p_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.v(h2.j_2.d, materialized, composer);
-            AttachmentUiKt.IconByName(iconName, 13, AppColors.accent, composer, 54, 0);
-            trailing.invoke(composer, 6);
+            AttachmentUiKt.IconByName(iconName, 13, Palette.accent, composer, 54, 0);
+            trailing.i(composer, 6);
             if (showChevron) {
                 // Separate group keys for the two branches keep the slots of later content aligned
                 // when the chevron is toggled.
@@ -5973,7 +5942,7 @@ public abstract class BugListScreen {
         if (scope != null) {
             // `defaults` is passed back as well, so a restart applies the same defaulting rule to
             // showChevron.
-            scope.d = new ExpandableRowRestart(iconName, onClick, showChevron, trailing, changed, defaults);
+            scope.d = new ContentLambda3(iconName, onClick, showChevron, trailing, changed, defaults);
         }
     }
 
@@ -6108,7 +6077,7 @@ public abstract class BugListScreen {
             Object initialHolder = composer.O();
             w0.s0_2 empty = w0.m_2.a;
             if (initialHolder == empty) {
-                initialHolder = new holders.Holder(12);
+                initialHolder = new n6.c_2(13);
                 composer.k0(initialHolder);
             }
             // Id of the bug whose status is being changed, kept across configuration changes
@@ -6148,12 +6117,12 @@ public abstract class BugListScreen {
             }
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.v(setModifier, modifier2, composer);
-            String subtitle = board.source + " → " + board.target;
-            List kanbanStatuses = BugLabels.statuses;
+            String subtitle = board.projectName + " → " + board.name;
+            List kanbanStatuses = BugLabels.statusNames;
             boolean detailed = expanded;
             // The count in the subtitle is the size of the whole list, including bugs whose status
             // matches no column.
-            AttachmentUiKt.SectionHeader(subtitle, a.a_2.N(R.string.kanban_subtitle, new Object[]{BugLabels.countLabel(bugs.size(), composer)}, composer), null,
+            AttachmentUiKt.TitleBar(subtitle, a.a_2.O(R.string.kanban_subtitle, new Object[]{BugLabels.bugsCountText(bugs.size(), composer)}, composer), null,
                     e1.k.d(690368386, new KanbanDetailContent(detailed, viewModel, board, actions, onKanbanToggle), composer), composer, 3072, 4);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -6179,7 +6148,7 @@ public abstract class BugListScreen {
             w0.b_2.v(setModifier, rowModifier2, composer);
             composer.a0(582436949);
             // One column per status
-            for (String status : (List<String>) BugLabels.statuses) {
+            for (String status : (List<String>) BugLabels.statusNames) {
                 // Each column scans the full list, so the work grows as statuses times bugs.
                 ArrayList columnBugs = new ArrayList<>();
                 Iterator iterator = bugs.iterator();
@@ -6289,8 +6258,8 @@ public abstract class BugListScreen {
                 composer.a0(-1445856415);
             } else {
                 composer.a0(-1445856414);
-                String title = a.a_2.N(R.string.kanban_move_title, new Object[]{destination.title}, composer);
-                Iterable statusList = BugLabels.statuses;
+                String title = a.a_2.O(R.string.kanban_move_title, new Object[]{destination.title}, composer);
+                Iterable statusList = BugLabels.statusNames;
                 // Options are (status, label) pairs in the same order as the columns.
                 ArrayList options = new ArrayList<>(q6.n_2.Y(statusList, 10));
                 for (String item : (Iterable<String>) statusList) {
@@ -6314,7 +6283,7 @@ public abstract class BugListScreen {
         }
         w0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeferredReportAction(viewModel, board, bugs, actions, onKanbanToggle, onUndo, onMove, changed);
+            endRestartGroup.d = new SharingScreen(viewModel, board, bugs, actions, onKanbanToggle, onUndo, onMove, changed);
         }
     }
 
@@ -6616,7 +6585,7 @@ public abstract class BugListScreen {
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StyledTextRecompose(modifier, text, color, size, changed);
+            scope.d = new ActionTextRow(modifier, text, color, size, changed);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.bugs;
 
-import app.util.JsonBuilders;
 import java.util.List;
 
 /**
@@ -79,13 +78,13 @@ public final class BugRecord {
      */
     @Override
     public final int hashCode() {
-        int iCombineString = JsonBuilders.combineString(this.recordId.hashCode() * 31, 31, this.boardId);
+        int iCombineString = c.p_2.d(this.recordId.hashCode() * 31, 31, this.boardId);
         Integer number = this.number;
         // Each step is (previous + field hash) * 31, and a null field adds 0. For example, a
         // previous value of 10 with a null number gives (10 + 0) * 31 = 310.
         int hashCode = (iCombineString + (number == null ? 0 : number.hashCode())) * 31;
         String bugId = this.bugId;
-        int iCombineString2 = JsonBuilders.combineString(JsonBuilders.combineString(JsonBuilders.combineString(JsonBuilders.combineString((hashCode + (bugId == null ? 0 : bugId.hashCode())) * 31, 31, this.title), 31, this.priority), 31, this.status), 31, this.humanCheck);
+        int iCombineString2 = c.p_2.d(c.p_2.d(c.p_2.d(c.p_2.d((hashCode + (bugId == null ? 0 : bugId.hashCode())) * 31, 31, this.title), 31, this.priority), 31, this.status), 31, this.humanCheck);
         String environment = this.environment;
         int iHashCode = (this.steps.hashCode() + ((iCombineString2 + (environment == null ? 0 : environment.hashCode())) * 31)) * 31;
         String expected = this.expected;
@@ -93,7 +92,7 @@ public final class BugRecord {
         String actual = this.actual;
         int iHashCode3 = (iHashCode2 + (actual == null ? 0 : actual.hashCode())) * 31;
         String authorName = this.authorName;
-        int iCombineBoolean = JsonBuilders.combineBoolean((iHashCode3 + (authorName == null ? 0 : authorName.hashCode())) * 31, 31, this.aiChecked);
+        int iCombineBoolean = c.p_2.hashBoolean((iHashCode3 + (authorName == null ? 0 : authorName.hashCode())) * 31, 31, this.aiChecked);
         String insertedAt = this.insertedAt;
         int iHashCode4 = (iCombineBoolean + (insertedAt == null ? 0 : insertedAt.hashCode())) * 31;
         String assigneeId = this.assigneeId;
@@ -124,23 +123,23 @@ public final class BugRecord {
         String insertedAt = this.insertedAt;
         String assigneeId = this.assigneeId;
         String assigneeName = this.assigneeName;
-        StringBuilder builder = JsonBuilders.newBuilder("BugRecord(id=", recordId, ", boardId=", boardId, ", number=");
+        StringBuilder builder = c.p_2.s("BugRecord(id=", recordId, ", boardId=", boardId, ", number=");
         builder.append(number);
         builder.append(", bugId=");
         builder.append(bugId);
         builder.append(", title=");
-        JsonBuilders.appendPairs(builder, title, ", priority=", priority, ", status=");
-        JsonBuilders.appendPairs(builder, status, ", humanCheck=", humanCheck, ", environment=");
+        c.p_2.z(builder, title, ", priority=", priority, ", status=");
+        c.p_2.z(builder, status, ", humanCheck=", humanCheck, ", environment=");
         builder.append(environment);
         builder.append(", steps=");
         builder.append(steps);
         builder.append(", expected=");
-        JsonBuilders.appendPairs(builder, expected, ", actual=", actual, ", authorName=");
+        c.p_2.z(builder, expected, ", actual=", actual, ", authorName=");
         builder.append(authorName);
         builder.append(", aiChecked=");
         builder.append(aiChecked);
         builder.append(", insertedAt=");
-        JsonBuilders.appendPairs(builder, insertedAt, ", assigneeId=", assigneeId, ", assigneeName=");
-        return JsonBuilders.finishBuilder(builder, assigneeName, ")");
+        c.p_2.z(builder, insertedAt, ", assigneeId=", assigneeId, ", assigneeName=");
+        return c.p_2.q(builder, assigneeName, ")");
     }
 }

@@ -50,13 +50,13 @@ public final class CommentSection
         final FilteredItemContent itemContent = new FilteredItemContent(
                 p2Cast,
                 p3Cast,
-                (Function1) callback,
+                (e7.c_2) callback,
                 extras,
                 settings,
-                onOpen,
-                content,
-                onDelete,
-                footer);
+                (e7.c_2) onOpen,
+                (e7.e_2) content,
+                (e7.c_2) onDelete,
+                (e7.e_2) footer);
 
         c0.i_2.a(p1Cast, key, new e1.e_2(-330541205, itemContent, true), 2);
         return Unit.INSTANCE;

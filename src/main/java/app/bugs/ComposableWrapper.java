@@ -1,22 +1,17 @@
 package app.bugs;
 
-import core.UnitResult;
-import functions.BiFunctionRef;
-import functions.Function2Ref;
-import runtime.StateFactory;
-import runtime.UiComposer;
 
 /**
  * Holds the SelectableRow arguments so the row can be recomposed with only a composer.
  */
-public final class ComposableWrapper implements BiFunctionRef {
+public final class ComposableWrapper implements e7.e_2 {
     public final boolean enabled;
     public final String title;
-    public final Function2Ref onClick;
+    public final e7.c_2 onClick;
     public final int flags;
     public final int mask;
 
-    public ComposableWrapper(String title, boolean enabled, Function2Ref onClick, int flags, int mask) {
+    public ComposableWrapper(String title, boolean enabled, e7.c_2 onClick, int flags, int mask) {
         this.title = title;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -25,16 +20,16 @@ public final class ComposableWrapper implements BiFunctionRef {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer c = (UiComposer) obj;
+    public final Object i(Object obj, Object obj2) {
+        w0.q_2 c = (w0.q_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set on top of the captured flags before they are passed on. mask is
         // forwarded unchanged as the last argument.
-        int $changed = StateFactory.updateChangedFlags(this.flags | 1);
+        int $changed = w0.b_2.x(this.flags | 1);
         String str = this.title;
         boolean b = this.enabled;
-        Function2Ref onClick = this.onClick;
+        e7.c_2 onClick = this.onClick;
         AttachmentUiKt.SelectableRow(str, b, onClick, c, $changed, this.mask);
-        return UnitResult.INSTANCE;
+        return p6.y_2.a;
     }
 }

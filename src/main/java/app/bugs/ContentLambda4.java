@@ -5,11 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import e7.Function0;
-import e7.Function1;
-import e7.Function3;
-import f7.Intrinsics;
-import p6.Unit;
 import ru.priritix.vetinos.R;
 
 /**
@@ -17,7 +12,7 @@ import ru.priritix.vetinos.R;
  * inside a lazy item, and mode 1 draws the entry chips inside a FlowRow. Each field's contents
  * depend on which constructor ran, so read each field by mode, not by its name.
  */
-public final class ContentLambda4 implements Function3 {
+public final class ContentLambda4 implements e7.f_2 {
     public final int mode;
     public final List items;
     public final Object onOpen;
@@ -31,7 +26,7 @@ public final class ContentLambda4 implements Function3 {
      * state = onAddClick, scope = onInputChange. The default branch of invoke casts them back in
      * that order.
      */
-    public ContentLambda4(ArrayList arrayList, Function1 onRemoveEntry, String current, String input, Function0 onAddClick, Function1 onInputChange) {
+    public ContentLambda4(ArrayList arrayList, e7.c_2 onRemoveEntry, String current, String input, e7.a_2 onAddClick, e7.c_2 onInputChange) {
         mode = 1;
         items = arrayList;
         onOpen = onRemoveEntry;
@@ -42,7 +37,7 @@ public final class ContentLambda4 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
         // Only 0 selects the attachments header. Any other value falls to default, which casts the
         // fields as the mode 1 constructor stores them.
         switch (this.mode) {
@@ -56,10 +51,10 @@ public final class ContentLambda4 implements Function3 {
                     c0.d_2 itemScope = (c0.d_2) receiver;
                     w0.q_2 composer = (w0.q_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    f7.j_2.e(itemScope, "$this$item");
                     // When this check fails, the whole body is skipped and only composer.U() runs.
                     // Unit is still returned.
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(6), i1.c_2.p, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         w0.k1_2 locals = composer.l();
@@ -78,7 +73,7 @@ public final class ContentLambda4 implements Function3 {
                         h2.h_2 setLocals = h2.j_2.e;
                         w0.b_2.v(setLocals, locals, composer);
                         h2.h_2 setHash = h2.j_2.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
+                        if (composer.S || !f7.j_2.a(composer.O(), hashCode)) {
                             c.p_2.u(hashCode, composer, hashCode, setHash);
                         }
                         h2.h_2 setModifier = h2.j_2.d;
@@ -96,7 +91,7 @@ public final class ContentLambda4 implements Function3 {
                         }
                         w0.b_2.v(setPolicy, rowPolicy, composer);
                         w0.b_2.v(setLocals, rowLocals, composer);
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowHashCode)) {
+                        if (composer.S || !f7.j_2.a(composer.O(), rowHashCode)) {
                             c.p_2.u(rowHashCode, composer, rowHashCode, setHash);
                         }
                         w0.b_2.v(setModifier, rowModifier, composer);
@@ -129,10 +124,10 @@ public final class ContentLambda4 implements Function3 {
                         // been stored yet (the slot equals empty). Only a newly built callback is
                         // passed to k0.
                         if (pickChanged || pickAction == empty) {
-                            pickAction = new StateAction(pickState, 1);
+                            pickAction = new actions.StateAction(pickState, 1);
                             composer.k0(pickAction);
                         }
-                        InputWidgetsKt.expandableRow("image-plus", (Function0) pickAction, false, AttachmentUiKt.defaultModifier, composer, 3462, 0);
+                        BugListScreen.expandableRow("image-plus", (e7.a_2) pickAction, false, AttachmentUiKt.defaultModifier, composer, 3462, 0);
                         // Closes the row started for the header. The p(true) at the end closes the
                         // outer column.
                         composer.p(true);
@@ -146,14 +141,14 @@ public final class ContentLambda4 implements Function3 {
                                 removeAction = new g0.r_2(removeState, 28);
                                 composer.k0(removeAction);
                             }
-                            Function1 onRemoveAttachment = (Function1) removeAction;
+                            e7.c_2 onRemoveAttachment = (e7.c_2) removeAction;
                             boolean addChanged = composer.f(addState);
                             Object addAction = composer.O();
                             if (addChanged || addAction == empty) {
                                 addAction = new g0.r_2(addState, 29);
                                 composer.k0(addAction);
                             }
-                            AttachmentUiKt.AttachmentList(attachments, prefs, onRemoveAttachment, (Function1) addAction, composer, 0);
+                            AttachmentUiKt.AttachmentList(attachments, prefs, onRemoveAttachment, (e7.c_2) addAction, composer, 0);
                         } else {
                             composer.a0(548657451);
                         }
@@ -162,31 +157,31 @@ public final class ContentLambda4 implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.INSTANCE;
+                    return p6.y_2.a;
                 }
             default:
                 {
                     // This cast needs items to be an ArrayList. Only the mode 1 constructor
                     // guarantees that.
                     ArrayList entries = (ArrayList) items;
-                    Function1 onRemoveEntry = (Function1) onOpen;
+                    e7.c_2 onRemoveEntry = (e7.c_2) onOpen;
                     String current = (String) onRemove;
                     String input = (String) onAdd;
-                    Function0 onAddClick = (Function0) state;
-                    Function1 onInputChange = (Function1) scope;
+                    e7.a_2 onAddClick = (e7.a_2) state;
+                    e7.c_2 onInputChange = (e7.c_2) scope;
                     a0.o0_2 flowScope = (a0.o0_2) receiver;
                     w0.q_2 composer = (w0.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     i1.h_2 center = i1.c_2.h;
                     i1.g_2 centerVertically = i1.c_2.n;
-                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
+                    f7.j_2.e(flowScope, "$this$FlowRow");
                     // If neither of the low bits in 6 is set, one is chosen from
                     // composer.f(flowScope): 4 when it returns true, otherwise 2. For example,
                     // changed = 0 with f true gives 4, and 4 & 0x13 = 0, which differs from 18.
                     if ((changed & 6) == 0) {
                         changed |= composer.f(flowScope) ? 4 : 2;
                     }
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         composer.a0(371229818);
                         // The size is read once before the loop. Each pass calls get(index) up to
                         // that count.
@@ -236,7 +231,7 @@ public final class ContentLambda4 implements Function3 {
                             h2.h_2 setLocals = h2.j_2.e;
                             w0.b_2.v(setLocals, locals, composer);
                             h2.h_2 setHash = h2.j_2.g;
-                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
+                            if (composer.S || !f7.j_2.a(composer.O(), hashCode)) {
                                 c.p_2.u(hashCode, composer, hashCode, setHash);
                             }
                             h2.h_2 setModifier = h2.j_2.d;
@@ -257,7 +252,7 @@ public final class ContentLambda4 implements Function3 {
                                 removeAction = new RemoveItemCallback(1, onRemoveEntry, current, entry);
                                 composer.k0(removeAction);
                             }
-                            i1.p_2 clickable = androidx.compose.foundation.a_2.e(buttonSize, null, (Function0) removeAction, 15);
+                            i1.p_2 clickable = androidx.compose.foundation.a_2.e(buttonSize, null, (e7.a_2) removeAction, 15);
                             // The semantics lambda is rebuilt only when the formatted remove label
                             // changes, for example when the entry text differs.
                             boolean labelChanged = composer.f(removeLabel);
@@ -266,7 +261,7 @@ public final class ContentLambda4 implements Function3 {
                                 semantics = new n7.m_2(removeLabel, 24);
                                 composer.k0(semantics);
                             }
-                            i1.p_2 buttonModifier = p2.l_2.a(clickable, false, (Function1) semantics);
+                            i1.p_2 buttonModifier = p2.l_2.a(clickable, false, (e7.c_2) semantics);
                             f2.r0_2 boxPolicy = a0.o_2.d(center, false);
                             int boxHashCode = Long.hashCode(composer.T);
                             w0.k1_2 boxLocals = composer.l();
@@ -279,7 +274,7 @@ public final class ContentLambda4 implements Function3 {
                             }
                             w0.b_2.v(setPolicy, boxPolicy, composer);
                             w0.b_2.v(setLocals, boxLocals, composer);
-                            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHashCode)) {
+                            if (composer.S || !f7.j_2.a(composer.O(), boxHashCode)) {
                                 c.p_2.u(boxHashCode, composer, boxHashCode, setHash);
                             }
                             w0.b_2.v(setModifier, boxModifier, composer);
@@ -317,7 +312,7 @@ public final class ContentLambda4 implements Function3 {
                         h2.h_2 setLocals = h2.j_2.e;
                         w0.b_2.v(setLocals, locals, composer);
                         h2.h_2 setHash = h2.j_2.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
+                        if (composer.S || !f7.j_2.a(composer.O(), hashCode)) {
                             c.p_2.u(hashCode, composer, hashCode, setHash);
                         }
                         h2.h_2 setModifier = h2.j_2.d;
@@ -337,7 +332,7 @@ public final class ContentLambda4 implements Function3 {
                             submitAction = new m5.e_2(11, onAddClick);
                             composer.k0(submitAction);
                         }
-                        InputWidgetsKt.LabeledInputField(input, placeholder, element, 0, false, (Function0) submitAction, onInputChange, composer, 0, 24);
+                        BugListScreen.LabeledInputField(input, placeholder, element, 0, false, (e7.a_2) submitAction, onInputChange, composer, 0, 24);
                         // add button only when something was typed
                         if (!n7.l_2.v0(input)) {
                             // As in the header, each branch calls a0 under its own key so the
@@ -351,14 +346,14 @@ public final class ContentLambda4 implements Function3 {
                                 addAction = new m5.e_2(12, onAddClick);
                                 composer.k0(addAction);
                             }
-                            i1.p_2 clickable = androidx.compose.foundation.a_2.e(buttonSize, null, (Function0) addAction, 15);
+                            i1.p_2 clickable = androidx.compose.foundation.a_2.e(buttonSize, null, (e7.a_2) addAction, 15);
                             boolean labelChanged = composer.f(addLabel);
                             Object semantics = composer.O();
                             if (labelChanged || semantics == empty) {
                                 semantics = new n7.m_2(addLabel, 25);
                                 composer.k0(semantics);
                             }
-                            i1.p_2 buttonModifier = p2.l_2.a(clickable, false, (Function1) semantics);
+                            i1.p_2 buttonModifier = p2.l_2.a(clickable, false, (e7.c_2) semantics);
                             f2.r0_2 boxPolicy = a0.o_2.d(center, false);
                             int boxHashCode = Long.hashCode(composer.T);
                             w0.k1_2 boxLocals = composer.l();
@@ -371,7 +366,7 @@ public final class ContentLambda4 implements Function3 {
                             }
                             w0.b_2.v(setPolicy, boxPolicy, composer);
                             w0.b_2.v(setLocals, boxLocals, composer);
-                            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHashCode)) {
+                            if (composer.S || !f7.j_2.a(composer.O(), boxHashCode)) {
                                 c.p_2.u(boxHashCode, composer, boxHashCode, setHash);
                             }
                             w0.b_2.v(setModifier, boxModifier, composer);
@@ -387,7 +382,7 @@ public final class ContentLambda4 implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.INSTANCE;
+                    return p6.y_2.a;
                 }
         }
     }

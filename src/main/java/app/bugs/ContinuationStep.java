@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContinuationStep 
         extends SuspendLambda 
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final int number;
 
@@ -20,11 +20,11 @@ public final class ContinuationStep
     public final MainViewModel owner;
 
     public ContinuationStep(MainViewModel owner, BoardRow state, Continuation completion, int number) {
+        // Arity 2 matches the Function2 contract this class implements.
+        super(2, completion);
         this.number = number;
         this.owner = owner;
         this.state = state;
-        // Arity 2 matches the Function2 contract this class implements.
-        super(2, completion);
     }
 
     @Override

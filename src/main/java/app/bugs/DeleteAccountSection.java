@@ -26,7 +26,7 @@ public final class DeleteAccountSection implements e7.e_2 {
                 final w0.q_2 composer = (w0.q_2) p0;
                 final int changedFlags = (Integer) p1;
                 // When this check fails, nothing is emitted and composer.U() is called instead.
-                if (ru.priritix.vetinos.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     final MainViewModel state = this.state;
                     final boolean booleanValue = ((Boolean) state.sending.getValue()).booleanValue();
                     int labelRes;
@@ -58,7 +58,7 @@ public final class DeleteAccountSection implements e7.e_2 {
             default: {
                 final w0.q_2 composer2 = (w0.q_2) p0;
                 final int changedFlags = (Integer) p1;
-                if (ru.priritix.vetinos.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer2.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     final a0.u_2 measurePolicy = a0.s_2.a(a0.i_2.g(10), i1.c_2.p, composer2, 6);
                     final int keyHash = Long.hashCode(composer2.T);
                     final w0.k1_2 localMap = composer2.l();

@@ -1,6 +1,5 @@
 package app.bugs;
 
-import app.util.JsonBuilders;
 
 /**
  * Value holder compared field by field. hashCode treats id and text as non-null, while projectId
@@ -46,7 +45,7 @@ public final class EnvironmentHint {
         String str2 = this.boardId;
         // Every field that equals compares feeds the hash, each step multiplying by 31, so equal
         // hints give equal hashes.
-        return Integer.hashCode(this.position) + JsonBuilders.combineHash((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.text);
+        return Integer.hashCode(this.position) + c.p_2.d((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.text);
     }
 
     public final String toString() {
@@ -57,7 +56,7 @@ public final class EnvironmentHint {
         sb.append(", boardId=");
         String str = this.boardId;
         String str2 = this.text;
-        JsonBuilders.appendPairs(sb, str, ", text=", str2, ", position=");
+        c.p_2.z(sb, str, ", text=", str2, ", position=");
         sb.append(this.position);
         sb.append(")");
         return sb.toString();

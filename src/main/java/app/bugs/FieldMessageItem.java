@@ -25,7 +25,7 @@ public final class FieldMessageItem implements e7.f_2 {
         switch (this.kind) {
             case 0:
                 f7.j_2.e(itemScope, "$this$item");
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     BugListScreen.labeledValue(a.a_2.N(R.string.field_environment, composer), this.text, composer, 0);
                 } else {
                     composer.U();
@@ -33,7 +33,7 @@ public final class FieldMessageItem implements e7.f_2 {
                 return p6.y_2.a;
             case 1:
                 f7.j_2.e(itemScope, "$this$item");
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     BugListScreen.labeledValue(a.a_2.N(R.string.field_expected, composer), this.text, composer, 0);
                 } else {
                     composer.U();
@@ -41,7 +41,7 @@ public final class FieldMessageItem implements e7.f_2 {
                 return p6.y_2.a;
             default:
                 f7.j_2.e(itemScope, "$this$item");
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     BugListScreen.labeledValue(a.a_2.N(R.string.field_actual, composer), this.text, composer, 0);
                 } else {
                     composer.U();

@@ -39,7 +39,7 @@ public final class FilteredItemContent implements e7.f_2 {
         w0.q_2 composer = (w0.q_2) composerArg;
         int intValue = (Integer) changedArg;
         f7.j_2.e(statePair, "$this$item");
-        if (ru.priritix.vetinos.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             f7.h_2 filter = this.filter;
             Comment owner = this.owner;
             // The filter's result is unboxed, so it must return a non-null Boolean.

@@ -23,7 +23,7 @@ public final class KanbanDetailContent implements e7.e_2 {
 		int changed = (Integer) changedArg;
 		// (changed & 3) equals 2 only when bit 1 is set and bit 0 is clear. The else branch calls
 		// composer.U().
-		if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2)) {
+		if (composer.R(changed & 1, (changed & 3) != 2)) {
 			String headerText = a.a_2.N(R.string.kanban_detail, composer);
 			int surface = 6;
 			int mask = 2;

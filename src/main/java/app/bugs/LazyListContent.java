@@ -1,6 +1,6 @@
 package app.bugs;
 
-import app.account.ItemKeyLambda;
+import app.account.OnChangeHandler;
 import app.pills.ui.PillItemLambda;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -69,8 +69,8 @@ public final class LazyListContent implements e7.c_2 {
         int size = list.size();
         // Keys, content types and rows are all derived from the same list instance. The list must
         // stay unchanged across these calls, or size and item lookups disagree.
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9, switchFunction, list);
-        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(2, list);
+        OnChangeHandler itemKeyLambda = new OnChangeHandler(9, switchFunction, list);
+        ListItemGetter2 itemTypeLambda = new ListItemGetter2(2, list);
         // The trailing 1 selects which BugListItems variant renders the rows.
         BugListItems bugListItems = new BugListItems(list, this.expandedMap, this.onDelete, this.footer, this.emptyContent, this.onRetry, this.onSort, 1);
         lazyColumn.b(size, itemKeyLambda, itemTypeLambda, new e1.e_2(802480018, bugListItems, true));

@@ -2,9 +2,8 @@ package app.bugs;
 
 import java.util.List;
 
-import functions.Function2Ref;
 
-public final class ListItemGetter2 implements Function2Ref {
+public final class ListItemGetter2 implements e7.c_2 {
     public final int flags;
     public final List mask;
 
@@ -14,7 +13,7 @@ public final class ListItemGetter2 implements Function2Ref {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // Every flag value does the same thing: it reads the element at the given index, discards
         // it and returns null. An index outside the list makes get throw.
         switch (this.flags) {

@@ -30,7 +30,7 @@ public final class ListLambda implements e7.f_2 {
                 w0.q_2 composer = (w0.q_2) obj2;
                 int intValue = (Integer) obj3;
                 f7.j_2.e(itemScope, "$this$item");
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     String title = bug.title;
                     long fontSize = o8.d_2.B(20);
                     w2.m_2 fontFamily = SharedConfig.defaults;
@@ -45,7 +45,7 @@ public final class ListLambda implements e7.f_2 {
                 w0.q_2 composer2 = (w0.q_2) obj2;
                 int intValue2 = (Integer) obj3;
                 f7.j_2.e(itemScope2, "$this$item");
-                if (ru.priritix.vetinos.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     i1.g_2 alignment = i1.c_2.n;
                     a0.g_2 arrangement = a0.i_2.g(8);
                     i1.m_2 baseModifier = i1.m_2.b;
@@ -86,7 +86,7 @@ public final class ListLambda implements e7.f_2 {
                 w0.q_2 composer3 = (w0.q_2) obj2;
                 int intValue3 = (Integer) obj3;
                 f7.j_2.e(itemScope3, "$this$item");
-                if (ru.priritix.vetinos.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String label = a.a_2.N(R.string.field_steps, composer3);
                     Iterable steps = (Iterable) bug.steps;
                     ArrayList arrayList = new ArrayList(q6.n_2.Y(steps, 10));

@@ -2,13 +2,12 @@ package app.bugs;
 
 import android.media.MediaPlayer;
 
-import runtime.MutableState;
 
 public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
     public final String url;
-    public final MutableState errorMessage;
+    public final w0.w0_2 errorMessage;
 
-    public MediaErrorListener(String str, MutableState mutableState) {
+    public MediaErrorListener(String str, w0.w0_2 mutableState) {
         this.url = str;
         this.errorMessage = mutableState;
     }

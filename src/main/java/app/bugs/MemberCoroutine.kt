@@ -1,6 +1,8 @@
 package app.bugs
 
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -15,7 +17,12 @@ internal class MemberCoroutine(
     private val viewModel: MainViewModel,
     private val id: String,
     private val value: String,
-) {
+    private val kind: Int = 0,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, id: String, value: String, continuation: Continuation<*>?, kind: Int) : this(viewModel, id, value, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) searchMembers() else removeMember()
+
     suspend fun searchMembers() {
         // Short pause so quick typing does not fire a request per keystroke.
         delay(250)
@@ -28,18 +35,18 @@ internal class MemberCoroutine(
             // A missing or non-array "users" field gives an empty list, so the shown results are
             // cleared.
             val users: List<JsonElement> = response.getOrThrow()["users"] as? JsonArray ?: emptyList()
-            val items = ArrayList<MemberItem>()
+            val items = ArrayList<UserSuggestion>()
             for (user in users) {
                 // Entries that are not objects or lack "user_id" are dropped. Other missing fields
                 // become empty strings, and inBoard is true only when "member" reads "true".
                 val member = (user as? JsonObject)?.let { value ->
-                    string(value, "user_id")?.let { userId ->
-                        MemberItem(
-                            userId = userId,
-                            nick = string(value, "nick").orEmpty(),
-                            name = string(value, "name").orEmpty(),
-                            hint = string(value, "hint").orEmpty(),
-                            inBoard = (value["member"] as? JsonPrimitive)?.content == "true",
+                    AttachmentUiKt.getStringOrNull(value, "user_id")?.let { userId ->
+                        UserSuggestion(
+                            userId,
+                            AttachmentUiKt.getStringOrNull(value, "nick").orEmpty(),
+                            AttachmentUiKt.getStringOrNull(value, "name").orEmpty(),
+                            AttachmentUiKt.getStringOrNull(value, "hint").orEmpty(),
+                            (value["member"] as? JsonPrimitive)?.content == "true",
                         )
                     }
                 }
@@ -48,7 +55,7 @@ internal class MemberCoroutine(
                 }
             }
             // A failed search leaves the previous results and shows no feedback.
-            viewModel.memberItems.value = items
+            viewModel.projects.value = items
         }
     }
 

@@ -2,7 +2,6 @@ package app.bugs;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.common.MemberRoleChooser;
 import ru.priritix.vetinos.R;
 
 import java.util.Iterator;
@@ -38,7 +37,7 @@ public final class MemberListContent implements e7.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs or is skipped depending only on the low two bits of the incoming
                 // flags. The value (flags & 3) == 2 is passed as false.
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String label = a.a_2.N(R.string.public_link_reset, composer);
                     // The refresher is rebuilt only when a captured input changed or nothing is
                     // cached yet. Otherwise the same instance is reused across redraws.
@@ -59,7 +58,7 @@ public final class MemberListContent implements e7.e_2 {
                 w0.q_2 composer = (w0.q_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 i1.f_2 horizontal = i1.c_2.p;
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     a0.u_2 column = a0.s_2.a(a0.i_2.c, horizontal, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     w0.k1_2 columnLocals = composer.l();
@@ -155,7 +154,7 @@ public final class MemberListContent implements e7.e_2 {
                         long primaryColor = BugColors.openColor;
                         t0.s2_2.b(displayName, null, primaryColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         String nick = member.nick;
-                        List labels = BugLabels.values;
+                        List labels = BugLabels.statusNames;
                         // Only "owner" and "observer" get their own label. Any other role string,
                         // including unknown ones, shows the member label.
                         String roleLabel = a.a_2.N(role.equals("owner") ? R.string.role_owner_lc : role.equals("observer") ? R.string.role_observer_lc : R.string.role_member_lc, composer);
@@ -189,7 +188,7 @@ public final class MemberListContent implements e7.e_2 {
                             boolean changed = composer.f(mutableState) | composer.f(member);
                             Object cached = composer.O();
                             if (changed || cached == emptyComposerState) {
-                                cached = new MemberRoleChooser(25, member, mutableState);
+                                cached = new BugStateAction(member, mutableState, 25);
                                 composer.k0(cached);
                             }
                             i1.p_2 clickable = androidx.compose.foundation.a_2.e(clipped, null, (e7.a_2) cached, 15);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 replaces the whole text with the mention. Any other kind completes only the trailing
  * @-token.
  */
-public final class MentionEditor implements Function0 {
+public final class MentionEditor implements e7.a_2 {
     public final int kind;
     public final String mention;
     public final w0.w0_2 textState;
@@ -21,7 +21,7 @@ public final class MentionEditor implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.textState.setValue(this.mention);

@@ -27,7 +27,7 @@ public final class ProjectMenuItems implements e7.f_2 {
                 f7.j_2.e(itemScope, "$this$item");
                 // Only bits 0 and 4 of n count. For example, n = 16 makes the test false, while n
                 // = 17 or n = 0 makes it true.
-                if (ru.priritix.vetinos.R(n & 1, (n & 0x11) != 16)) {
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
                     String label = a.a_2.N(R.string.new_project, composer);
                     w0.w0_2 menuState = this.menuState;
                     boolean changed = composer.f(menuState);
@@ -49,7 +49,7 @@ public final class ProjectMenuItems implements e7.f_2 {
                 w0.q_2 composer = (w0.q_2) object2;
                 int n = (Integer) object3;
                 f7.j_2.e(itemScope, "$this$item");
-                if (ru.priritix.vetinos.R(n & 1, (n & 0x11) != 16)) {
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
                     i1.p_2 modifier = androidx.compose.foundation.layout.a_2.n(i1.m_2.b, 0.0F, 8, 0.0F, 0.0F, 13);
                     f2.r0_2 measurePolicy = a0.o_2.d(i1.c_2.d, false);
                     int hashCode = Long.hashCode(composer.T);

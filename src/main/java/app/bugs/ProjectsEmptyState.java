@@ -12,25 +12,25 @@ import kotlin.jvm.internal.Intrinsics;
  * showRefreshOrProgress, 2 calls it unconditionally, and any other value draws the column itself.
  */
 public final class ProjectsEmptyState 
-        implements Function2 {
+        implements e7.e_2 {
 
     public final int number;
 
-    public final Function0 onRefresh;
+    public final e7.a_2 onRefresh;
 
     public final boolean hasProjects;
 
     /**
      * flags is ignored; this constructor always selects variant 2.
      */
-    public ProjectsEmptyState(boolean hasProjects, Function0 onRefresh, int flags) {
+    public ProjectsEmptyState(boolean hasProjects, e7.a_2 onRefresh, int flags) {
         number = 2;
         this.hasProjects = hasProjects;
         this.onRefresh = onRefresh;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object i(Object p1, Object p2) {
         final w0.q_2 p1Cast = (w0.q_2) p1;
         final int p2Cast = ((Integer) p2).intValue();
 
@@ -40,7 +40,7 @@ public final class ProjectsEmptyState
                 // two bits differ from 2. Otherwise U is called instead.
                 final int shouldExecute = p2Cast & 1;
                 final boolean allTrue = (p2Cast & 3) != 2;
-                if (ru.priritix.vetinos.R(shouldExecute, allTrue)) {
+                if (p1Cast.R(shouldExecute, allTrue)) {
                     BugListScreen.showRefreshOrProgress(
                             hasProjects,
                             onRefresh,
@@ -55,7 +55,7 @@ public final class ProjectsEmptyState
             case 1: {
                 final int shouldExecute = p2Cast & 1;
                 final boolean allTrue = (p2Cast & 3) != 2;
-                if (ru.priritix.vetinos.R(shouldExecute, allTrue)) {
+                if (p1Cast.R(shouldExecute, allTrue)) {
                     BugListScreen.showRefreshOrProgress(
                             hasProjects,
                             onRefresh,
@@ -81,7 +81,7 @@ public final class ProjectsEmptyState
             default: {
                 final int shouldExecute = p2Cast & 1;
                 final boolean allTrue = (p2Cast & 3) != 2;
-                if (ru.priritix.vetinos.R(shouldExecute, allTrue)) {
+                if (p1Cast.R(shouldExecute, allTrue)) {
                     final a0.u_2 columnPolicy = 
                             a0.s_2.a(a0.i_2.g(6), i1.c_2.p, p1Cast, 6);
                     final int keyHash = Long.hashCode(p1Cast.T);
@@ -205,7 +205,7 @@ public final class ProjectsEmptyState
                         {
                             final String stringResource = a.a_2.N(R.string.refresh, p1Cast);
 
-                            final Function0 onClick = onRefresh;
+                            final e7.a_2 onClick = onRefresh;
                             // The click wrapper is rebuilt and stored only when onRefresh changed
                             // or nothing is stored yet. Otherwise the stored wrapper is reused.
                             final boolean changed = p1Cast.f(onClick);
@@ -219,10 +219,10 @@ public final class ProjectsEmptyState
 
                             // Passes 48 and 12 along with the icon name "refresh-cw" and the
                             // localized label.
-                            BugListScreen.showNavItem(
+                            BugListScreen.choiceRow(
                                     48,
                                     12,
-                                    (Function0) remembered,
+                                    (e7.a_2) remembered,
                                     stringResource,
                                     "refresh-cw",
                                     p1Cast,
@@ -250,7 +250,7 @@ public final class ProjectsEmptyState
     /**
      * marker only separates this signature from the three-argument one; number is used as given.
      */
-    public ProjectsEmptyState(boolean hasProjects, Function0 onRefresh, int number, byte marker) {
+    public ProjectsEmptyState(boolean hasProjects, e7.a_2 onRefresh, int number, byte marker) {
         this.number = number;
         this.hasProjects = hasProjects;
         this.onRefresh = onRefresh;

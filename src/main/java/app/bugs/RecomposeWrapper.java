@@ -2,24 +2,20 @@ package app.bugs;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AttachmentPager with the captured arguments; both values of number do the same.
  */
 public final class RecomposeWrapper 
-        implements Function2 {
+        implements e7.e_2 {
 
     public final int number;
 
     public final AuthPrefs settings;
 
-    public final Function1 onChange;
+    public final e7.c_2 onChange;
 
-    public final Function0 items;
+    public final e7.a_2 items;
 
     public final List action;
 
@@ -31,7 +27,7 @@ public final class RecomposeWrapper
      * The parameter names are crossed: the list goes to action, the int named action goes to
      * flags, and flags goes to number.
      */
-    public RecomposeWrapper(List items, int index, AuthPrefs settings, Function1 onChange, Function0 items2, int action, int flags) {
+    public RecomposeWrapper(List items, int index, AuthPrefs settings, e7.c_2 onChange, e7.a_2 items2, int action, int flags) {
         this.number = flags;
         this.action = items;
         this.index = index;
@@ -42,7 +38,7 @@ public final class RecomposeWrapper
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object i(Object p1, Object p2) {
         final w0.q_2 p1Cast = (w0.q_2) p1;
         ((Integer) p2).getClass();
 
@@ -75,7 +71,6 @@ public final class RecomposeWrapper
             }
         }
 
-        final Unit unit = Unit.INSTANCE;
-        return unit;
+        return p6.y_2.a;
     }
 }

@@ -1,14 +1,14 @@
 package app.bugs;
 
-/** Continuation state for the suspending call on {@code s4.h_2}. */
+/** Continuation state for the suspending call on {@code BoardSelectionHandler}. */
 public final class ResumeContinuation extends v6.c_2 {
     public Object result;
     public int label;
     public t7.h_2 job;
     public int flags;
-    public final s4.h_2 owner;
+    public final BoardSelectionHandler owner;
 
-    public ResumeContinuation(s4.h_2 h, t6.c_2 continuation) {
+    public ResumeContinuation(BoardSelectionHandler h, t6.c_2 continuation) {
         super(continuation);
         this.owner = h;
     }

@@ -44,7 +44,7 @@ public final class SaveButtonLambda implements e7.e_2 {
                 int intValue = (Integer) obj2;
                 // When this check fails, nothing below is drawn and composer.U() is called
                 // instead.
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String saveText = a.a_2.N(R.string.save, composer);
                     // Only the first state's text decides whether Save is enabled; the other five
                     // states play no part.

@@ -1,9 +1,6 @@
 package app.bugs;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class ScreenSection implements Function2 {
+public final class ScreenSection implements e7.e_2 {
     public final String label;
     public final int size;
     public final int changed;
@@ -17,7 +14,7 @@ public final class ScreenSection implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         w0.q_2 composer = (w0.q_2) composerArg;
         ((Number) changedArg).intValue();
         // The caller's mask is ignored. The captured mask is passed on with its lowest bit set, so
@@ -25,6 +22,6 @@ public final class ScreenSection implements Function2 {
         int updateChangedFlags = w0.b_2.x(this.changed | 1);
         // textSize goes last, after the composer and the flags.
         AttachmentUiKt.InitialAvatar(this.label, this.size, composer, updateChangedFlags, this.textSize);
-        return Unit.INSTANCE;
+        return p6.y_2.a;
     }
 }

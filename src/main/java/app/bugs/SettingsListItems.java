@@ -28,8 +28,8 @@ public final class SettingsListItems implements e7.f_2 {
                     f7.j_2.e(scope, "$this$item");
                     // These item cases test (changed & 0x11) != 16. For example, changed = 16
                     // fails the test and U is called instead of drawing.
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 0x11) != 16)) {
-                        AttachmentUiKt.SectionLabel(a.a_2.N(R.string.chat_ai_note, composer), BugColors.muted, 7, null,
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        AttachmentUiKt.SectionLabel(a.a_2.N(R.string.chat_ai_note, composer), graphics.Palette.muted, 7, null,
                                 composer, 384, 8);
                     } else {
                         composer.U();
@@ -42,7 +42,7 @@ public final class SettingsListItems implements e7.f_2 {
                     w0.q_2 composer = (w0.q_2) obj2;
                     int changed = (Integer) obj3;
                     f7.j_2.e(scope, "$this$item");
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         AttachmentUiKt.SectionHeader(a.a_2.N(R.string.members_header, composer), null, null, composer, 0,
                                 6);
                     } else {
@@ -62,10 +62,10 @@ public final class SettingsListItems implements e7.f_2 {
                     if ((changed2 & 6) == 0) {
                         changed2 |= composer2.f(choosePresets) ? 4 : 2;
                     }
-                    if (ru.priritix.vetinos.R(changed2 & 1, (changed2 & 0x13) != 18)) {
+                    if (composer2.R(changed2 & 1, (changed2 & 0x13) != 18)) {
                         // changed2 & 0xe passes the data's bits through, and 0x30000 is added on
                         // top.
-                        t0.l2_2.b(choosePresets, null, null, BugColors.accent, p1.q_2.c_3, 0L, 0L, 0L, composer2,
+                        t0.l2_2.b(choosePresets, null, null, graphics.Palette.accent, p1.q_2.c_3, 0L, 0L, 0L, composer2,
                                 changed2 & 0xe | 0x30000, 462);
                     } else {
                         composer2.U();
@@ -78,10 +78,10 @@ public final class SettingsListItems implements e7.f_2 {
                     w0.q_2 composer = (w0.q_2) obj2;
                     int changed = (Integer) obj3;
                     f7.j_2.e(scope, "$this$item");
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The defaults mask 15 differs from 13 in case 4 only in bit 1. That bit
                         // is the fill position, the one argument case 4 supplies.
-                        AttachmentUiKt.IconBadge(null, 0L, 0.0F, 0.0F, AttachmentUiKt.badgeContent, composer, 24576, 15);
+                        AttachmentUiKt.card(null, 0L, 0.0F, 0.0F, AttachmentUiKt.badgeContent, composer, 24576, 15);
                     } else {
                         composer.U();
                     }
@@ -93,8 +93,8 @@ public final class SettingsListItems implements e7.f_2 {
                     w0.q_2 composer = (w0.q_2) obj2;
                     int changed = (Integer) obj3;
                     f7.j_2.e(scope, "$this$item");
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 0x11) != 16)) {
-                        AttachmentUiKt.IconBadge(null, BugColors.surface, 0.0F, 0.0F, AttachmentUiKt.accentBadgeContent,
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        AttachmentUiKt.card(null, graphics.Palette.surface, 0.0F, 0.0F, AttachmentUiKt.accentBadgeContent,
                                 composer, 24576, 13);
                     } else {
                         composer.U();
@@ -107,7 +107,7 @@ public final class SettingsListItems implements e7.f_2 {
                     w0.q_2 composer = (w0.q_2) obj2;
                     int changed = (Integer) obj3;
                     f7.j_2.e(scope, "$this$item");
-                    if (ru.priritix.vetinos.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The context is read here so that both link actions can use it.
                         Context current = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         i1.p_2 modifierN = androidx.compose.foundation.layout.a_2.n(
@@ -146,7 +146,7 @@ public final class SettingsListItems implements e7.f_2 {
                         // changed or the slot still holds the empty marker. Redraws with the same
                         // context therefore reuse the same object.
                         if (contextChanged || docsAction == empty) {
-                            docsAction = new OpenLinkAction(current, 0);
+                            docsAction = new ContextAction(current, 0);
                             composer.k0(docsAction);
                         }
                         e7.a_2 onDocsClick = (e7.a_2) docsAction;
@@ -172,7 +172,7 @@ public final class SettingsListItems implements e7.f_2 {
                             c.p_2.u(hashCode2, composer, hashCode2, setHash);
                         }
                         w0.b_2.v(setModifier, materialized2, composer);
-                        long linkColor = BugColors.accent;
+                        long linkColor = graphics.Palette.accent;
                         AttachmentUiKt.IconByName("external-link", 14, linkColor, composer, 54, 0);
                         t0.s2_2.b(a.a_2.N(R.string.mcp_docs, composer), null, linkColor, o8.d_2.B(13), w2.s_2.j, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -181,13 +181,13 @@ public final class SettingsListItems implements e7.f_2 {
                         composer.p(true);
                         String strN = a.a_2.N(R.string.developed_by, composer);
                         long fontSize = o8.d_2.B(11);
-                        long mutedColor = BugColors.muted;
+                        long mutedColor = graphics.Palette.muted;
                         boolean contextChanged2 = composer.h(current);
                         Object developerAction = composer.O();
                         // Cached the same way as the docs action. The 1 selects the developer
                         // link.
                         if (contextChanged2 || developerAction == empty) {
-                            developerAction = new OpenLinkAction(current, 1);
+                            developerAction = new ContextAction(current, 1);
                             composer.k0(developerAction);
                         }
                         t0.s2_2.b(strN,
@@ -206,8 +206,8 @@ public final class SettingsListItems implements e7.f_2 {
                     w0.q_2 composer3 = (w0.q_2) obj2;
                     int changed3 = (Integer) obj3;
                     f7.j_2.e(tbn, "$this$TextButton");
-                    if (ru.priritix.vetinos.R(changed3 & 1, (changed3 & 0x11) != 16)) {
-                        t0.s2_2.b(a.a_2.N(R.string.delete, composer3), null, BugColors.danger, 0L, w2.s_2.k, null, 0L,
+                    if (composer3.R(changed3 & 1, (changed3 & 0x11) != 16)) {
+                        t0.s2_2.b(a.a_2.N(R.string.delete, composer3), null, BugColors.errorColor, 0L, w2.s_2.k, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131034);
                     } else {
                         composer3.U();
@@ -220,8 +220,8 @@ public final class SettingsListItems implements e7.f_2 {
                     w0.q_2 composer4 = (w0.q_2) obj2;
                     int changed4 = (Integer) obj3;
                     f7.j_2.e(tbn2, "$this$TextButton");
-                    if (ru.priritix.vetinos.R(changed4 & 1, (changed4 & 0x11) != 16)) {
-                        t0.s2_2.b(a.a_2.N(R.string.cancel, composer4), null, BugColors.accent, 0L, null, null, 0L, null,
+                    if (composer4.R(changed4 & 1, (changed4 & 0x11) != 16)) {
+                        t0.s2_2.b(a.a_2.N(R.string.cancel, composer4), null, graphics.Palette.accent, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                     } else {
                         composer4.U();

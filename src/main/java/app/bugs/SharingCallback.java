@@ -29,7 +29,7 @@ public final class SharingCallback implements e7.c_2 {
                     String str = (String) o;
                     f7.j_2.e(str, "it");
                     String boardId = bug.boardId;
-                    authViewModel.dispatch(new a0.z0_2(29, boardId, str));
+                    authViewModel.launch(new a0.z0_2(29, boardId, str));
                     return unitResult;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class SharingCallback implements e7.c_2 {
                     // The counter is raised before the upload starts; the variant 7 callback
                     // passed along lowers it again.
                     stateHolder.setValue(((Number) stateHolder.getValue()).intValue() + 1);
-                    authViewModel.uploadImage(uri, new SharingCallback(authViewModel, bug, 7));
+                    authViewModel.importUri(uri, new SharingCallback(authViewModel, bug, 7));
                     return unitResult;
                 }
             case 2:
@@ -48,14 +48,14 @@ public final class SharingCallback implements e7.c_2 {
                     Comment comment = (Comment) o;
                     f7.j_2.e(comment, "it");
                     // Cases 2 and 3 dispatch the same action with the comment and bug.
-                    authViewModel.dispatch(new ActionHandler(1, comment, bug));
+                    authViewModel.launch(new ActionHandler(1, comment, bug));
                     return unitResult;
                 }
             case 3:
                 {
                     Comment comment2 = (Comment) o;
                     f7.j_2.e(comment2, "it");
-                    authViewModel.dispatch(new ActionHandler(1, comment2, bug));
+                    authViewModel.launch(new ActionHandler(1, comment2, bug));
                     return unitResult;
                 }
             case 4:
@@ -76,7 +76,7 @@ public final class SharingCallback implements e7.c_2 {
                 {
                     String str4 = (String) o;
                     f7.j_2.e(str4, "value");
-                    authViewModel.dispatch(new BugUpdateAction(bug, str4, 2));
+                    authViewModel.launch(new BugUpdateAction(bug, str4, 2));
                     return unitResult;
                 }
             default:
@@ -89,7 +89,7 @@ public final class SharingCallback implements e7.c_2 {
                     // is dispatched.
                     stateHolder2.setValue(((Number) stateHolder2.getValue()).intValue() - 1);
                     if (str5 != null) {
-                        authViewModel.dispatch(new c0.s_2(authViewModel, str5, bug, 18));
+                        authViewModel.launch(new c0.s_2(authViewModel, str5, bug, 18));
                     }
                     return unitResult;
                 }

@@ -65,7 +65,7 @@ public final class SharingScreen implements e7.e_2 {
                     int intValue = (Integer) o1;
                     // Only the two low bits of intValue feed this check; when it fails, none of
                     // the header content below is built.
-                    if (ru.priritix.vetinos.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         String boardId = board.id;
                         BugListScreen.BoardHeader(viewModel, boardId, composer, 0);
                         AttachmentUiKt.iconButton(6, 14, new d0.u0_2(23, authViewModel, authViewModel2), "search", null, composer, false, false);
@@ -98,7 +98,7 @@ public final class SharingScreen implements e7.e_2 {
                     int intValue = (Integer) o1;
                     i1.h_2 boxAlignment = i1.c_2.h;
                     i1.g_2 rowAlignment = i1.c_2.m;
-                    if (ru.priritix.vetinos.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // The same 10 spacing is used for the outer column and for the header row.
                         float gap = 10;
                         a0.g_2 columnSpacing = a0.i_2.g(gap);
@@ -153,7 +153,7 @@ public final class SharingScreen implements e7.e_2 {
                         boolean isPublic = $processing;
                         // The icon background and icon follow isPublic: a globe on the active
                         // background when public, a lock on the inactive background otherwise.
-                        long iconBackground = isPublic ? BugColors.activeBackground : BugColors.inactiveBackground;
+                        long iconBackground = isPublic ? graphics.Palette.accent : graphics.Palette.accentSoft;
                         p1.c0_2 rectangle = p1.d0_2.a;
                         i1.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, iconBackground, rectangle);
                         f2.r0_2 iconBoxPolicy = a0.o_2.d(boxAlignment, false);
@@ -172,7 +172,7 @@ public final class SharingScreen implements e7.e_2 {
                             c.p_2.u(iconBoxHash, composer, iconBoxHash, setHash);
                         }
                         w0.b_2.v(setModifier, iconBoxMaterialized, composer);
-                        AttachmentUiKt.IconByName(isPublic ? "globe" : "lock", 16, isPublic ? p1.q_2.c_3 : BugColors.accent, composer, 48, 0);
+                        AttachmentUiKt.IconByName(isPublic ? "globe" : "lock", 16, isPublic ? p1.q_2.c_3 : graphics.Palette.accent, composer, 48, 0);
                         // Each composer.p(true) here pairs with an earlier composer.d0(). This one
                         // pairs with the icon box; the next two pair with the text column and then
                         // the header row.
@@ -196,12 +196,12 @@ public final class SharingScreen implements e7.e_2 {
                         String title = a.a_2.N(isPublic ? R.string.public_link_anyone : R.string.public_link_restricted, composer);
                         long titleSize = o8.d_2.B(14);
                         w2.s_2 titleWeight = w2.s_2.k;
-                        t0.s2_2.b(title, null, BugColors.accent, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        t0.s2_2.b(title, null, graphics.Palette.accent, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         String hint = a.a_2.N(isPublic ? R.string.public_link_anyone_hint : R.string.public_link_restricted_hint,
                                 composer);
                         long hintSize = o8.d_2.B(12);
-                        long hintColor = BugColors.secondaryText;
+                        long hintColor = graphics.Palette.secondaryText;
                         t0.s2_2.b(hint, null, hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(true);
                         composer.p(true);
@@ -256,7 +256,7 @@ public final class SharingScreen implements e7.e_2 {
                                 // colour and the other with p1.q_2.c_3; the text colour at the
                                 // text call below is the reverse.
                                 i1.p_2 optionModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(new LayoutWeightElement(1.0F,
-                                        true), itemSize), isPublic == optionOpen ? BugColors.accent : p1.q_2.c_3, rectangle);
+                                        true), itemSize), isPublic == optionOpen ? graphics.Palette.accent : p1.q_2.c_3, rectangle);
                                 // These use | rather than ||, so all four composer checks run on
                                 // every pass whatever the earlier ones return.
                                 boolean changed = composer.g(isPublic) | composer.g(optionOpen) | composer.h(model) | composer.f(boardId);
@@ -289,7 +289,7 @@ public final class SharingScreen implements e7.e_2 {
                                 String optionText = a.a_2.N(labelRes, composer);
                                 long optionSize = o8.d_2.B(12);
                                 w2.s_2 optionWeight = w2.s_2.j;
-                                t0.s2_2.b(optionText, null, isPublic == optionOpen ? p1.q_2.c_3 : BugColors.accent, optionSize, optionWeight, null, 0L, null,
+                                t0.s2_2.b(optionText, null, isPublic == optionOpen ? p1.q_2.c_3 : graphics.Palette.accent, optionSize, optionWeight, null, 0L, null,
                                         0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                                 composer.p(true);
                             }
@@ -317,7 +317,7 @@ public final class SharingScreen implements e7.e_2 {
                             composer.a0(-1777654022);
                             long urlSize = o8.d_2.B(11);
                             w2.m_2 urlFont = SharedConfig.defaults;
-                            t0.s2_2.b(url, null, BugColors.accent, urlSize, null, urlFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 1575936,
+                            t0.s2_2.b(url, null, graphics.Palette.accent, urlSize, null, urlFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 1575936,
                                     3072, 122802);
                             a0.i1_2 buttonsPolicy = a0.g1_2.a(a0.i_2.g(8), rowAlignment, composer, 6);
                             int buttonsHash = Long.hashCode(composer.T);

@@ -19,6 +19,6 @@ public final class StateMachineContinuation extends v6.c_2 {
         // Marks this state as resumed by setting the sign bit in flags before sync is re-entered
         // with it.
         flags |= 0x80000000;
-        return owner.sync(this);
+        return owner.session(this);
     }
 }

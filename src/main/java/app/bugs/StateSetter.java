@@ -13,18 +13,18 @@ public final class StateSetter implements e7.a_2 {
 
     /**
      * Both indices do the same thing: they select the source bug by writing its id into
-     * holder.selectedState.
+     * holder.titleState.
      */
     @Override
     public final Object a() {
         switch (this.index) {
             case 0:
                 String bugId = this.source.id;
-                this.holder.selectedState.setValue(bugId);
+                this.holder.titleState.setValue(bugId);
                 return p6.y_2.a;
             default:
                 String bugId2 = this.source.id;
-                this.holder.selectedState.setValue(bugId2);
+                this.holder.titleState.setValue(bugId2);
                 return p6.y_2.a;
         }
     }

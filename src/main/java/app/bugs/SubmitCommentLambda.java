@@ -44,7 +44,7 @@ public final class SubmitCommentLambda implements e7.e_2 {
             default: {
                 w0.q_2 composer = (w0.q_2) obj;
                 int intValue = (Integer) obj2;
-                if (ru.priritix.vetinos.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The click handler is rebuilt only when replyTo, viewModel or item changed,
                     // or nothing is cached yet. Otherwise the remembered one is reused.
                     boolean changed = composer.f(replyTo) | composer.h(viewModel) | composer.h(item);

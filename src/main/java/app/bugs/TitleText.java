@@ -1,6 +1,5 @@
 package app.bugs;
 
-import app.util.JsonBuilders;
 
 /**
  * Renders a column with the caption text above the level number. The number uses the given colour
@@ -23,7 +22,7 @@ public final class TitleText implements e7.e_2 {
         int changed = ((Integer) arg2).intValue();
         // Content is emitted unless the low two bits of changed equal 2. In that case only
         // composer.U() runs.
-        if (ru.priritix.vetinos.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             a0.u_2 columnMeasurePolicy = a0.s_2.a(a0.i_2.g(4), i1.c_2.p, composer, 6);
             int compositeHash = Long.hashCode(composer.T);
             w0.k1_2 compositionLocals = composer.l();
@@ -44,7 +43,7 @@ public final class TitleText implements e7.e_2 {
             // The composite hash is written only when composer.S is set or the stored value
             // differs from it.
             if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(compositeHash))) {
-                JsonBuilders.updateCompositeHash(compositeHash, composer, compositeHash, setCompositeHash);
+                c.p_2.u(compositeHash, composer, compositeHash, setCompositeHash);
             }
             w0.b_2.v(h2.j_2.d, modifier, composer);
             AttachmentUiKt.LabelText(this.text, 0L, 9, null, composer, 384, 10);

@@ -1,7 +1,6 @@
 package app.bugs;
 
 import android.widget.VideoView;
-import runtime.MutableState;
 
 /**
  * Zero-argument callback over two shared states, with kind picking the behaviour. In the default
@@ -10,10 +9,10 @@ import runtime.MutableState;
 public final class VideoPlaybackAction implements e7.a_2 {
     // Selects which of the actions below this instance performs.
     public final int kind;
-    public final MutableState playing;
-    public final MutableState videoRef;
+    public final w0.w0_2 playing;
+    public final w0.w0_2 videoRef;
 
-    public VideoPlaybackAction(MutableState videoRef, MutableState playing, int kind) {
+    public VideoPlaybackAction(w0.w0_2 videoRef, w0.w0_2 playing, int kind) {
         this.kind = kind;
         this.videoRef = videoRef;
         this.playing = playing;
@@ -23,8 +22,8 @@ public final class VideoPlaybackAction implements e7.a_2 {
     public final Object a() {
         int i = this.kind;
         p6.y_2 unitResult = p6.y_2.a;
-        MutableState playing = this.playing;
-        MutableState mutableState = this.videoRef;
+        w0.w0_2 playing = this.playing;
+        w0.w0_2 mutableState = this.videoRef;
         switch (i) {
             case 0:
                 // A missing player makes this a no-op. Otherwise playback toggles and the new

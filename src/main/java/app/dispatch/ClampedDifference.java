@@ -1,9 +1,5 @@
 package app.dispatch;
 
-import intrinsics.Checks;
-import layout.LayoutDensity;
-import unit.Direction;
-
 /**
  * Insets of {@code minuend} reduced by those of {@code subtrahend}, never below zero.
  */
@@ -17,7 +13,7 @@ public final class ClampedDifference implements InsetsSource {
     }
 
     @Override
-    public final int getLeft(LayoutDensity density, Direction direction) {
+    public final int getLeft(e3.c_2 density, e3.m_2 direction) {
         // Each side is clamped separately. For example, a left of 10 minus 24 gives 0, not -14.
         int left = this.minuend.getLeft(density, direction) - this.subtrahend.getLeft(density, direction);
         if (left < 0) {
@@ -27,7 +23,7 @@ public final class ClampedDifference implements InsetsSource {
     }
 
     @Override
-    public final int getTop(LayoutDensity density) {
+    public final int getTop(e3.c_2 density) {
         int top = this.minuend.getTop(density) - this.subtrahend.getTop(density);
         if (top < 0) {
             return 0;
@@ -36,7 +32,7 @@ public final class ClampedDifference implements InsetsSource {
     }
 
     @Override
-    public final int getBottom(LayoutDensity density) {
+    public final int getBottom(e3.c_2 density) {
         int bottom = this.minuend.getBottom(density) - this.subtrahend.getBottom(density);
         if (bottom < 0) {
             return 0;
@@ -45,7 +41,7 @@ public final class ClampedDifference implements InsetsSource {
     }
 
     @Override
-    public final int getRight(LayoutDensity density, Direction direction) {
+    public final int getRight(e3.c_2 density, e3.m_2 direction) {
         int right = this.minuend.getRight(density, direction) - this.subtrahend.getRight(density, direction);
         if (right < 0) {
             return 0;
@@ -65,7 +61,7 @@ public final class ClampedDifference implements InsetsSource {
             return false;
         }
         ClampedDifference clampedDifference = (ClampedDifference) obj;
-        return Checks.areEqual(clampedDifference.minuend, this.minuend) && Checks.areEqual(clampedDifference.subtrahend, this.subtrahend);
+        return f7.j_2.a(clampedDifference.minuend, this.minuend) && f7.j_2.a(clampedDifference.subtrahend, this.subtrahend);
     }
 
     @Override

@@ -15,7 +15,7 @@ import viewcompat.ViewListenerHelper;
  * takes a value back out of a saveable registry (first: TaskRegistry) and kind 5 removes an
  * animation from its transition (first: TrackedState, second: TrackedItem).
  */
-public final class ViewAttachListener {
+public final class ViewAttachListener implements w0.f0_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,6 +26,7 @@ public final class ViewAttachListener {
         this.second = second;
     }
 
+    @Override
     public final void a() {
         switch (this.kind) {
             case 0: {

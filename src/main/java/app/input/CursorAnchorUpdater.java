@@ -13,7 +13,6 @@ import geometry.Bounds;
 import graphics.AndroidGraphics;
 import graphics.MatrixOps;
 
-import intrinsics.Checks;
 
 import layoutcoords.Coordinates;
 
@@ -80,27 +79,27 @@ public final class CursorAnchorUpdater {
                 }
             }
             Bounds decorationBox = this.decorationBoxBounds;
-            Checks.checkNotNull(decorationBox);
+            f7.j_2.b(decorationBox);
             float offsetX = -decorationBox.left;
             Bounds decorationBox2 = this.decorationBoxBounds;
-            Checks.checkNotNull(decorationBox2);
+            f7.j_2.b(decorationBox2);
             MatrixOps.translate(values, offsetX, -decorationBox2.top);
             Matrix screenMatrix = matrix;
             AndroidGraphics.setFrom(screenMatrix, values);
             app.editing.TextFieldValue textValue = layoutInput;
-            Checks.checkNotNull(textValue);
+            f7.j_2.b(textValue);
             long selection = textValue.selection;
             OffsetMap offsetMap = layoutResult;
-            Checks.checkNotNull(offsetMap);
+            f7.j_2.b(offsetMap);
             TextLayout layout = textLayout;
-            Checks.checkNotNull(layout);
+            f7.j_2.b(layout);
             ParagraphSet paragraphs = layout.paragraphs;
             Bounds visible = this.innerTextFieldBounds;
-            Checks.checkNotNull(visible);
+            f7.j_2.b(visible);
             float visibleBottom = visible.bottom;
             float visibleTop = visible.top;
             Bounds editorBounds = this.decorationBoxBounds;
-            Checks.checkNotNull(editorBounds);
+            f7.j_2.b(editorBounds);
             boolean insertionMarker = this.includeInsertionMarker;
             boolean characterBounds = includeCharacterBounds;
             boolean editorBoundsWanted = this.includeEditorBounds;

@@ -10,7 +10,6 @@ import blocking.CompletingLambda;
 
 
 
-import drafts.DraftCallback;
 
 
 import intrinsics.ValueHolder;
@@ -160,7 +159,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                 sessionCoroutine.scope = obj;
                 return sessionCoroutine;
             case 1:
-                SessionCoroutine sessionCoroutine2 = new SessionCoroutine((DraftCallback) capturedArg, continuation, 1);
+                SessionCoroutine sessionCoroutine2 = new SessionCoroutine((e7.a_2) capturedArg, continuation, 1);
                 sessionCoroutine2.scope = obj;
                 return sessionCoroutine2;
             case 2:
@@ -215,7 +214,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                 case 1:
                     p6.a_2.e(obj);
                     kotlin.coroutines.CoroutineContext coroutineContext = ((q7.u_2) this.scope).getCoroutineContext();
-                    DraftCallback draftCallback = (DraftCallback) capturedArg;
+                    e7.a_2 draftCallback = (e7.a_2) capturedArg;
                     try {
                         // keeps the InterruptedException handler below legal for the compiler
                         if (false) {
@@ -241,7 +240,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                             }
                             if (z2 || atomicIntegerFieldUpdater.compareAndSet(interruptibleState, i, 0)) {
                                 try {
-                                    return draftCallback.run();
+                                    return draftCallback.a();
                                 } finally {
                                     // Clears the pending interrupt even when the callback throws,
                                     // so it does not leak into later work on this thread.

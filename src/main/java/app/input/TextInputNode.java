@@ -1,34 +1,27 @@
 package app.input;
 
-import errors.Preconditions;
-
-import fieldstate.TextFieldState;
+import app.account.AccountNode;
 
 import keyboard.KeyboardSettings;
 
-import modifier.ModifierNode;
-
 import nodes.LayoutAwareNode;
-import nodes.NodeCoordinates;
 import nodes.PositionAwareNode;
 import nodes.SemanticsAwareNode;
 
-import state.StateFactory;
-import state.StateHolder;
 
-public final class TextInputNode extends ModifierNode implements PositionAwareNode, LayoutAwareNode, SemanticsAwareNode {
+public final class TextInputNode implements app.pointer.InputNode, PositionAwareNode, LayoutAwareNode, SemanticsAwareNode {
     public KeyboardSettings imeOptions;
-    public final StateHolder layoutCoords;
+    public final w0.w0_2 layoutCoords;
     public CompletionState manager;
-    public TextFieldState textFieldValue;
+    public AccountNode textFieldValue;
 
-    public TextInputNode(CompletionState completionState, TextFieldState textFieldState, KeyboardSettings keyboardSettings) {
+    public TextInputNode(CompletionState completionState, AccountNode textFieldState, KeyboardSettings keyboardSettings) {
         this.manager = completionState;
         this.textFieldValue = textFieldState;
         this.imeOptions = keyboardSettings;
         // Held as state so readers get the latest coordinates. It stays null until the first
         // layout pass.
-        this.layoutCoords = StateFactory.mutableStateOf(null);
+        this.layoutCoords = w0.b_2.r(null);
     }
 
     /**
@@ -39,7 +32,7 @@ public final class TextInputNode extends ModifierNode implements PositionAwareNo
     public final void onAttach() {
         CompletionState completionState = this.manager;
         if (completionState.textInputModifierNode != null) {
-            Preconditions.illegalState("Expected textInputModifierNode to be null");
+            b0.a_2.b("Expected textInputModifierNode to be null");
         }
         completionState.textInputModifierNode = this;
     }
@@ -50,7 +43,7 @@ public final class TextInputNode extends ModifierNode implements PositionAwareNo
     }
 
     @Override
-    public final void onLayoutCoordinates(NodeCoordinates coordinates) {
+    public final void onLayoutCoordinates(f2.y_2 coordinates) {
         this.layoutCoords.setValue(coordinates);
     }
 }

@@ -2,7 +2,6 @@ package app.input;
 
 import android.view.View;
 
-import functions.Function1;
 
 import intrinsics.FunctionRef;
 
@@ -10,11 +9,11 @@ import intrinsics.FunctionRef;
  * Shared function reference to the ViewInputHelper(View) constructor, with arity 1. Each call
  * builds a new helper.
  */
-public final class ViewHelperConstructor extends FunctionRef implements Function1 {
+public final class ViewHelperConstructor extends FunctionRef implements e7.c_2 {
     public static final ViewHelperConstructor INSTANCE = new ViewHelperConstructor(1, ViewInputHelper.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         return new ViewInputHelper((View) obj);
     }
 

@@ -8,9 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import autofill.AutofillCompat;
 
-import core.LazyMode;
-import core.LazyValue;
-import core.ResultHelper;
+import kotlin.LazyThreadSafetyMode;
 
 import providers.IndexedProvider;
 
@@ -25,15 +23,15 @@ public final class ViewInputHelper {
     public ViewInputHelper(android.view.View view) {
         this.view = view;
         IndexedProvider provider = new IndexedProvider(20, this);
-        LazyMode lazyMode = LazyMode.NONE;
-        this.lazyManager = ResultHelper.lazy(lazyMode, provider);
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+        this.lazyManager = p6.a_2.d(lazyMode, provider);
     }
 
     /**
      * Valid only for instances built from a View alone.
      */
     public final InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((LazyValue) this.lazyManager).getValue();
+        return (InputMethodManager) ((p6.o_2) this.lazyManager).getValue();
     }
 
     /**

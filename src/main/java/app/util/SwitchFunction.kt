@@ -4,8 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.content.res.Resources
-import app.res.ResHelpers
-import app.serial.descriptors.DescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import app.serial.json.LazyDescriptor
 import app.serial.text.Quoting
 import app.state.SnapshotRegistry
@@ -16,15 +15,15 @@ import app.ui.input.DeleteAroundCommand
 import app.ui.input.EditCommand
 import app.ui.layout.DescriptorSupplier
 import app.ui.lazy.ItemProvider
-import app.ui.lazy.ListPosition
-import app.ui.screens.AnnotatedRange
-import app.ui.screens.LayoutResult
-import app.ui.screens.LinkAnnotation
+import c0.a0_2
+import app.ui.screens.SpanRecord
+import app.spans.TextLayout
+import app.ui.screens.SpanProvider
 import app.ui.screens.SpanDecoration
-import app.ui.semantics.SemanticsKeys
-import app.ui.semantics.SemanticsSet
+import semantics.SemanticsKeys
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.ui.snapshot.RestoredMap
-import app.ui.textfield.EditingBuffer
+import app.selection.PreparedSelection
 import app.ui.textsupport.CharOffsets
 import app.ui.textsupport.ScrollerPosition
 import java.util.Arrays
@@ -54,7 +53,7 @@ class SwitchFunction(
                 val offset = (arguments[1] as Number).toInt()
                 // Rebuilds a list position from two saved numbers; for example, [3, 120] becomes
                 // ListPosition(3, 120).
-                return ListPosition(index, offset)
+                return a0_2(index, offset)
             }
             3 -> {
                 value as PanelState
@@ -62,12 +61,12 @@ class SwitchFunction(
             }
             4 -> {
                 // Registers one element per JSON element kind
-                val builder = value as DescriptorBuilder
-                DescriptorBuilder.addElement(builder, "JsonPrimitive", LazyDescriptor(DescriptorSupplier(8)))
-                DescriptorBuilder.addElement(builder, "JsonNull", LazyDescriptor(DescriptorSupplier(9)))
-                DescriptorBuilder.addElement(builder, "JsonLiteral", LazyDescriptor(DescriptorSupplier(10)))
-                DescriptorBuilder.addElement(builder, "JsonObject", LazyDescriptor(DescriptorSupplier(11)))
-                DescriptorBuilder.addElement(builder, "JsonArray", LazyDescriptor(DescriptorSupplier(12)))
+                val builder = value as ClassSerialDescriptorBuilder
+                builder.element("JsonPrimitive", LazyDescriptor(DescriptorSupplier(8)))
+                builder.element("JsonNull", LazyDescriptor(DescriptorSupplier(9)))
+                builder.element("JsonLiteral", LazyDescriptor(DescriptorSupplier(10)))
+                builder.element("JsonObject", LazyDescriptor(DescriptorSupplier(11)))
+                builder.element("JsonArray", LazyDescriptor(DescriptorSupplier(12)))
                 return Unit
             }
             5 -> {
@@ -84,7 +83,7 @@ class SwitchFunction(
             // Kind 7 falls through and hands back the input unchanged.
             7 -> {}
             8 -> {
-                value as LayoutResult
+                value as TextLayout
                 result = Unit
             }
             9 -> {
@@ -93,8 +92,8 @@ class SwitchFunction(
             }
             10 -> {
                 // Deletes the character before the cursor, keeping emoji sequences whole
-                val buffer = value as EditingBuffer
-                val text = buffer.value.text
+                val buffer = value as PreparedSelection
+                val text = buffer.annotated.text
                 // The cursor is the low 32 bits of the packed selection.
                 val cursor = (buffer.selection and 0xffffffffL).toInt()
                 val previous: Int
@@ -136,8 +135,8 @@ class SwitchFunction(
                 return null
             }
             11 -> {
-                val buffer = value as EditingBuffer
-                val text = buffer.value.text
+                val buffer = value as PreparedSelection
+                val text = buffer.annotated.text
                 val next = CharOffsets.nextOffset(text, (buffer.selection and 0xffffffffL).toInt())
                 if (next != -1) {
                     return DeleteAroundCommand(0, next - (buffer.selection and 0xffffffffL).toInt())
@@ -145,23 +144,23 @@ class SwitchFunction(
                 return null
             }
             12 -> {
-                val buffer = value as EditingBuffer
+                val buffer = value as PreparedSelection
                 // A null word offset yields no command rather than an empty deletion.
                 val offset = buffer.previousWordOffset() ?: return null
                 return DeleteAroundCommand((buffer.selection and 0xffffffffL).toInt() - offset.toInt(), 0)
             }
             13 -> {
-                val buffer = value as EditingBuffer
+                val buffer = value as PreparedSelection
                 val offset = buffer.nextWordOffset() ?: return null
                 return DeleteAroundCommand(0, offset.toInt() - (buffer.selection and 0xffffffffL).toInt())
             }
             14 -> {
-                val buffer = value as EditingBuffer
+                val buffer = value as PreparedSelection
                 val offset = buffer.lineStartOffset() ?: return null
                 return DeleteAroundCommand((buffer.selection and 0xffffffffL).toInt() - offset.toInt(), 0)
             }
             15 -> {
-                val buffer = value as EditingBuffer
+                val buffer = value as PreparedSelection
                 val offset = buffer.lineEndOffset() ?: return null
                 return DeleteAroundCommand(0, offset.toInt() - (buffer.selection and 0xffffffffL).toInt())
             }
@@ -174,25 +173,25 @@ class SwitchFunction(
             }
             17 -> {
                 // Adds the link's own style as an extra range when it defines one
-                val range = value as AnnotatedRange
+                val range = value as SpanRecord
                 val item = range.item
-                if (item is LinkAnnotation) {
-                    val styles = item.styles()
+                if (item is SpanProvider) {
+                    val styles = item.style()
                     if (styles != null &&
-                        (styles.style != null || styles.focused != null || styles.hovered != null || styles.pressed != null)
+                        (styles.normal != null || styles.focused != null || styles.hovered != null || styles.pressed != null)
                     ) {
-                        val linkStyles = (range.item as LinkAnnotation).styles()
+                        val linkStyles = (range.item as SpanProvider).style()
                         val style =
-                            linkStyles?.style
+                            linkStyles?.normal
                                 ?: SpanDecoration(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                        return ResHelpers.asList(arrayOf(range, AnnotatedRange(range.start, range.end, style)))
+                        return arrayOf(range, SpanRecord(range.start, range.end, style)).asList()
                     }
                 }
                 // Anything that is not a styled link comes back alone in a one-element list.
-                return ResHelpers.asList(arrayOf(range))
+                return arrayOf(range).asList()
             }
             18 -> {
-                val config = value as SemanticsSet
+                val config = value as SemanticsPropertyReceiver
                 config.set(SemanticsKeys.flag, Unit)
                 return Unit
             }

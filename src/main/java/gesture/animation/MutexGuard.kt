@@ -1,6 +1,5 @@
 package gesture.animation
 
-import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -11,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class MutexGuard {
     val mutex = Mutex()
-    val state = mutableStateOf<PendingRequest?>(null)
+    val state = w0.b_2.r(null)
 
     suspend fun withLock(request: Request): Any? {
         return mutex.withLock {

@@ -23,10 +23,9 @@ import app.bugs.ManageDialogKey
 import app.bugs.StateTriple
 import app.bugs.Viewer
 import app.bugs.ViewerState
-import errors.Failures
 import layout.CanvasDrawer as Placement
 import lifecycle.SavedEntries
-import node.Action
+import e7.a_2 as Action
 import semantics.SemanticsKeys
 import semantics.SemanticsOption
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsTarget
@@ -67,7 +66,7 @@ class SwitchFunction(val caseId: Int) : (Any?) -> Any? {
                 true
             }
             4 -> {
-                (p1 as Action).perform()
+                (p1 as Action).a()
                 Unit
             }
             5 -> {
@@ -220,7 +219,7 @@ class SwitchFunction(val caseId: Int) : (Any?) -> Any? {
 
             28 -> {
                 // This branch never returns. It always throws.
-                throw Failures.toThrowable(p1)
+                throw (p1 as p6.l_2).exception
             }
             else -> {
                 val r = p1 as CompositionLocalAccessorScope

@@ -11,4 +11,14 @@ public final class Dp {
     public float getValue() {
         return value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }

@@ -22,15 +22,11 @@ import app.ui.font.FontResolver
 import app.ui.font.ImmutableTypeface
 import app.ui.font.WeightSpec
 import app.ui.geometry.PackedOffset
-import app.ui.lambdas.ComposableLambdas
 import app.ui.layout.Arrangements
 import app.ui.layout.RowPolicies
 import app.ui.lazy.ItemScope
 import app.ui.misc.MiscUtils
 import app.ui.modifier.Alignments
-import app.ui.modifier.ModifierMaterializer
-import app.ui.modifier.Modifiers
-import app.ui.node.NodeSetters
 import app.ui.pointer.PointerChange
 import app.ui.screens.SpanDecoration
 import app.spans.TextLayout as SpanHolder
@@ -39,10 +35,8 @@ import app.ui.screens.TypefaceNode
 import app.ui.spans.TypefaceSpanCompat
 import app.ui.tracking.TrackerUpdates
 import app.ui.velocity.MotionTracker
-import app.util.Composer
-import app.util.KeyHashes
-import app.util.MutableState
-import app.util.Updaters
+import w0.q_2 as Composer
+import w0.w0_2 as MutableState
 import ru.priritix.vetinos.R
 
 /**
@@ -96,9 +90,9 @@ class PillItemLambda(
                 val changed = p3 as Int
                 // When shouldExecute declines, the whole group is skipped and the earlier output
                 // stays as it is.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val modifier = androidx.compose.foundation.layout.a_2.l(
-                        MiscUtils.scroll(Modifiers.EMPTY, MiscUtils.rememberScroll(composer), false),
+                        MiscUtils.scroll(i1.m_2.b, MiscUtils.rememberScroll(composer), false),
                         0.0f,
                         2,
                         1,
@@ -106,27 +100,27 @@ class PillItemLambda(
                     // The pills sit 8 apart, are centred vertically, and the row scrolls sideways
                     // when they do not fit.
                     val policy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), Alignments.centerVertical, composer, 6)
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(modifier, composer)
-                    val factory = NodeSetters.nodeFactory
-                    composer.startReusableNode()
+                    val keyHash = composer.T.hashCode()
+                    val locals = composer.l()
+                    val materialized = i1.a_2.c(modifier, composer)
+                    val factory = h2.j_2.b
+                    composer.d0()
                     // A new layout node is made only while inserting; on recomposition the
                     // existing one is reused.
-                    if (composer.inserting) {
-                        composer.createNode(factory)
+                    if (composer.S) {
+                        composer.k(factory)
                     } else {
-                        composer.useNode()
+                        composer.n0()
                     }
-                    Updaters.set(NodeSetters.measurePolicy, policy, composer)
-                    Updaters.set(NodeSetters.locals, locals, composer)
-                    val keyHashSetter = NodeSetters.keyHash
+                    w0.b_2.v(h2.j_2.f, policy, composer)
+                    w0.b_2.v(h2.j_2.e, locals, composer)
+                    val keyHashSetter = h2.j_2.g
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered one, which saves a redundant update.
-                    if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        KeyHashes.update(keyHash, composer, keyHash, keyHashSetter)
+                    if (composer.S || composer.O() != keyHash) {
+                        c.p_2.u(keyHash, composer, keyHash, keyHashSetter)
                     }
-                    Updaters.set(NodeSetters.modifier, materialized, composer)
+                    w0.b_2.v(h2.j_2.d, materialized, composer)
                     // Each pill is marked selected when the current sort key equals its own key,
                     // so at most one of the four is active.
                     ActionButton(
@@ -159,19 +153,19 @@ class PillItemLambda(
                     )
                     // Closes the node opened by startReusableNode; the four buttons have to stay
                     // inside it to become its children.
-                    composer.endGroup(true)
+                    composer.p(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
             }
 
             2 -> {
                 val stats = first as Stats
-                val flag = second as MutableState<*>
+                val flag = second as MutableState
                 p1 as ItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // The badge body is wrapped by rememberLambda, so the same lambda instance is
                     // kept across recompositions.
                     IconBadge(
@@ -179,13 +173,13 @@ class PillItemLambda(
                         0L,
                         0.0f,
                         0.0f,
-                        ComposableLambdas.rememberLambda(-885553568, CardContentLambda(9, stats, flag), composer),
+                        e1.k.d(-885553568, CardContentLambda(9, stats, flag), composer),
                         composer,
                         24576,
                         15,
                     )
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
             }
 
@@ -195,23 +189,23 @@ class PillItemLambda(
                 p1 as ItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val title = ResHelpers.formatString(R.string.waiting_header, arrayOf<Any?>(waiting), composer)
                     val action: String?
                     if (waiting > 0) {
-                        composer.startReplaceGroup(-249723148)
+                        composer.a0(-249723148)
                         action = ResHelpers.string(R.string.all_arrow, composer)
-                        composer.endGroup(false)
+                        composer.p(false)
                     } else {
                         // Both branches open a replace group with its own key, so the optional
                         // action slot can come and go without shifting later slots.
-                        composer.startReplaceGroup(848555755)
-                        composer.endGroup(false)
+                        composer.a0(848555755)
+                        composer.p(false)
                         action = null
                     }
                     SectionHeader(title, action, showWaitingFilter, composer, 0, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
             }
 
@@ -221,10 +215,10 @@ class PillItemLambda(
                 p1 as ItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     MembersSection(vm, row.projectId, row.id, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
             }
 

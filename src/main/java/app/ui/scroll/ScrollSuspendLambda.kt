@@ -25,7 +25,7 @@ import app.ui.list.ListState
 import app.ui.loader.ContentLoader
 import app.ui.node.currentValueOf
 import app.ui.platform.LayoutCoordinates
-import app.ui.platform.LocalLayoutCoordinates
+import androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration as LocalLayoutCoordinates
 import app.ui.press.PressLambda
 import app.ui.press.PressState
 import app.ui.relocation.bringIntoView

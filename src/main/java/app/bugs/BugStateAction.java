@@ -1,0 +1,23 @@
+package app.bugs;
+
+/**
+ * Tap that opens a dialog for one item: the item (the bug to move, the member whose role to
+ * change) goes into the state that holds the dialog's target.
+ */
+public final class BugStateAction implements e7.a_2 {
+    public final Object value;
+    public final w0.w0_2 state;
+    public final int kind;
+
+    public BugStateAction(Object value, w0.w0_2 state, int kind) {
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.value);
+        return p6.y_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.bugs;
+
+/**
+ * Companion of VoiceRecorder; it holds nothing.
+ */
+public final class VoiceRecorderCompanion {
+}
