@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (minified name c0.a0_2; also called app.ui.lazy.ListPosition): the list's scroll position (first visible item and its offset); every item is composed, so nothing scrolls.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (minified name c0.a0_2; also called app.ui.lazy.ListPosition): the list's scroll position (first visible item and its offset); every item is composed, so nothing scrolls; f holds the last measure result.
 package c0;
 
 public final class a0_2 {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
+    public final w0.f1_2 f = w0.b_2.r(new t_2(null));
 
     a0_2() {
         this(0, 0);

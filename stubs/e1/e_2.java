@@ -2,7 +2,7 @@
 package e1;
 
 public final class e_2 implements e7.e_2, e7.f_2, e7.g_2 {
-    private final int key;
+    final int key;
     private Object block;
 
     public e_2(int key, Object block, boolean tracked) {
@@ -18,7 +18,7 @@ public final class e_2 implements e7.e_2, e7.f_2, e7.g_2 {
     public Object i(Object composer, Object changed) {
         w0.q_2 c = (w0.q_2) composer;
         c.b0(key);
-        Object result = ((e7.e_2) block).i(c, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.t();
         return result;
     }
@@ -27,7 +27,7 @@ public final class e_2 implements e7.e_2, e7.f_2, e7.g_2 {
     public Object e(Object first, Object composer, Object changed) {
         w0.q_2 c = (w0.q_2) composer;
         c.b0(key);
-        Object result = ((e7.f_2) block).e(first, c, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, c, changed);
         c.t();
         return result;
     }
@@ -36,7 +36,7 @@ public final class e_2 implements e7.e_2, e7.f_2, e7.g_2 {
     public Object l(Object first, Object second, Object composer, Object changed) {
         w0.q_2 c = (w0.q_2) composer;
         c.b0(key);
-        Object result = ((e7.g_2) block).l(first, second, c, changed);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, c, changed);
         c.t();
         return result;
     }

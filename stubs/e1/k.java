@@ -4,7 +4,7 @@ package e1;
 public final class k {
     public static e_2 d(int key, Object block, w0.q_2 composer) {
         Object slot = composer.O();
-        if (slot instanceof e_2) {
+        if (slot instanceof e_2 && ((e_2) slot).key == key) {
             ((e_2) slot).update(block);
             return (e_2) slot;
         }

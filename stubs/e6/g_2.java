@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (minified name e6.g_2): r is Modifier.clip, t is StateFlow.collectAsState, u is MultipartBody.Part.createFormData, a is BackHandler (activity-compose, on the platform back dispatcher).
+// Stand-in for an R8-merged class (minified name e6.g_2): r is Modifier.clip, t is StateFlow.collectAsState, u is MultipartBody.Part.createFormData, b is DpSize (width and height packed as float bits), a is BackHandler (activity-compose, on the platform back dispatcher).
 package e6;
 
 import android.app.Activity;
@@ -65,5 +65,9 @@ public final class g_2 {
 
     public static okhttp3.MultipartBody.Part u(String name, String filename, g8.b0_2 body) {
         return okhttp3.MultipartBody.Part.createFormData(name, filename, body.body);
+    }
+
+    public static long b(float width, float height) {
+        return app.units.Vectors.pack(width, height);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt merged by R8 (minified name q7.w_2: a = CoroutineScope, c = SupervisorJob, v = launch, E = withContext, invokeOnCompletion, jobOf, unboxState, runBlocking); hands on to the real classes.
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt merged by R8 (minified name q7.w_2: a = CoroutineScope, c = SupervisorJob, v = launch, E = withContext, h = coroutineScope, invokeOnCompletion, jobOf, unboxState, runBlocking); hands on to the real classes.
 package q7;
 
 import kotlin.coroutines.Continuation;
@@ -52,5 +52,9 @@ public final class w_2 {
 
     public static Object E(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object h(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

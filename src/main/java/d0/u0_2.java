@@ -7,7 +7,8 @@ import app.bugs.BugListScreen;
 import app.bugs.MainViewModel;
 
 /**
- * Click actions that carry two captured values; kind picks the body. Kind 23 opens or closes the
+ * Click actions that carry two captured values; kind picks the body. Kind 26 selects the member
+ * in second as the chosen search result of the view model in first. Kind 23 opens or closes the
  * bug search of the first view model, reading the current state from the second. Kind 27 shares
  * the link in first through the system share sheet of the context in second.
  */
@@ -25,6 +26,10 @@ public final class u0_2 implements e7.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 26: {
+                ((MainViewModel) this.first).selectedItem.setValue(this.second);
+                return p6.y_2.a;
+            }
             case 23: {
                 boolean searching = BugListScreen.isSortReversed((MainViewModel) this.second);
                 ((MainViewModel) this.first).bugSearching$delegate.s(Boolean.valueOf(!searching));

@@ -4,7 +4,8 @@ import app.bugs.MainViewModel;
 
 /**
  * Effect of the signed-in frame, keyed on the view model's error text: a non-null error is shown in
- * the snackbar for four seconds and then cleared.
+ * the snackbar for four seconds and then cleared. Kind 0 is the bring-into-view step of a focused
+ * child, which ends at once (nothing is laid out).
  */
 public final class e_2 extends v6.i_2 implements e7.e_2 {
     public final MainViewModel viewModel;
@@ -16,6 +17,13 @@ public final class e_2 extends v6.i_2 implements e7.e_2 {
         super(2, continuation);
         this.viewModel = viewModel;
         this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    public e_2(f_2 responder, h2.g1_2 node, b2.d_2 rect, t6.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = null;
+        this.hostState = null;
         this.kind = kind;
     }
 
@@ -31,6 +39,10 @@ public final class e_2 extends v6.i_2 implements e7.e_2 {
 
     @Override
     public final Object r(Object obj) {
+        if (this.kind == 0) {
+            p6.a_2.e(obj);
+            return p6.y_2.a;
+        }
         Object suspended = u6.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {

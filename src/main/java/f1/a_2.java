@@ -1,5 +1,6 @@
 package f1;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -9,23 +10,23 @@ import ru.priritix.vetinos.VetinosApp;
 
 /**
  * Camera request of rememberCameraActions: a new photo file in the app's drafts is kept as the
- * pending photo, then the camera permission is asked for; the permission result hands the pending
- * photo on. Without a camera the user is told so.
+ * pending photo and the camera is launched to write into it; a successful result hands the pending
+ * photo on. Without a camera (or a camera app) the user is told so and nothing is pending.
  */
 public final class a_2 implements e7.a_2 {
     public final VetinosApp app;
     public final Context context;
     public final w0.w0_2 pendingPhoto;
-    public final d.k permissionLauncher;
+    public final d.k cameraLauncher;
     public final MainViewModel model;
     public final String cameraUnavailable;
 
-    public a_2(VetinosApp app, Context context, w0.w0_2 pendingPhoto, d.k permissionLauncher, MainViewModel model,
+    public a_2(VetinosApp app, Context context, w0.w0_2 pendingPhoto, d.k cameraLauncher, MainViewModel model,
             String cameraUnavailable) {
         this.app = app;
         this.context = context;
         this.pendingPhoto = pendingPhoto;
-        this.permissionLauncher = permissionLauncher;
+        this.cameraLauncher = cameraLauncher;
         this.model = model;
         this.cameraUnavailable = cameraUnavailable;
     }
@@ -38,9 +39,14 @@ public final class a_2 implements e7.a_2 {
         }
         File dir = this.model.storageRoot;
         dir.mkdirs();
-        File photo = new File(dir, "camera_" + System.currentTimeMillis() + ".jpg");
-        this.pendingPhoto.setValue(Uri.fromFile(photo));
-        this.permissionLauncher.a("android.permission.CAMERA");
+        Uri photo = Uri.fromFile(new File(dir, "camera_" + System.currentTimeMillis() + ".jpg"));
+        this.pendingPhoto.setValue(photo);
+        try {
+            this.cameraLauncher.a(photo);
+        } catch (ActivityNotFoundException e) {
+            this.pendingPhoto.setValue(null);
+            Toast.makeText(this.context, this.cameraUnavailable, Toast.LENGTH_SHORT).show();
+        }
         return p6.y_2.a;
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * Pieces of BugListScreen, chosen by kind: 2 is the confirm button of the board confirmation, 3 the
- * restart of the chat list, 4 the
- * confirm button of the prompt dialog, 5 the item list of the picker dialog, 6 and 7 the confirm button
- * and title of the fix-reason dialog, 9 the restart of showLinkCopied, 10 the confirm button of the
- * delete-comment dialog, and 11 the restart of the bottom bar.
+ * restart of the chat list, 4 the confirm button of the prompt dialog, 5 the item list of the picker
+ * dialog, 6 and 7 the confirm button and title of the fix-reason dialog, 8 the restart of the members
+ * section, 9 the restart of showLinkCopied, 10 the confirm button of the delete-comment dialog, and 11
+ * the restart of the bottom bar.
  */
 public final class y_2 implements e7.e_2 {
     public final Object first;
@@ -128,6 +128,10 @@ public final class y_2 implements e7.e_2 {
             case 3:
                 app.bugs.BugListScreen.chatsContent((List) this.first, (String) this.second, (e7.c_2) this.third, composer,
                         w0.b_2.x(this.changed | 1));
+                break;
+            case 8:
+                app.bugs.BugListScreen.MembersSection((app.bugs.MainViewModel) this.first, (String) this.second, (String) this.third,
+                        composer, w0.b_2.x(this.changed | 1));
                 break;
             case 11:
                 app.bugs.BugListScreen.showNavTabs((app.bugs.MainSection) this.first, (e7.c_2) this.second, (e7.a_2) this.third,

@@ -223,7 +223,7 @@ public final class ChatContent implements e7.e_2 {
                                 }
                                 List filteredBugs = (List) apply;
                                 String listTitle = viewModel.getBoardId();
-                                String userName = bugStore.userName();
+                                String userName = bugStore.getUserId();
                                 boolean isSelf = viewModel.isRefreshing();
                                 String errorMessage = (String) currentError.getValue();
                                 // The refresh state must hold a non-null Number, because unboxing
@@ -556,7 +556,7 @@ public final class ChatContent implements e7.e_2 {
                                             // text and stats the refresh state. They are passed in
                                             // the same argument slots.
                                             String listTitle = viewModel.getBoardId();
-                                            String usage = bugStore.userName();
+                                            String usage = bugStore.getUserId();
                                             boolean isSelf4 = viewModel.isRefreshing();
                                             String pendingCount = (String) currentError.getValue();
                                             int stats = ((Number) boardRefreshState.getValue()).intValue();

@@ -144,7 +144,7 @@ public final class ActionLambda implements e7.e_2 {
                     // Pairs with the composer.p(false) after the loop. Each composer.a0 call in
                     // this case ends at its own composer.p(false).
                     composer.a0(582819937);
-                    for (MemberItem member : (List<MemberItem>) members.getValue()) {
+                    for (UserSuggestion member : (List<UserSuggestion>) members.getValue()) {
                         // Uses | instead of || so that composer.f(member) is still called when
                         // composer.h(model) returns true. With || that call would be skipped.
                         boolean changed = composer.h(model) | composer.f(member);
@@ -185,7 +185,7 @@ public final class ActionLambda implements e7.e_2 {
                         }
                         h2.h_2 setModifier = h2.j_2.d;
                         w0.b_2.v(setModifier, rowMaterialized, composer);
-                        AttachmentUiKt.Avatar(member.name, 24, composer, 48, 0);
+                        AttachmentUiKt.InitialAvatar(member.name, 24, composer, 48, 0);
                         // The check guards the weight used below. A weight of 0 or less would
                         // reach b0.a_2.a with this message.
                         if (!(1.0F > 0.0)) {
@@ -218,13 +218,13 @@ public final class ActionLambda implements e7.e_2 {
                                 199680, 0, 131026);
                         // Builds the second line from username and role. For example, "dev1" and
                         // "admin" give "@dev1 · admin".
-                        AttachmentUiKt.SmallText("@" + member.username + " \u00b7 " + member.role, BugColors.closedColor, 8,
+                        AttachmentUiKt.LabelText("@" + member.nick + " \u00b7 " + member.hint, BugColors.closedColor, 8,
                                 null, composer, 384, 8);
                         composer.p(true);
-                        MemberItem selected = (MemberItem) model.selectedMember.getValue();
+                        UserSuggestion selected = (UserSuggestion) model.selectedItem.getValue();
                         // With no selection, selected is null, and null is what gets compared with
                         // member.id.
-                        if (f7.j_2.a(selected != null ? selected.id : null, member.id)) {
+                        if (f7.j_2.a(selected != null ? selected.userId : null, member.userId)) {
                             // Each branch passes its own constant to composer.a0, and both end at
                             // the shared composer.p(false) below.
                             composer.a0(-902884884);

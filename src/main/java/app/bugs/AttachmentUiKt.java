@@ -1073,4 +1073,40 @@ public final class AttachmentUiKt {
             };
         }
     }
+
+    public static final void BugDetails(String status, w0.q_2 composer, int changed) {
+        composer.b0(-1688430361);
+        LabelText(BugLabels.statusLabel(status), BugColors.colorForStatus(status), 13, w2.s_2.k, composer, 0, 0);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (e7.e_2) (c, f) -> {
+                BugDetails(status, (w0.q_2) c, w0.b_2.x(changed | 1));
+                return p6.y_2.a;
+            };
+        }
+    }
+
+    public static final void CheckMark(int size, int changed, w0.q_2 composer, boolean checked) {
+        composer.b0(-1114360131);
+        IconByName(checked ? "check-circle" : "circle", size, checked ? BugColors.fixedColor : BugColors.closedColor, composer, 0, 0);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FlagComposable(size, changed, checked);
+        }
+    }
+
+    public static final void SelectableRow(String title, boolean selected, e7.c_2 onSelectedChange, w0.q_2 composer, int changed,
+            int defaults) {
+        composer.b0(1023415907);
+        i1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.a,
+                null, () -> onSelectedChange.j(Boolean.valueOf(!selected)), 15), 0.0F, 8, 1);
+        startNode(a0.g1_2.a(a0.i_2.g(8), i1.c_2.n, composer, 54), rowModifier, composer);
+        IconByName(selected ? "check-square" : "square", 18, selected ? BugColors.openColor : BugColors.closedColor, composer, 0, 0);
+        LabelText(title, BugColors.openColor, 14, null, composer, 0, 8);
+        composer.p(true);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(title, selected, onSelectedChange, changed, defaults);
+        }
+    }
 }

@@ -149,7 +149,7 @@ public final class BoardCardContent implements e7.g_2 {
                 // apart when showActions flips. Both branches are closed by the same
                 // endGroup(false).
                 c.a0(-417360206);
-                BugListScreen.BugActions(bug, c, 0);
+                BugListScreen.cardDetails(bug, c, 0);
             } else {
                 c.a0(-109541245);
             }

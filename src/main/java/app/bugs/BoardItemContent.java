@@ -54,7 +54,7 @@ public final class BoardItemContent implements e7.g_2 {
 			f0.d_2 spacingDp = f0.e_2.a(spacing);
 			// Background order: selected beats archived, and anything else gets p1.q_2.c_3.
 			i1.p_2 modifier = AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.b(e6.g_2.r(androidx.compose.foundation.layout.a_2.a, spacingDp),
-				selected ? AppColors.selectedBackground : archived ? AppColors.archivedBackground : p1.q_2.c_3, p1.d0_2.a), spacing, 0.0F, 6);
+				selected ? graphics.Palette.accentSoft : archived ? graphics.Palette.background : p1.q_2.c_3, p1.d0_2.a), spacing, 0.0F, 6);
 			e7.c_2 onClickRef = onClick;
 			boolean z = composer.f(onClickRef) | composer.f(row);
 			Object onClickLambda = composer.O();
@@ -131,7 +131,7 @@ public final class BoardItemContent implements e7.g_2 {
 			// Both branches open a group so the following p(false) always has a partner.
 			if (archived) {
 				composer.a0(-579440762);
-				AttachmentUiKt.IconByName("archive", 14, AppColors.mutedText, composer, 54, 0);
+				AttachmentUiKt.IconByName("archive", 14, graphics.Palette.muted, composer, 54, 0);
 				a0.c_2.c(androidx.compose.foundation.layout.a_2.t(gap), composer);
 			} else {
 				composer.a0(-648289871);
@@ -140,7 +140,7 @@ public final class BoardItemContent implements e7.g_2 {
 			String rowName = row.name;
 			long pixel = o8.d_2.B(15);
 			w2.s_2 weight = w2.s_2.k;
-			long nameColor = archived ? AppColors.mutedText : AppColors.primaryText;
+			long nameColor = archived ? graphics.Palette.muted : graphics.Palette.ink;
 			// The weight is fixed at 1.0, so this check never fires.
 			if (!(1.0F > 0.0)) {
 				b0.a_2.a("invalid weight; must be greater than zero");
@@ -151,7 +151,7 @@ public final class BoardItemContent implements e7.g_2 {
 			if (selected) {
 				composer.a0(1643893792);
 				String openText = a.a_2.N(R.string.board_open, composer);
-				AttachmentUiKt.Caption(openText, AppColors.primaryText, 8, weight, composer, 3456, 0);
+				AttachmentUiKt.LabelText(openText, graphics.Palette.ink, 8, weight, composer, 3456, 0);
 			} else {
 				composer.a0(-648289871);
 			}
@@ -187,7 +187,7 @@ public final class BoardItemContent implements e7.g_2 {
 				c.p_2.u(hash3, composer, hash3, setHash);
 			}
 			w0.b_2.v(setModifier, countContent, composer);
-			AttachmentUiKt.IconByName("ellipsis", 16, AppColors.primaryText, composer, 54, 0);
+			AttachmentUiKt.IconByName("ellipsis", 16, graphics.Palette.ink, composer, 54, 0);
 			composer.p(true);
 			composer.p(true);
 			a0.i1_2 badgePolicy = a0.g1_2.a(a0.i_2.g(10), i1.c_2.m, composer, 6);
@@ -207,17 +207,17 @@ public final class BoardItemContent implements e7.g_2 {
 			}
 			w0.b_2.v(setModifier, badgeModifier, composer);
 			Object[] countArgs = new Object[2];
-			countArgs[0] = row.totalCount;
+			countArgs[0] = row.total;
 			Object[] openCountFormat = new Object[1];
-			int openCountValue = row.openCount;
+			int openCountValue = row.open;
 			openCountFormat[0] = openCountValue;
 			// open_count picks its plural form by openCount and also gets it as its format
 			// argument. The result goes second into board_counts, after totalCount.
 			countArgs[1] = a.a_2.F(R.plurals.open_count, openCountValue, openCountFormat, composer);
 			String countsText = a.a_2.O(R.string.board_counts, countArgs, composer);
-			AttachmentUiKt.Caption(countsText, AppColors.mutedText, 10, null, composer, 384, 8);
+			AttachmentUiKt.LabelText(countsText, graphics.Palette.muted, 10, null, composer, 384, 8);
 			String waitingText = a.a_2.O(R.string.board_waiting, new Object[]{row.waiting}, composer);
-			AttachmentUiKt.Caption(waitingText, AppColors.waitingText, 10, weight, composer, 3456, 0);
+			AttachmentUiKt.LabelText(waitingText, BugColors.partialColor, 10, weight, composer, 3456, 0);
 			composer.p(true);
 			composer.p(true);
 			composer.p(true);

@@ -131,7 +131,7 @@ public final class BoardItemContent2 implements e7.f_2 {
                             action = new c0.n_2(label, customCommentScope, expandedScope, 6);
                             composer.k0(action);
                         }
-                        BugListScreen.commentItem(aiCheck, (e7.a_2) action, composer, 0);
+                        BugListScreen.aiAnalysisCard(aiCheck, (e7.a_2) action, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -132,7 +132,7 @@ public final class BugDetailScreenBuilder implements e7.c_2 {
         FormScreenLambda formScreenLambda = new FormScreenLambda(editState, 4);
         // Comment items go last, after every section, using the view model for ownership checks
         // and actions on this bug.
-        BugListScreen.commentItems($receiver, list, authors, authPrefs, isMine, onReply, eventDispatcher,
+        BugListScreen.sortCommentsThreaded($receiver, list, authors, authPrefs, isMine, onReply, eventDispatcher,
                 sharingCallback, formScreenLambda);
         return p6.y_2.a;
     }

@@ -59,7 +59,7 @@ public final class BugItemActions implements e7.e_2 {
                     w0.q_2 composer = (w0.q_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(1 & changed, (changed & 3) != 2)) {
-                        AttachmentUiKt.BugDetails(bug.details, composer, 0);
+                        AttachmentUiKt.BugDetails(bug.status, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -69,7 +69,7 @@ public final class BugItemActions implements e7.e_2 {
                 {
                     w0.q_2 composer = (w0.q_2) obj;
                     ((Integer) obj2).getClass();
-                    BugListScreen.BugCard(bug, composer, w0.b_2.x(1));
+                    BugListScreen.cardDetails(bug, composer, w0.b_2.x(1));
                     return unit;
                 }
         }

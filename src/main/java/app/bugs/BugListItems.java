@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lazy.ItemScope;
 
 /**
  * Content of one lazy-list row: a bug card for bugs[index]. Both kinds run the same body and
@@ -36,7 +35,7 @@ public final class BugListItems implements e7.g_2 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                c0.d_2 itemScope = (c0.d_2) obj;
                 int index = ((Number) obj2).intValue();
                 w0.q_2 composer = (w0.q_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -84,14 +83,14 @@ public final class BugListItems implements e7.g_2 {
                     boolean updateOrStateChanged = updateChanged | composer.f(stateTriple);
                     Object updateAction = composer.O();
                     if (updateOrStateChanged || updateAction == empty) {
-                        updateAction = new UpdateBugAction(onUpdate, bug, stateTriple, 0);
+                        updateAction = new CallbackHandler(onUpdate, bug, stateTriple, 0);
                         composer.k0(updateAction);
                     }
                     e7.c_2 update = (e7.c_2) updateAction;
                     boolean selectChanged = composer.f(stateTriple) | composer.h(bug);
                     Object selectAction = composer.O();
                     if (selectChanged || selectAction == empty) {
-                        selectAction = new SelectBugAction(stateTriple, bug, 0);
+                        selectAction = new StateSetter(stateTriple, bug, 0);
                         composer.k0(selectAction);
                     }
                     e7.a_2 select = (e7.a_2) selectAction;
@@ -112,7 +111,7 @@ public final class BugListItems implements e7.g_2 {
                 return p6.y_2.a;
             }
             default: {
-                ItemScope itemScope2 = (ItemScope) obj;
+                c0.d_2 itemScope2 = (c0.d_2) obj;
                 int index2 = ((Number) obj2).intValue();
                 w0.q_2 composer2 = (w0.q_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
@@ -146,14 +145,14 @@ public final class BugListItems implements e7.g_2 {
                     boolean updateOrStateChanged2 = updateChanged2 | composer2.f(stateTriple2);
                     Object updateAction2 = composer2.O();
                     if (updateOrStateChanged2 || updateAction2 == empty2) {
-                        updateAction2 = new UpdateBugAction(onUpdate2, bug2, stateTriple2, 1);
+                        updateAction2 = new CallbackHandler(onUpdate2, bug2, stateTriple2, 1);
                         composer2.k0(updateAction2);
                     }
                     e7.c_2 update2 = (e7.c_2) updateAction2;
                     boolean selectChanged2 = composer2.f(stateTriple2) | composer2.h(bug2);
                     Object selectAction2 = composer2.O();
                     if (selectChanged2 || selectAction2 == empty2) {
-                        selectAction2 = new SelectBugAction(stateTriple2, bug2, 1);
+                        selectAction2 = new StateSetter(stateTriple2, bug2, 1);
                         composer2.k0(selectAction2);
                     }
                     e7.a_2 select2 = (e7.a_2) selectAction2;

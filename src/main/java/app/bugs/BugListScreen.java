@@ -4186,7 +4186,7 @@ public abstract class BugListScreen {
             boolean effectChanged = composer.h(viewModel) | boardDirty == 32;
             Object cachedEffect = composer.O();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new BoardLoadEffect(viewModel, board, null, 0);
+                cachedEffect = new ContinuationStep(viewModel, board, null, 0);
                 composer.k0(cachedEffect);
             }
             // The effect is keyed by boardName and is rebuilt when viewModel or board changes.
@@ -4855,7 +4855,7 @@ public abstract class BugListScreen {
         if (scope != null) {
             // The restart receives the caller's original `changed`, not the locally computed dirty
             // bits.
-            scope.d = new RenderSectionRestart(vm, bug, comments, authorVerificationMap, authPrefs, draftAttachments, onBugChanged, onDismiss, changed);
+            scope.d = new BugFormContent(vm, bug, comments, authorVerificationMap, authPrefs, draftAttachments, onBugChanged, onDismiss, changed);
         }
     }
 
@@ -5382,7 +5382,7 @@ public abstract class BugListScreen {
                 }
                 t0.k1_2.a((e7.a_2) rememberedValue13, e1.k.d(832731039, new SubmitCommentLambda(showBugDialog, viewModel, bug), composer), null,
                         e1.k.d(962595617, new FormScreenLambda(showBugDialog, 1), composer), e1.k.d(1092460195, new BugItemActions(bug, 0, (byte) 0), composer),
-                        AttachmentUiKt.Placeholder, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 16020);
+                        new e1.e_2(-1355170562, new s2.y_2(26), false), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 16020);
                 composer.p(false);
             } else {
                 composer.a0(1085188784);
@@ -6309,8 +6309,8 @@ public abstract class BugListScreen {
     public static final void MembersSection(MainViewModel viewModel, String boardId, String title, w0.q_2 composer, final int changed) {
         // Member and invite panel for one board. title is not read in the body; it only goes to
         // the restart lambda.
-        w0.f1_2 roleHolder = viewModel.inviteRole;
-        w0.f1_2 searchHolder = viewModel.inviteQuery;
+        w0.f1_2 roleHolder = viewModel.role;
+        w0.f1_2 searchHolder = viewModel.searchQuery;
         composer.b0(-1672755666);
         // Unlike BoardContent, both comparisons always run: viewModel adds 4 or 2, boardId adds 32
         // or 16.
@@ -6387,7 +6387,7 @@ public abstract class BugListScreen {
             // The suggestion card appears only when the processed query string is non-empty.
             if (n7.l_2.J0((String) searchHolder.getValue()).toString().length() > 0) {
                 composer.a0(1026573597);
-                BugComponents.card(null, 0L, 0.0f, 0.0f, e1.k.d(-980862898, new ActionLambda(viewModel, 4, (byte) 0), composer), composer, 24576, 15);
+                AttachmentUiKt.card(null, 0L, 0.0f, 0.0f, e1.k.d(-980862898, new ActionLambda(viewModel, 4, (byte) 0), composer), composer, 24576, 15);
             } else {
                 composer.a0(915200734);
             }
@@ -6432,7 +6432,7 @@ public abstract class BugListScreen {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
             a0.c_2.c(new LayoutWeightElement(1.0f, true), composer);
-            UserSuggestion suggestion = (UserSuggestion) viewModel.inviteSuggestion.getValue();
+            UserSuggestion suggestion = (UserSuggestion) viewModel.selectedSuggestion.getValue();
             String inviteText;
             if (suggestion == null) {
                 composer.a0(1433271780);
@@ -6461,7 +6461,7 @@ public abstract class BugListScreen {
             choiceRow(384, 10, (e7.a_2) inviteAction, inviteText, null, composer, true, false);
             // Closes the chip row; the column closes after the member list.
             composer.p(true);
-            BugComponents.card(null, 0L, 0.0f, 0.0f, e1.k.d(145655091, new TitleText(viewModel, boardId, openSearch, 1), composer), composer, 24576, 15);
+            AttachmentUiKt.card(null, 0L, 0.0f, 0.0f, e1.k.d(145655091, new MemberListContent(viewModel, boardId, openSearch, 1), composer), composer, 24576, 15);
             boolean flagChanged = composer.f(selectedRole);
             Object openDialog = composer.O();
             if (flagChanged || openDialog == empty) {
@@ -6470,7 +6470,7 @@ public abstract class BugListScreen {
             }
             // flags & 126 passes the viewModel and boardId change bits, 2 through 64, on to
             // MemberList.
-            MemberList(viewModel, boardId, (e7.a_2) openDialog, composer, flags & 126);
+            showLinkCopied(viewModel, boardId, (e7.a_2) openDialog, composer, flags & 126);
             composer.p(true);
             boolean keyFlag;
             if ((Boolean) selectedRole.getValue()) {
@@ -6483,9 +6483,9 @@ public abstract class BugListScreen {
                     composer.k0(dismissAction);
                 }
                 e7.a_2 onClick = (e7.a_2) dismissAction;
-                e1.e_2 confirmButton = e1.k.d(839342657, new TitleText(viewModel, boardId, selectedRole, 0), composer);
-                e1.e_2 dismissButton = e1.k.d(-1211066241, new TextLambda(selectedRole, 6), composer);
-                e1.e_2 header = BugComponents.confirmDialogHeader;
+                e1.e_2 confirmButton = e1.k.d(839342657, new MemberListContent(viewModel, boardId, selectedRole, 0), composer);
+                e1.e_2 dismissButton = e1.k.d(-1211066241, new FormScreenLambda(selectedRole, 6), composer);
+                e1.e_2 header = new e1.e_2(1968617375, new s2.y_2(15), false);
                 keyFlag = true;
                 t0.k1_2.a(onClick, confirmButton, null, dismissButton, header, null, null, color, 0L, 0L, 0L, 0.0f, null, composer, 100863024, 16084);
             } else {
@@ -6508,7 +6508,7 @@ public abstract class BugListScreen {
                 }
                 t0.k1_2.a((e7.a_2) closeAction,
                         e1.k.d(456212088, new ActionLambda(viewModel, 3, (byte) 0), composer),
-                        null, null, BugComponents.inviteDialogHeader, e1.k.d(-56946691, new MessageText(inviteLink, 5, (byte) 0), composer),
+                        null, null, new e1.e_2(-1186301951, new s2.y_2(16), false), e1.k.d(-56946691, new TextLambda(inviteLink, 5, (byte) 0), composer),
                         null, color, 0L, 0L, 0L, 0.0f, null, composer, 102432816, 16028);
             }
             composer.p(false);
@@ -6516,7 +6516,7 @@ public abstract class BugListScreen {
             if (selectedMember != null) {
                 composer.a0(1446774347);
                 // Finds the first member whose id equals the selected id, or null when none match.
-                Iterator iterator = ((List) viewModel.members.getValue()).iterator();
+                Iterator iterator = ((List) viewModel.boards.getValue()).iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -6534,7 +6534,7 @@ public abstract class BugListScreen {
                     openSearch.setValue(null);
                 } else {
                     composer.a0(-1548391780);
-                    String handle = "@".concat(member.username);
+                    String handle = "@".concat(member.nick);
                     p6.j_2[] items = new p6.j_2[3];
                     String roleMemberLabel = a.a_2.N(R.string.role_member, composer);
                     // Item keys must stay equal to the role strings compared by the chips above;
@@ -6554,7 +6554,7 @@ public abstract class BugListScreen {
                         choiceAction = new d0.y_2(viewModel, boardId, member, openSearch, 5);
                         composer.k0(choiceAction);
                     }
-                    OptionDialog(handle, list, currentRole, null, (e7.c_2) choiceAction, composer, 0, 8);
+                    ItemsScreen(handle, list, currentRole, null, (e7.c_2) choiceAction, composer, 0, 8);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -6578,8 +6578,8 @@ public abstract class BugListScreen {
         composer.b0(1635875765);
         int flags = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.d(color) ? 256 : 128) | (composer.e(size) ? 2048 : 1024);
         if (composer.R(flags & 1, (flags & 1171) != 1170)) {
-            BugComponents.card(modifier, 0L, 0.0f, 0.0f, e1.k.d(2027711620,
-                    new LabelText(color, size, text), composer), composer, (flags & 14) | 24576, 14);
+            AttachmentUiKt.card(modifier, 0L, 0.0f, 0.0f, e1.k.d(2027711620,
+                    new TitleText(color, size, text), composer), composer, (flags & 14) | 24576, 14);
         } else {
             composer.U();
         }

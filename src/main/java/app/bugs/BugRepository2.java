@@ -384,7 +384,7 @@ public final class BugRepository2 {
     }
 
     /** A bug's comment attachments grouped by comment id; rows without an S3 key or local path are skipped. */
-    public final LinkedHashMap listCommentAttachmentsByBug(String bugId) throws IOException {
+    public final LinkedHashMap listCommentAttachmentsByBug(String bugId) {
         // The WHERE clause guarantees commentId is non-null, which the grouping below relies on.
         // rowid keeps the order rows were stored in.
         Cursor rawQuery = this.database.getReadableDatabase().rawQuery(n7.l_2.trimIndent("\n        SELECT a.id, a.s3Key, a.width, a.height, a.localPath, a.bugId, a.kind, a.contentType, a.commentId FROM attachments a\n        WHERE a.bugId = ? AND a.commentId IS NOT NULL AND (a.s3Key IS NOT NULL OR a.localPath IS NOT NULL)\n        ORDER BY a.rowid\n        "), new String[]{bugId});
@@ -421,7 +421,7 @@ public final class BugRepository2 {
     }
 
     /** All comments on a bug, ordered by insertion time. */
-    public final r6.b_2 listCommentsByBug(String bugId) throws IOException {
+    public final r6.b_2 listCommentsByBug(String bugId) {
         // insertedAt is compared as stored text, and comments with a NULL insertedAt come first.
         Cursor rawQuery = this.database.getReadableDatabase().rawQuery("SELECT id, body, authorName, ai, pending, kind, parentId, resolvedAt, authorUserId, authorNick, insertedAt, bugId FROM comments WHERE bugId = ? ORDER BY insertedAt", new String[]{bugId});
         r6.b_2 comments;

@@ -2,7 +2,6 @@ package app.bugs;
 
 import java.util.List;
 
-
 /**
  * Holds every argument of BugListScreen.ProjectsContent so the call can be replayed later with
  * only a composer.

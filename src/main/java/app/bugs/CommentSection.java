@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class CommentSection 
         implements Function3 {
 
-    public final f7.h_2 callback;
+    public final e7.c_2 callback;
 
     public final Function2 content;
 
@@ -29,8 +29,8 @@ public final class CommentSection
     public final AuthPrefs settings;
 
     public CommentSection(Function1 callback, Map extras, AuthPrefs settings, Function1 onOpen, Function2 content, Function1 onDelete, Function2 footer) {
-        // Only an f7.h_2 is accepted; any other Function1 fails this cast at construction.
-        this.callback = (f7.h_2) callback;
+        // Only an e7.c_2 is accepted; any other Function1 fails this cast at construction.
+        this.callback = (e7.c_2) callback;
         this.extras = extras;
         this.settings = settings;
         this.onOpen = onOpen;

@@ -3,7 +3,6 @@ package app.bugs;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-
 /**
  * Re-invokes dashboardContent with the arguments captured at construction, so each call redraws
  * the dashboard from the same inputs.

@@ -5,9 +5,9 @@ import e7.e_2;
 public final class EventDispatcher implements e_2 {
 	public final int mode;
 	public final MainViewModel viewModel;
-	public final BugRow handler;
+	public final Bug handler;
 
-	public EventDispatcher(MainViewModel viewModel, BugRow handler, int mode) {
+	public EventDispatcher(MainViewModel viewModel, Bug handler, int mode) {
 		this.mode = mode;
 		this.viewModel = viewModel;
 		this.handler = handler;

@@ -1,6 +1,5 @@
 package app.bugs;
 
-
 /**
  * flags chooses the Bug field to wrap in state: 0 is title, 1 is environment, 2 is steps, 3 is
  * expected, and any other value is actual.

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class FilteredItemContent implements e7.f_2 {
     public final AuthPrefs header;
     public final boolean expanded;
-    public final f7.h_2 filter;
+    public final e7.c_2 filter;
     public final Map groups;
     public final Comment owner;
     public final e7.c_2 onClick;
@@ -22,9 +22,9 @@ public final class FilteredItemContent implements e7.f_2 {
             e7.c_2 onClick, e7.e_2 onLongClick, e7.c_2 onAction, e7.e_2 onDismiss) {
         this.owner = comment;
         this.expanded = expanded;
-        // The filter argument is cast to f7.h_2 here, so a callback of another class fails at
+        // The filter argument is cast to e7.c_2 here, so a callback of another class fails at
         // construction.
-        this.filter = (f7.h_2) filter;
+        this.filter = (e7.c_2) filter;
         this.groups = groups;
         this.header = authPrefs;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class FilteredItemContent implements e7.f_2 {
         int intValue = (Integer) changedArg;
         f7.j_2.e(statePair, "$this$item");
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-            f7.h_2 filter = this.filter;
+            e7.c_2 filter = this.filter;
             Comment owner = this.owner;
             // The filter's result is unboxed, so it must return a non-null Boolean.
             boolean booleanValue = (Boolean) ((e7.c_2) filter).j(owner);
@@ -48,7 +48,7 @@ public final class FilteredItemContent implements e7.f_2 {
             List list = (List) this.groups.get(id);
             // A comment id missing from groups gets the empty list q6.t_2.d instead of null.
             List items = list == null ? q6.t_2.d : list;
-            BugListScreen.filteredItem(owner, this.expanded, booleanValue, items, this.header, this.onClick,
+            BugListScreen.questionRow(owner, this.expanded, booleanValue, items, this.header, this.onClick,
                     this.onLongClick, this.onAction, this.onDismiss, composer, 0);
         } else {
             composer.U();

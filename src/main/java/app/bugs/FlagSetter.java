@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * kind selects what is written. Most kinds write TRUE or FALSE, kind 8 toggles, and any unknown
  * kind writes FALSE.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements e7.a_2 {
     public final w0.w0_2 flagState;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class FlagSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         w0.w0_2 state = this.flagState;
         switch (this.kind) {
             case 0:

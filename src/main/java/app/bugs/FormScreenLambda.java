@@ -9,7 +9,6 @@ import graphics.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import ru.priritix.vetinos.R;
 
 /**
@@ -17,7 +16,7 @@ import ru.priritix.vetinos.R;
  * (composer, changed). Kinds 4 and 5 take (id, position) and store a Viewer, so the type held by
  * textState depends on kind.
  */
-public final class FormScreenLambda implements Function2 {
+public final class FormScreenLambda implements e7.e_2 {
     public final int kind;
     public final w0.w0_2 textState;
 
@@ -27,7 +26,7 @@ public final class FormScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object i(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 w0.q_2 composer = (w0.q_2) first;

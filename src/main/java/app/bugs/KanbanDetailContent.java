@@ -33,16 +33,16 @@ public final class KanbanDetailContent implements e7.e_2 {
 			// The back callback is a ViewModelCallback with code 6, rebuilt only when h is true or
 			// O() returned w0.m_2.a.
 			if (h || lambda == w0.m_2.a) {
-				lambda = new ViewModelCallback(viewModel, 6);
+				lambda = new BoardActions(viewModel, 6);
 				composer.k0(lambda);
 			}
 			e7.a_2 back = (e7.a_2) lambda;
 			String testTag = "list";
 			boolean expanded = this.expanded;
 			// Emission order is header, then the body for item.id, then the footer.
-			AttachmentUiKt.Header(surface, mask, back, testTag, headerText, composer, false, expanded);
+			AttachmentUiKt.iconButton(surface, mask, back, testTag, headerText, composer, false, expanded);
 			String boardId = item.id;
-			KanbanDetailKt.DetailBody(this.viewModel, boardId, composer, 0);
+			BugListScreen.undoRedoButtons(this.viewModel, boardId, composer, 0);
 			boolean selected = this.selected;
 			e7.a_2 selectCallback = this.onClick;
 			KanbanDetailKt.DetailFooter(selected, selectCallback, composer, 0);

@@ -40,7 +40,7 @@ public final class ListLambda implements e7.f_2 {
                 }
                 return unitResult;
             case 1:
-                String author = bug.author;
+                String author = bug.authorName;
                 c0.d_2 itemScope2 = (c0.d_2) obj;
                 w0.q_2 composer2 = (w0.q_2) obj2;
                 int intValue2 = (Integer) obj3;

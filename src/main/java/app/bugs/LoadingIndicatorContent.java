@@ -1,6 +1,5 @@
 package app.bugs;
 
-
 /**
  * Recomposition body for the loading indicator. It forwards the four captured values unchanged.
  */

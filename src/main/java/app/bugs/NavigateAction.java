@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Chats; any other value opens Projects.
  */
 public final class NavigateAction 
-        implements Function0 {
+        implements e7.a_2 {
 
     public final int number;
 
@@ -21,7 +21,7 @@ public final class NavigateAction
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (number) {
             case 0: {
                 // null is passed as-is, so the navigator must accept it.

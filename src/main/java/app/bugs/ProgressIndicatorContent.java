@@ -28,7 +28,7 @@ public final class ProgressIndicatorContent implements e7.e_2 {
         // The changed value given to the constructor is dropped. The call always uses
         // w0.b_2.x(24577) with the stored defaults mask.
         int changedFlags = w0.b_2.x(24577);
-        AttachmentUiKt.IconBadge(this.$modifier, this.$fill, this.$marker, this.$progress, this.$icon, composer,
+        AttachmentUiKt.card(this.$modifier, this.$fill, this.$marker, this.$progress, this.$icon, composer,
                 changedFlags, this.$$default);
         return p6.y_2.a;
     }

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Items of the projects list. With no projects it shows the empty state (loading while syncing,
  * otherwise the hint and a refresh button). Otherwise each project shows its header (add board,
- * delete project) and its boards (tap reopens the board, the ellipsis opens the board menu).
- * The list ends with the new-project row (not for observers) and the language row.
+ * delete project) and its boards (the selected board marked, tap reopens a board, the ellipsis
+ * opens the board menu). The list ends with the new-project row and the language row.
  */
 public final class ProjectsListContent implements e7.c_2 {
     public final List projects;
@@ -14,7 +14,7 @@ public final class ProjectsListContent implements e7.c_2 {
     public final boolean syncing;
     public final e7.a_2 onRefresh;
     public final w0.w0_2 confirmDialog;
-    public final String userRole;
+    public final String selectedBoardId;
     public final e7.c_2 onReopenBoard;
     public final w0.w0_2 boardMenu;
     public final w0.w0_2 languageDialog;
@@ -22,14 +22,14 @@ public final class ProjectsListContent implements e7.c_2 {
     public final e7.a_2 onOpenDebug;
 
     public ProjectsListContent(List projects, w0.w0_2 manageDialog, boolean syncing, e7.a_2 onRefresh,
-            w0.w0_2 confirmDialog, String userRole, e7.c_2 onReopenBoard, w0.w0_2 boardMenu, w0.w0_2 languageDialog,
+            w0.w0_2 confirmDialog, String selectedBoardId, e7.c_2 onReopenBoard, w0.w0_2 boardMenu, w0.w0_2 languageDialog,
             e7.a_2 onOpenLanguage, e7.a_2 onOpenDebug) {
         this.projects = projects;
         this.manageDialog = manageDialog;
         this.syncing = syncing;
         this.onRefresh = onRefresh;
         this.confirmDialog = confirmDialog;
-        this.userRole = userRole;
+        this.selectedBoardId = selectedBoardId;
         this.onReopenBoard = onReopenBoard;
         this.boardMenu = boardMenu;
         this.languageDialog = languageDialog;
@@ -50,11 +50,9 @@ public final class ProjectsListContent implements e7.c_2 {
                     new BoardItemContent2(this.manageDialog, this.confirmDialog, project, 2), 0);
             List boards = project.boards;
             scope.b(boards.size(), new BoardKey(boards), null,
-                    new BoardItemContent(boards, null, this.onReopenBoard, this.boardMenu));
+                    new BoardItemContent(boards, this.selectedBoardId, this.onReopenBoard, this.boardMenu));
         }
-        if (!f7.j_2.a(this.userRole, "observer")) {
-            c0.i_2.a(scope, "new_project", new ProjectMenuItems(this.manageDialog, 0), 0);
-        }
+        c0.i_2.a(scope, "new_project", new ProjectMenuItems(this.manageDialog, 0), 0);
         c0.i_2.a(scope, "language", new ProjectMenuItems(this.languageDialog, 1), 0);
         return p6.y_2.a;
     }

@@ -2,7 +2,6 @@ package app.bugs;
 
 import java.util.List;
 
-
 /**
  * Re-runs AttachmentPager with the captured arguments; both values of number do the same.
  */

@@ -5,12 +5,12 @@ import w0.w0_2;
 
 public final class ResetAction implements a_2 {
 	public final MainViewModel viewModel;
-	public final BugRow bug;
+	public final Bug bug;
 	public final Attachment attachment;
 	public final w0_2 loading;
 	public final w0_2 error;
 
-	public ResetAction(MainViewModel viewModel, BugRow bug, Attachment attachment, w0_2 loading, w0_2 error) {
+	public ResetAction(MainViewModel viewModel, Bug bug, Attachment attachment, w0_2 loading, w0_2 error) {
 		this.viewModel = viewModel;
 		this.bug = bug;
 		this.attachment = attachment;

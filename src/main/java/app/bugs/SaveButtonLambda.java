@@ -76,7 +76,7 @@ public final class SaveButtonLambda implements e7.e_2 {
                 e7.c_2 function2Ref2 = (e7.c_2) this.zipField;
                 w0.q_2 composer2 = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
-                AttachmentUiKt.BugRow(bug, list, authPrefs, function0, function2Ref, function02, function2Ref2, composer2, w0.b_2.x(1));
+                BugCards.BugCard(bug, list, authPrefs, function0, function2Ref, function02, function2Ref2, composer2, w0.b_2.x(1));
                 return p6.y_2.a;
         }
     }

@@ -29,7 +29,7 @@ public final class SettingsListItems implements e7.f_2 {
                     // These item cases test (changed & 0x11) != 16. For example, changed = 16
                     // fails the test and U is called instead of drawing.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        AttachmentUiKt.SectionLabel(a.a_2.N(R.string.chat_ai_note, composer), graphics.Palette.muted, 7, null,
+                        AttachmentUiKt.LabelText(a.a_2.N(R.string.chat_ai_note, composer), graphics.Palette.muted, 7, null,
                                 composer, 384, 8);
                     } else {
                         composer.U();

@@ -25,7 +25,7 @@ public final class SharingItem implements e7.f_2 {
         f7.j_2.e(scope, "$this$item");
         // Bits 0 and 4 of intValue (mask 0x11) feed this check; when it fails, no badge is built.
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-            AttachmentUiKt.IconBadge(null, 0L, 0.0F, 0.0F, e1.k.d(-1954120545, new d0.x_2(target, listState, onAction, selectionState, 4), composer), composer, 24576, 15);
+            AttachmentUiKt.card(null, 0L, 0.0F, 0.0F, e1.k.d(-1954120545, new d0.x_2(target, listState, onAction, selectionState, 4), composer), composer, 24576, 15);
         } else {
             composer.U();
         }

@@ -67,7 +67,7 @@ public final class SharingScreen implements e7.e_2 {
                     // the header content below is built.
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         String boardId = board.id;
-                        BugListScreen.BoardHeader(viewModel, boardId, composer, 0);
+                        BugListScreen.undoRedoButtons(viewModel, boardId, composer, 0);
                         AttachmentUiKt.iconButton(6, 14, new d0.u0_2(23, authViewModel, authViewModel2), "search", null, composer, false, false);
                         // The funnel callback is rebuilt only when filterState changed or the slot
                         // still holds the w0.m_2.a marker; otherwise the stored instance is

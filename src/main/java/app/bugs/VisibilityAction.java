@@ -24,7 +24,7 @@ public final class VisibilityAction implements e7.a_2 {
         // only launch when the selected state differs from the current one
         if (z != z2) {
             MainViewModel authViewModel = this.viewModel;
-            q7.w_2.v(androidx.lifecycle.s0_2.f(authViewModel), null, null, new ViewModelTask(authViewModel, subscriptions, z2, null, 0), 3);
+            q7.w_2.v(androidx.lifecycle.s0_2.f(authViewModel), null, null, new PublicLinkCoroutine(authViewModel, subscriptions, z2, null, 0), 3);
         }
         return p6.y_2.a;
     }

@@ -2,7 +2,6 @@ package app.input;
 
 import app.account.AccountNode;
 
-import keyboard.KeyboardSettings;
 
 import nodes.LayoutAwareNode;
 import nodes.PositionAwareNode;
@@ -10,12 +9,12 @@ import nodes.SemanticsAwareNode;
 
 
 public final class TextInputNode implements app.pointer.InputNode, PositionAwareNode, LayoutAwareNode, SemanticsAwareNode {
-    public KeyboardSettings imeOptions;
+    public x2.k imeOptions;
     public final w0.w0_2 layoutCoords;
     public CompletionState manager;
     public AccountNode textFieldValue;
 
-    public TextInputNode(CompletionState completionState, AccountNode textFieldState, KeyboardSettings keyboardSettings) {
+    public TextInputNode(CompletionState completionState, AccountNode textFieldState, x2.k keyboardSettings) {
         this.manager = completionState;
         this.textFieldValue = textFieldState;
         this.imeOptions = keyboardSettings;

@@ -5,36 +5,32 @@ import android.text.Spannable
 import app.bugs.ActionButton
 import app.bugs.BoardActions
 import app.bugs.BoardRow
-import app.bugs.BugCounts
-import app.bugs.IconBadge
+import app.bugs.QuickCounts as BugCounts
+import app.bugs.AttachmentUiKt.card as IconBadge
 import app.bugs.MainViewModel
-import app.bugs.MembersSection
-import app.bugs.SectionHeader
+import app.bugs.BugListScreen.MembersSection
+import app.bugs.AttachmentUiKt.SectionHeader
 import app.bugs.Stats
-import app.bugs.getSortState
-import app.coroutines.Launchers
-import app.res.ResHelpers
+import app.bugs.BugListScreen.getSortState
+import q7.w_2 as Launchers
+import a.a_2 as ResHelpers
 import app.ui.cards.CardContentLambda
-import app.ui.drag.DragDelta
+import scroll.DragEvent as DragDelta
 import app.ui.drag.DragLoop
-import app.ui.drag.DragNode
+import scroll.ScrollNode as DragNode
 import app.ui.font.FontResolver
 import app.ui.font.ImmutableTypeface
 import app.ui.font.WeightSpec
-import app.ui.geometry.PackedOffset
-import app.ui.layout.Arrangements
-import app.ui.layout.RowPolicies
-import app.ui.lazy.ItemScope
-import app.ui.misc.MiscUtils
-import app.ui.modifier.Alignments
-import app.ui.pointer.PointerChange
+import geometry.PackedOffset
+import c0.d_2 as ItemScope
+import app.pointer.PointerChange
 import app.ui.screens.SpanDecoration
 import app.spans.TextLayout as SpanHolder
 import app.ui.screens.TypefaceCache
 import app.ui.screens.TypefaceNode
 import app.ui.spans.TypefaceSpanCompat
-import app.ui.tracking.TrackerUpdates
-import app.ui.velocity.MotionTracker
+import app.gestures.PointerTracking as TrackerUpdates
+import app.velocity.VelocityAccumulator as MotionTracker
 import w0.q_2 as Composer
 import w0.w0_2 as MutableState
 import ru.priritix.vetinos.R
@@ -92,14 +88,14 @@ class PillItemLambda(
                 // stays as it is.
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val modifier = androidx.compose.foundation.layout.a_2.l(
-                        MiscUtils.scroll(i1.m_2.b, MiscUtils.rememberScroll(composer), false),
+                        i5.c0_2.f0(i1.m_2.b, i5.c0_2.d0(composer), false),
                         0.0f,
-                        2,
+                        2f,
                         1,
                     )
                     // The pills sit 8 apart, are centred vertically, and the row scrolls sideways
                     // when they do not fit.
-                    val policy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), Alignments.centerVertical, composer, 6)
+                    val policy = a0.g1_2.a(a0.i_2.g(8f), i1.c_2.n, composer, 6)
                     val keyHash = composer.T.hashCode()
                     val locals = composer.l()
                     val materialized = i1.a_2.c(modifier, composer)
@@ -124,28 +120,28 @@ class PillItemLambda(
                     // Each pill is marked selected when the current sort key equals its own key,
                     // so at most one of the four is active.
                     ActionButton(
-                        ResHelpers.formatString(R.string.pill_all, arrayOf<Any?>(counts?.total ?: 0), composer),
+                        ResHelpers.O(R.string.pill_all, arrayOf<Any?>(counts?.total ?: 0), composer),
                         getSortState(vm).key == "all",
                         BoardActions(vm, 9),
                         composer,
                         0,
                     )
                     ActionButton(
-                        ResHelpers.formatString(R.string.pill_waiting, arrayOf<Any?>(counts?.waiting ?: 0), composer),
+                        ResHelpers.O(R.string.pill_waiting, arrayOf<Any?>(counts?.waiting ?: 0), composer),
                         getSortState(vm).key == "waiting",
                         BoardActions(vm, 10),
                         composer,
                         0,
                     )
                     ActionButton(
-                        ResHelpers.formatString(R.string.pill_critical, arrayOf<Any?>(counts?.critical ?: 0), composer),
+                        ResHelpers.O(R.string.pill_critical, arrayOf<Any?>(counts?.critical ?: 0), composer),
                         getSortState(vm).key == "critical",
                         BoardActions(vm, 11),
                         composer,
                         0,
                     )
                     ActionButton(
-                        ResHelpers.formatString(R.string.pill_ai, arrayOf<Any?>(counts?.ai ?: 0), composer),
+                        ResHelpers.O(R.string.pill_ai, arrayOf<Any?>(counts?.ai ?: 0), composer),
                         getSortState(vm).key == "ai",
                         BoardActions(vm, 12),
                         composer,
@@ -185,16 +181,16 @@ class PillItemLambda(
 
             3 -> {
                 val waiting = (first as Stats).waiting
-                val showWaitingFilter = second as () -> Any?
+                val showWaitingFilter = second as e7.a_2
                 p1 as ItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val title = ResHelpers.formatString(R.string.waiting_header, arrayOf<Any?>(waiting), composer)
+                    val title = ResHelpers.O(R.string.waiting_header, arrayOf<Any?>(waiting), composer)
                     val action: String?
                     if (waiting > 0) {
                         composer.a0(-249723148)
-                        action = ResHelpers.string(R.string.all_arrow, composer)
+                        action = ResHelpers.N(R.string.all_arrow, composer)
                         composer.p(false)
                     } else {
                         // Both branches open a replace group with its own key, so the optional
@@ -234,20 +230,20 @@ class PillItemLambda(
                     if (!node.listening) {
                         // Lazily opens the event channel and starts the consumer once
                         if (node.events == null) {
-                            node.events = MiscUtils.channel(Int.MAX_VALUE, 6, null)
+                            node.events = app.channels.EventChannel(Int.MAX_VALUE)
                         }
                         // listening is set before the loop is launched, so another drag start
                         // cannot launch a second consumer.
                         node.listening = true
-                        Launchers.launch(node.scope(), null, null, DragLoop(node, null), 3)
+                        Launchers.v(node.scope(), null, null, DragLoop(node, null), 3)
                     }
                     // The tracker records the down change so it has a starting sample for
                     // velocity.
-                    TrackerUpdates.addChange(tracker, down, 0L)
+                    TrackerUpdates.addPosition(tracker, down, 0L)
                     // The touch slop already crossed is taken away, so the first delta starts at
                     // the slop point; for example, position (30, 0) with overSlop (10, 0) gives
                     // (20, 0).
-                    val delta = PackedOffset.minus(drag.position, overSlop.packed)
+                    val delta = PackedOffset.minus(drag.position, overSlop.packedValue)
                     node.events?.trySend(DragDelta(delta))
                 }
             }
