@@ -28,6 +28,11 @@ public final class k0_2 {
         return 0L;
     }
 
+    public f2.y_2 getCoordinates() {
+        return new f2.y_2() {
+        };
+    }
+
     public int getLayoutDirection() {
         return android.view.View.LAYOUT_DIRECTION_LTR;
     }

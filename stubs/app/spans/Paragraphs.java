@@ -35,4 +35,20 @@ public final class Paragraphs {
     public static void paintWithBrush(Paragraphs paragraphs, app.paint.PaintCanvas canvas, app.paint.BrushRef brush, float alpha,
             app.paint.ShadowSpec shadow, app.textstyle.DecorationSpec decoration, app.drawing.DrawStyleRef drawStyle) {
     }
+
+    public void fillBoundingBoxes(long range, float[] boxes) {
+        java.util.Arrays.fill(boxes, 0f);
+    }
+
+    public int getLineForVertical(float vertical) {
+        return 0;
+    }
+
+    public float getLineTop(int line) {
+        return 0f;
+    }
+
+    public float getLineBottom(int line) {
+        return 0f;
+    }
 }

@@ -10,11 +10,11 @@ public final class SpanSelection {
         this.packed = packed;
     }
 
-    private static int start(long range) {
+    public static int start(long range) {
         return (int) (range >> 32);
     }
 
-    private static int end(long range) {
+    public static int end(long range) {
         return (int) range;
     }
 

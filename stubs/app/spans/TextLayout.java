@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (readable name app.spans.TextLayout; also called s2.j0_2): input (also link), paragraphs (also b, metrics) and size; nothing is laid out, so edges and boxes are 0 and paths empty. SpanHolder was the same.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (readable name app.spans.TextLayout; also called s2.j0_2): input (also link), paragraphs (also b, metrics) and size; nothing is laid out, so edges, boxes and cursor rects are 0, text runs left to right and paths are empty. SpanHolder was the same.
 package app.spans;
 
 public final class TextLayout {
@@ -31,6 +31,22 @@ public final class TextLayout {
     }
 
     public float e(int line) {
+        return 0f;
+    }
+
+    public geometry.Bounds getCursorRect(int offset) {
+        return new geometry.Bounds(0f, 0f, 0f, 0f);
+    }
+
+    public textdirection.Direction getDirection(int offset) {
+        return textdirection.Direction.Ltr;
+    }
+
+    public float getLineLeft(int line) {
+        return 0f;
+    }
+
+    public float getLineRight(int line) {
         return 0f;
     }
 }

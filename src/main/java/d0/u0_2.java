@@ -7,8 +7,8 @@ import app.bugs.BugListScreen;
 import app.bugs.MainViewModel;
 
 /**
- * Click actions that carry two captured values; kind picks the body. Kind 26 selects the member
- * in second as the chosen search result of the view model in first. Kind 23 opens or closes the
+ * Click actions that carry two captured values; kind picks the body. Kind 26 makes the user
+ * suggestion in second the one to invite in the view model in first. Kind 23 opens or closes the
  * bug search of the first view model, reading the current state from the second. Kind 27 shares
  * the link in first through the system share sheet of the context in second.
  */
@@ -27,7 +27,7 @@ public final class u0_2 implements e7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 26: {
-                ((MainViewModel) this.first).selectedItem.setValue(this.second);
+                ((MainViewModel) this.first).selectedSuggestion.setValue(this.second);
                 return p6.y_2.a;
             }
             case 23: {

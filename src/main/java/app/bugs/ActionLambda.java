@@ -221,7 +221,7 @@ public final class ActionLambda implements e7.e_2 {
                         AttachmentUiKt.LabelText("@" + member.nick + " \u00b7 " + member.hint, BugColors.closedColor, 8,
                                 null, composer, 384, 8);
                         composer.p(true);
-                        UserSuggestion selected = (UserSuggestion) model.selectedItem.getValue();
+                        UserSuggestion selected = (UserSuggestion) model.selectedSuggestion.getValue();
                         // With no selection, selected is null, and null is what gets compared with
                         // member.id.
                         if (f7.j_2.a(selected != null ? selected.userId : null, member.userId)) {
@@ -322,7 +322,7 @@ public final class ActionLambda implements e7.e_2 {
                 w0.q_2 composer = (w0.q_2) object;
                 ((Integer) object2).getClass();
                 int changed = w0.b_2.x(1);
-                BugListScreen.SignInContent(this.model, composer, changed);
+                MessageComponentsKt.SignInContent(this.model, composer, changed);
                 break;
             }
         }

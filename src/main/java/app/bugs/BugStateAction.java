@@ -2,9 +2,10 @@ package app.bugs;
 
 /**
  * Tap that opens a dialog for one item: the item (the bug to move, the member whose role to
- * change) goes into the state that holds the dialog's target.
+ * change) goes into the state that holds the dialog's target. As a one-argument callback (the
+ * move action of a bug card) the argument is ignored.
  */
-public final class BugStateAction implements e7.a_2 {
+public final class BugStateAction implements e7.a_2, e7.c_2 {
     public final Object value;
     public final w0.w0_2 state;
     public final int kind;
@@ -13,6 +14,11 @@ public final class BugStateAction implements e7.a_2 {
         this.value = value;
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object ignored) {
+        return a();
     }
 
     @Override

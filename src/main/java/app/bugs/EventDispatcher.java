@@ -24,7 +24,7 @@ public final class EventDispatcher implements e_2 {
 				boolean resolved = (Boolean) b;
 				f7.j_2.e(comment, "c");
 				ResolveCommentAction action = new ResolveCommentAction(comment, handler, resolved);
-				viewModel.dispatch(action);
+				viewModel.launch(action);
 				return p6.y_2.a;
 			}
 			case 1: {
@@ -32,7 +32,7 @@ public final class EventDispatcher implements e_2 {
 				boolean resolved = (Boolean) b;
 				f7.j_2.e(comment, "c");
 				ResolveCommentAction action = new ResolveCommentAction(comment, handler, resolved);
-				viewModel.dispatch(action);
+				viewModel.launch(action);
 				return p6.y_2.a;
 			}
 			default: {

@@ -25,7 +25,7 @@ public final class ResetAction implements a_2 {
 		loading.setValue(null);
 		error.setValue(null);
 		ActionHandler handler = new ActionHandler(0, attachment, bug);
-		viewModel.dispatch(handler);
+		viewModel.launch(handler);
 		return p6.y_2.a;
 	}
 }

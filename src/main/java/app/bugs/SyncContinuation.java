@@ -23,8 +23,8 @@ public final class SyncContinuation
     public final AccountController owner;
 
     public SyncContinuation(AccountController owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

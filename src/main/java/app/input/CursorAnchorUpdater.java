@@ -14,22 +14,18 @@ import graphics.AndroidGraphics;
 import graphics.MatrixOps;
 
 
-import layoutcoords.Coordinates;
 
-import mathutil.Ranges;
 
 import platform.CursorAnchorCompat;
 
-import work.WorkCountStore;
 
-import app.ui.screens.ParagraphSet;
-import app.ui.screens.RangeUtils;
-import app.ui.screens.TextLayout;
-import app.ui.screens.TextRange;
+import app.spans.Paragraphs;
+import app.spans.SpanSelection;
+import app.spans.TextLayout;
 
 import textdirection.Direction;
 
-import textinput.OffsetMap;
+import app.editing.OffsetMapper;
 
 public final class CursorAnchorUpdater {
     public boolean monitoring;
@@ -40,17 +36,17 @@ public final class CursorAnchorUpdater {
     public boolean includeLineBounds;
     public app.editing.TextFieldValue layoutInput;
     public TextLayout textLayout;
-    public OffsetMap layoutResult;
+    public OffsetMapper layoutResult;
     public Bounds innerTextFieldBounds;
     public Bounds decorationBoxBounds;
-    public final AiCheck textFieldState;
+    public final CompletionState textFieldState;
     public final ViewInputHelper inputHelper;
     public final Object lock = new Object();
     public final CursorAnchorInfo.Builder infoBuilder = new CursorAnchorInfo.Builder();
     public final float[] matrixValues;
     public final Matrix matrix;
 
-    public CursorAnchorUpdater(AiCheck aiCheck, ViewInputHelper viewInputHelper) {
+    public CursorAnchorUpdater(CompletionState aiCheck, ViewInputHelper viewInputHelper) {
         this.textFieldState = aiCheck;
         this.inputHelper = viewInputHelper;
         this.matrixValues = MatrixOps.create();
@@ -67,7 +63,7 @@ public final class CursorAnchorUpdater {
                 && this.innerTextFieldBounds != null && this.decorationBoxBounds != null) {
             float[] values = this.matrixValues;
             MatrixOps.reset(values);
-            Coordinates coordinates = (Coordinates) textFieldState.inputNode.layoutCoords.getValue();
+            f2.y_2 coordinates = (f2.y_2) textFieldState.textInputModifierNode.layoutCoords.getValue();
             if (coordinates != null) {
                 // Detached coordinates count as absent, so only the decoration-box translation is
                 // applied.
@@ -89,11 +85,11 @@ public final class CursorAnchorUpdater {
             app.editing.TextFieldValue textValue = layoutInput;
             f7.j_2.b(textValue);
             long selection = textValue.selection;
-            OffsetMap offsetMap = layoutResult;
+            OffsetMapper offsetMap = layoutResult;
             f7.j_2.b(offsetMap);
             TextLayout layout = textLayout;
             f7.j_2.b(layout);
-            ParagraphSet paragraphs = layout.paragraphs;
+            Paragraphs paragraphs = layout.paragraphs;
             Bounds visible = this.innerTextFieldBounds;
             f7.j_2.b(visible);
             float visibleBottom = visible.bottom;
@@ -107,19 +103,19 @@ public final class CursorAnchorUpdater {
             CursorAnchorInfo.Builder builder = infoBuilder;
             builder.reset();
             builder.setMatrix(screenMatrix);
-            TextRange composition = textValue.composition;
-            int selectionStart = TextRange.start(selection);
-            builder.setSelectionRange(selectionStart, TextRange.end(selection));
+            SpanSelection composition = textValue.composition;
+            int selectionStart = SpanSelection.start(selection);
+            builder.setSelectionRange(selectionStart, SpanSelection.end(selection));
             Direction rtl = Direction.Rtl;
             // A negative selection start means no selection, so no insertion marker is sent.
             if (insertionMarker && selectionStart >= 0) {
-                int cursorOffset = offsetMap.originalToTransformed(selectionStart);
+                int cursorOffset = offsetMap.map(selectionStart);
                 Bounds cursor = layout.getCursorRect(cursorOffset);
                 // The x position is clamped to the layout width, taken from the upper 32 bits of
                 // the packed size.
-                float cursorX = Ranges.coerceIn(cursor.left, 0.0F, (int) (layout.size >> 32));
-                boolean topVisible = WorkCountStore.containsPoint(visible, cursorX, cursor.top);
-                boolean bottomVisible = WorkCountStore.containsPoint(visible, cursorX, cursor.bottom);
+                float cursorX = a.a_2.m(cursor.left, 0.0F, (int) (layout.size >> 32));
+                boolean topVisible = i5.c0_2.containsPoint(visible, cursorX, cursor.top);
+                boolean bottomVisible = i5.c0_2.containsPoint(visible, cursorX, cursor.bottom);
                 int rtlFlag = layout.getDirection(cursorOffset) == rtl ? 1 : 0;
                 int flags;
                 // Uses the CursorAnchorInfo flags: 1 for a visible region, 2 for an invisible
@@ -141,24 +137,24 @@ public final class CursorAnchorUpdater {
                 int composingEnd = -1;
                 int composingStart;
                 if (composition != null) {
-                    composingStart = TextRange.start(composition.packed);
+                    composingStart = SpanSelection.start(composition.packed);
                 } else {
                     composingStart = -1;
                 }
                 if (composition != null) {
-                    composingEnd = TextRange.end(composition.packed);
+                    composingEnd = SpanSelection.end(composition.packed);
                 }
                 // Character bounds are sent only for a non-empty composing range.
                 if (composingStart >= 0 && composingStart < composingEnd) {
                     builder.setComposingText(composingStart, textValue.annotatedText.text.subSequence(composingStart, composingEnd));
-                    int startOffset = offsetMap.originalToTransformed(composingStart);
-                    int endOffset = offsetMap.originalToTransformed(composingEnd);
+                    int startOffset = offsetMap.map(composingStart);
+                    int endOffset = offsetMap.map(composingEnd);
                     // Four floats per transformed character: left, top, right, bottom. A range
                     // from 3 to 5 needs 8 floats.
                     float[] boxes = new float[(endOffset - startOffset) * 4];
-                    paragraphs.fillBoundingBoxes(RangeUtils.pack(startOffset, endOffset), boxes);
+                    paragraphs.fillBoundingBoxes(s2.d0_2.b(startOffset, endOffset), boxes);
                     for (; composingStart < composingEnd; composingStart++) {
-                        int charOffset = offsetMap.originalToTransformed(composingStart);
+                        int charOffset = offsetMap.map(composingStart);
                         // Indexed by transformed offset relative to the range start, because the
                         // boxes were filled in transformed space.
                         int index = (charOffset - startOffset) * 4;
@@ -171,7 +167,7 @@ public final class CursorAnchorUpdater {
                                 & (visibleTop < bottom ? 1 : 0) & (top < visibleBottom ? 1 : 0);
                         // Marked partly invisible when either corner falls outside the visible
                         // rect.
-                        if (!WorkCountStore.containsPoint(visible, left, top) || !WorkCountStore.containsPoint(visible, right, bottom)) {
+                        if (!i5.c0_2.containsPoint(visible, left, top) || !i5.c0_2.containsPoint(visible, right, bottom)) {
                             flags |= 2;
                         }
                         if (layout.getDirection(charOffset) == rtl) {

@@ -292,7 +292,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                             }
                             // An InterruptedException while waiting is swallowed and the loop
                             // checks the job state again.
-                            return q7.w_2.runBlocking(interceptor, new ScrollSuspendLambda(deferredJob, null, 8));
+                            return q7.w_2.runBlocking(interceptor, new ScrollSuspendLambda(deferredJob, 8));
                         } catch (InterruptedException unused) {
                         }
                     }

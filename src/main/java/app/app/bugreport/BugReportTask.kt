@@ -41,12 +41,12 @@ class BugReportTask(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : () -> Any? {
+) : e7.a_2 {
 
     constructor(composer: w0.q_2, scope: x0.a_2, owner: w0.y1_2, unused: w0.v0_2) : this(composer, scope, owner, 12)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? = when (kind) {
+    override fun a(): Any? = when (kind) {
         0 -> {
             val state = first as w0.d0_2
             val listState = second as c0.a0_2

@@ -43,8 +43,8 @@ class PillItemLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?, Any?, Any?) -> Any? {
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : e7.f_2 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
                 // Kind 0 puts a resolved typeface span over the [start, end) range of builder.
