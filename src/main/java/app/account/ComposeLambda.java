@@ -81,7 +81,7 @@ public final class ComposeLambda implements e7.e_2 {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     // Only the exact action "archive" gets the archive label; every other action
                     // value shows delete.
-                    String label = a.a_2.N(f7.j_2.a(((ManageDialogKey) this.first).action, "archive") ? R.string.archive : R.string.delete, composer);
+                    String label = a.a_2.N(f7.j_2.a(((ManageDialogKey) this.first).kind, "archive") ? R.string.archive : R.string.delete, composer);
                     // The plain | makes every changed() call run on every pass. With ||, a true
                     // result would skip recording the later arguments, and the next recomposition
                     // would compare against stale values.

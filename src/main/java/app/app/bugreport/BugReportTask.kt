@@ -19,7 +19,7 @@ import app.bugs.ArchiveBoard
 import app.bugs.BoardRow
 import app.bugs.Bug
 import app.bugs.BugRepository
-import tracker.Comment
+import app.bugs.Comment
 import app.bugs.DateUtils
 import app.bugs.DeleteBoard
 import app.bugs.DeleteProjectAction
@@ -97,7 +97,7 @@ class BugReportTask(
             val onAction = first as (Any?) -> Any?
             val key = second as ManageDialogKey
             val dialogKey = third as w0.w0_2
-            val type = key.type
+            val type = key.kind
             val id = key.id
             // Only "project" and "archive" are matched; any other type, including unknown ones,
             // deletes the board.
@@ -233,7 +233,7 @@ class BugReportTask(
             if (context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
                 granted.setValue(true)
             } else {
-                launcher.M("android.permission.RECORD_AUDIO")
+                launcher.a("android.permission.RECORD_AUDIO")
             }
             Unit
         }

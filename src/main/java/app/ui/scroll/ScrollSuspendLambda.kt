@@ -1,10 +1,10 @@
 package app.ui.scroll
 
-import app.channel.EventChannel
+import app.channels.EventChannel
 import app.collection.EntrySet
 import app.data.BackgroundJob
 import app.data.BackgroundTask
-import app.ref.ValueRef
+import intrinsics.ValueHolder
 import app.ui.animation.FrameLambda
 import app.ui.animation.ValueAnimation
 import app.ui.animation.animateTo
@@ -131,9 +131,9 @@ class ScrollSuspendLambda private constructor(
             }
 
             11 -> {
-                val first = ValueRef()
-                val second = ValueRef()
-                val third = ValueRef()
+                val first = ValueHolder()
+                val second = ValueHolder()
+                val third = ValueHolder()
                 val node = data as DragNode
                 val flow = node.events.flow
                 flow.collect(DragCollector(first, second, third, node, 3))
