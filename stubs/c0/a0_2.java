@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (minified name c0.a0_2; also called app.ui.lazy.ListPosition): the list's scroll position (first visible item and its offset); every item is composed, so nothing scrolls; f holds the last measure result.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (minified name c0.a0_2; also called app.ui.lazy.ListPosition): the list's scroll position (first visible item and its offset); every item is composed, so nothing scrolls (scrollToItem has nothing to move); f holds the last measure result.
 package c0;
 
 public final class a0_2 {
@@ -13,5 +13,8 @@ public final class a0_2 {
     public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    public void scrollToItem(int index) {
     }
 }

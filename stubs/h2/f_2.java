@@ -7,7 +7,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static Object i(v.c0_2 node, ProvidableCompositionLocal local) {
+    public static Object i(Object node, ProvidableCompositionLocal local) {
         return local.getCurrentValue();
     }
 }

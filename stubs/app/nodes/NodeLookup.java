@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node DelegatableNodeKt.requireOwner (readable name app.nodes.NodeLookup): the owner of a node, whose view configuration gives the fling limit.
+// Stand-in for androidx.compose.ui.node DelegatableNodeKt.requireOwner (readable name app.nodes.NodeLookup): the owner of a node, whose view configuration gives the fling limit and the long-press timeout.
 package app.nodes;
 
 public final class NodeLookup {
@@ -23,6 +23,10 @@ public final class NodeLookup {
 
         public float maxFlingVelocity() {
             return android.view.ViewConfiguration.getMaximumFlingVelocity();
+        }
+
+        public long getLongPressTimeoutMillis() {
+            return android.view.ViewConfiguration.getLongPressTimeout();
         }
     }
 }

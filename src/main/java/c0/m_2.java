@@ -1,7 +1,8 @@
 package c0;
 
 /**
- * Dismissal of the draft screenshot delete dialog: the pending path is cleared.
+ * Writes a dialog state: kinds 23 (the board's filter dialog) and 28 (the language menu) open it,
+ * every other kind dismisses it by clearing the state.
  */
 public final class m_2 implements e7.a_2 {
     public final w0.w0_2 state;
@@ -14,7 +15,15 @@ public final class m_2 implements e7.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(null);
+        switch (this.kind) {
+            case 23:
+            case 28:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.state.setValue(null);
+                break;
+        }
         return p6.y_2.a;
     }
 }

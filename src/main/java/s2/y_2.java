@@ -6,7 +6,7 @@ import a0.i_2;
 
 import app.bugs.AttachmentUiKt;
 import app.bugs.BugColors;
-import app.bugs.MessageComponentsKt;
+import app.bugs.BugListScreen;
 import app.bugs.SharedConfig;
 
 
@@ -248,7 +248,7 @@ public final class y_2 implements e7.e_2 {
                     // bits differ from 2. Otherwise composer.U() is called in place of the
                     // content.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        MessageComponentsKt.SignInContent(null, composer, 0);
+                        BugListScreen.SignInContent(null, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -3,7 +3,11 @@ package app.ui.scroll
 
 import kotlinx.coroutines.CoroutineScope
 
-class ScrollNode(density: e3.c_2, val coroutineScope: CoroutineScope) : e3.c_2 by density {
+class ScrollNode(
+    density: e3.c_2,
+    val coroutineScope: CoroutineScope,
+    var pointerInputHandler: suspend ScrollNode.() -> Unit,
+) : e3.c_2 by density {
     val layoutNode = h2.k0_2()
     val size: Long = 0L
     val handlersLock = Any()

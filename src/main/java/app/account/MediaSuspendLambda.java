@@ -97,7 +97,7 @@ public final class MediaSuspendLambda extends v6.i_2 implements e7.e_2 {
                     p6.a_2.e(value);
                     SyncEngine outer = (SyncEngine) input;
                     LocalizedStrings strings = outer.strings;
-                    AuthPrefs prefs = outer.authPrefs;
+                    AuthPrefs prefs = outer.settings;
                     String server = prefs.getServer();
                     String token = prefs.getToken();
                     // Without a token no request is made and a failed result with the sign-in
@@ -200,7 +200,7 @@ public final class MediaSuspendLambda extends v6.i_2 implements e7.e_2 {
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Exception e) {
-                        String errorMessage2 = SyncEngine.describeError(outer, e);
+                        String errorMessage2 = outer.errorMessage(e);
                         result = p6.a_2.b(new Exception(errorMessage2));
                     }
                     // Always wrapped in p6.m_2: a String on success, or the failure made from an

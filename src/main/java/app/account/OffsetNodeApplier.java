@@ -4,12 +4,12 @@ package app.account;
  * The fields mean different things per constructor. When used as an applier, offset is added to
  * indices only while nestingLevel is 0.
  */
-public final class OffsetNodeApplier implements x2.q_2, t.y0_2, w0.c_2 {
+public final class OffsetNodeApplier implements app.editing.OffsetMapper, t.y0_2, w0.c_2 {
     public final Object delegate;
     public final int offset;
     public int nestingLevel;
 
-    public OffsetNodeApplier(x2.q_2 delegate, int offset, int nestingLevel) {
+    public OffsetNodeApplier(app.editing.OffsetMapper delegate, int offset, int nestingLevel) {
         this.delegate = delegate;
         this.offset = offset;
         this.nestingLevel = nestingLevel;
@@ -109,8 +109,8 @@ public final class OffsetNodeApplier implements x2.q_2, t.y0_2, w0.c_2 {
     }
 
     @Override
-    public int o(int index) {
-        int interested = ((x2.q_2) this.delegate).o(index);
+    public int map(int index) {
+        int interested = ((app.editing.OffsetMapper) this.delegate).map(index);
         // Only indices from 0 to nestingLevel are validated; q uses offset as its bound instead.
         if (index >= 0 && index <= this.nestingLevel) {
             StringFactory.validateForward(interested, this.offset, index);
@@ -136,7 +136,7 @@ public final class OffsetNodeApplier implements x2.q_2, t.y0_2, w0.c_2 {
 
     @Override
     public int q(int index) {
-        int nth = ((x2.q_2) this.delegate).q(index);
+        int nth = ((app.editing.OffsetMapper) this.delegate).q(index);
         if (index >= 0 && index <= this.offset) {
             StringFactory.validateBackward(nth, this.nestingLevel, index);
         }

@@ -322,7 +322,7 @@ public final class ActionLambda implements e7.e_2 {
                 w0.q_2 composer = (w0.q_2) object;
                 ((Integer) object2).getClass();
                 int changed = w0.b_2.x(1);
-                MessageComponentsKt.SignInContent(this.model, composer, changed);
+                BugListScreen.SignInContent(this.model, composer, changed);
                 break;
             }
         }

@@ -48,7 +48,7 @@ public final class ApiRequestContinuation extends v6.i_2 implements e7.e_2 {
                 return invokeSuspend2;
             }
             default: {
-                ApiRequestContinuation invokeSuspend3 = new ApiRequestContinuation((e0.f_2)this.repository, (h2.g1_2)this.payload, (b2.d_2)this.endpoint, (c0.n_2)this.method, continuation, 2);
+                ApiRequestContinuation invokeSuspend3 = new ApiRequestContinuation((e0.f_2)this.repository, (h2.g1_2)this.payload, (b2.d_2)this.endpoint, (app.bugreport.BugReportTask)this.method, continuation, 2);
                 invokeSuspend3.scope = object;
                 return invokeSuspend3;
             }
@@ -286,7 +286,7 @@ public final class ApiRequestContinuation extends v6.i_2 implements e7.e_2 {
                 // The first job is launched and not awaited; both jobs run in the same scope, and
                 // only the second launch's return value is passed back.
                 q7.w_2.v(coroutineScope3, null, null, new e0.e_2(owner, node, rect, null, 0), 3);
-                final c0.n_2 requester = (c0.n_2) this.method;
+                final app.bugreport.BugReportTask requester = (app.bugreport.BugReportTask) this.method;
                 return q7.w_2.v(coroutineScope3, null, null, new androidx.lifecycle.g0_2(owner,
                         requester, null, 1), 3);
             }

@@ -32,7 +32,7 @@ public final class AttachmentCreate implements e7.a_2 {
 
     @Override
     public final Object a() {
-        BugDatabase bugDatabase = this.engine.database;
+        BugDatabase bugDatabase = this.engine.db;
         String[] args = new String[2];
         Upload upload = this.upload;
         String attachmentId = upload.uploadId;

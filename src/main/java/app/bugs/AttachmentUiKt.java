@@ -13,6 +13,8 @@ public final class AttachmentUiKt {
     public static final e1.e_2 errorDialogIcon = new e1.e_2(1376420562, new s2.y_2(21), false);
     public static final e1.e_2 promptDialogIcon = new e1.e_2(-601364911, new s2.y_2(22), false);
     public static final e1.e_2 DefaultIcon = new e1.e_2(1093560710, new TextLambda("pencil", 6, (byte) 0), false);
+    public static final e1.e_2 badgeContent = new e1.e_2(-1209472365, new s2.y_2(24), false);
+    public static final e1.e_2 accentBadgeContent = new e1.e_2(684193527, new s2.y_2(25), false);
 
     public static final void appLogo(float size, w0.q_2 composer, int changed, int defaults) {
         composer.b0(1873560263);
@@ -809,6 +811,12 @@ public final class AttachmentUiKt {
         return words[0] + " " + words[1].substring(0, words[1].offsetByCodePoints(0, 1)) + ".";
     }
 
+    public static final String formatSubtitle(Bug bug) {
+        String author = bug.authorName;
+        String shortName = author != null ? shortenName(author) : null;
+        return q6.m_2.l0(q6.l_2.b0(new String[]{shortName, DateUtils.formatTime(bug.insertedAt)}), " \u00b7 ", null, null, null, 62);
+    }
+
     public static final void ChipLabel(Bug bug, w0.q_2 composer, int changed) {
         composer.b0(1861502647);
         int dirty = changed;
@@ -1108,5 +1116,23 @@ public final class AttachmentUiKt {
         if (scope != null) {
             scope.d = new ComposableWrapper(title, selected, onSelectedChange, changed, defaults);
         }
+    }
+
+    /** The non-blank parts of the environment name and its details, trimmed and joined by ", ". */
+    public static final String joinEnvironment(String name, String details) {
+        java.util.ArrayList parts = new java.util.ArrayList();
+        for (String part : new String[]{name, details}) {
+            if (part != null && !part.trim().isEmpty()) {
+                parts.add(part.trim());
+            }
+        }
+        return String.join(", ", parts);
+    }
+
+    /** The draft file at path when it lies directly inside the app's drafts directory, or null. */
+    public static final java.io.File attachmentFile(Context context, String path) {
+        java.io.File file = new java.io.File(path);
+        java.io.File drafts = new java.io.File(context.getFilesDir(), "drafts");
+        return drafts.getAbsoluteFile().equals(file.getAbsoluteFile().getParentFile()) && file.isFile() ? file : null;
     }
 }

@@ -128,7 +128,7 @@ public final class BoardItemContent2 implements e7.f_2 {
                         boolean changed = composer.f(customCommentScope) | composer.f(label);
                         Object action = composer.O();
                         if (changed || action == w0.m_2.a) {
-                            action = new c0.n_2(label, customCommentScope, expandedScope, 6);
+                            action = new app.bugreport.BugReportTask(label, customCommentScope, expandedScope, 6);
                             composer.k0(action);
                         }
                         BugListScreen.aiAnalysisCard(aiCheck, (e7.a_2) action, composer, 0);

@@ -1121,7 +1121,7 @@ public abstract class BugListScreen {
                 boolean createKeysChanged = composer.f(boardRowRef) | composer.h(viewModel) | composer.f(errorNoBoard);
                 Object createAction = composer.O();
                 if (createKeysChanged || createAction == empty) {
-                    createAction = new c0.n_2(boardRowRef, viewModel, errorNoBoard, 7);
+                    createAction = new app.bugreport.BugReportTask(boardRowRef, viewModel, errorNoBoard, 7);
                     composer.k0(createAction);
                 }
                 showNavTabs(section, onSelect, (e7.a_2) createAction, composer, 0);
@@ -2275,7 +2275,7 @@ public abstract class BugListScreen {
 
     // BugListScreen.3
 
-    public static final void SignInScreen(MainViewModel viewModel, w0.q_2 composer, int changed) {
+    public static final void SignInContent(MainViewModel viewModel, w0.q_2 composer, int changed) {
         composer.b0(1636144568);
         int flags = changed | 2;
         MainViewModel model;
@@ -3804,7 +3804,7 @@ public abstract class BugListScreen {
      * Distinct comment authors across every board of the bug's project, excluding the current
      * user (compared case-insensitively).
      */
-    public static final List findCommentAuthors(BugRepository2 bugRepository, Bug bug, String currentUser) throws IOException {
+    public static final List findCommentAuthors(BugRepository2 bugRepository, Bug bug, String currentUser) {
         // This first pass only locates the bug's board. If none matches, the method falls through
         // to the shared empty return at the end.
         ListIterator boards = bugRepository.listBoardSummaries().listIterator(0);

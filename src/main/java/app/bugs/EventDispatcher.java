@@ -16,7 +16,7 @@ public final class EventDispatcher implements e_2 {
 	@Override
 	public final Object i(Object a, Object b) {
 		// Modes 0 and 1 both dispatch ResolveCommentAction. Other modes treat a as a field key and
-		// b as text and call updateField.
+		// b as text and call sendReason.
 		switch (mode) {
 			case 0: {
 				Comment comment = (Comment) a;
@@ -40,7 +40,7 @@ public final class EventDispatcher implements e_2 {
 				String text = (String) b;
 				f7.j_2.e(value, "value");
 				f7.j_2.e(text, "text");
-				viewModel.updateField(handler, value, text);
+				viewModel.sendReason(handler, value, text);
 				return p6.y_2.a;
 			}
 		}

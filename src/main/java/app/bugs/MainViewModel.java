@@ -63,6 +63,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public boolean refreshPending;
     public int bugsVersion;
     public q7.z_2 loadJob;
+    public q7.z_2 searchJob;
 
     public final VetinosApp app;
     public final AuthPrefs session;
@@ -745,5 +746,33 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         } finally {
             cursor.close();
         }
+    }
+
+    public final String getDraftPriority() {
+        return (String) ((w0.w0_2) this.draftPriority$delegate.e).getValue();
+    }
+
+    public final String getDraftEnvironment() {
+        return (String) ((w0.w0_2) this.draftEnvironment$delegate.e).getValue();
+    }
+
+    public final String getDraftEnvironmentText() {
+        return (String) ((w0.w0_2) this.draftEnvironmentText$delegate.e).getValue();
+    }
+
+    public final String getDraftSteps() {
+        return (String) ((w0.w0_2) this.draftSteps$delegate.e).getValue();
+    }
+
+    public final String getDraftExpected() {
+        return (String) ((w0.w0_2) this.draftExpected$delegate.e).getValue();
+    }
+
+    public final String getDraftActual() {
+        return (String) ((w0.w0_2) this.draftActual$delegate.e).getValue();
+    }
+
+    public final String getDraftStatus() {
+        return (String) ((w0.w0_2) this.draftStatus$delegate.e).getValue();
     }
 }

@@ -23,7 +23,7 @@ public final class ReportCallback implements e7.e_2 {
                 {
                     // Limit is passed with its lowest bit set, the same in both branches.
                     int x = w0.b_2.x(limit | 1);
-                    MessageComponentsKt.SignInForm(store, composer, x);
+                    BugListScreen.SignInForm(store, composer, x);
                     break;
                 }
             default:

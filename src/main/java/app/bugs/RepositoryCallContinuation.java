@@ -13,10 +13,10 @@ public final class RepositoryCallContinuation extends v6.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // The top bit of label is set before calling fetch again, and fetch receives this same
+        // The top bit of label is set before calling request again, and request receives this same
         // object.
         this.label |= Integer.MIN_VALUE;
-        obj = this.repository.fetch(null, null, null, this);
+        obj = this.repository.request(null, null, null, this);
         // The suspension marker is passed back unchanged; any other value is wrapped in p6.m_2.
         if (obj == u6.a_2.COROUTINE_SUSPENDED) {
             return obj;

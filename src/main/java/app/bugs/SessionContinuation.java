@@ -13,10 +13,10 @@ public final class SessionContinuation extends v6.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Marks the label's top bit before re-entering loadSession with this same object. A result
+        // Marks the label's top bit before re-entering boardHistory with this same object. A result
         // that did not suspend is wrapped in p6.m_2.
         this.label |= Integer.MIN_VALUE;
-        Object g = this.repository.loadSession(null, this);
+        Object g = this.repository.boardHistory(null, this);
         return g == u6.a_2.COROUTINE_SUSPENDED ? g : new p6.m_2(g);
     }
 }

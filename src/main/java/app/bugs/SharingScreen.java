@@ -369,7 +369,7 @@ public final class SharingScreen implements e7.e_2 {
                             boolean copyChanged = composer.h(model) | composer.f(url) | composer.f(label);
                             Object copyAction = composer.O();
                             if (copyChanged || copyAction == empty) {
-                                copyAction = new c0.n_2(model, url, label, 8);
+                                copyAction = new app.bugreport.BugReportTask(model, url, label, 8);
                                 composer.k0(copyAction);
                             }
                             BugListScreen.choiceRow(384, 10, (e7.a_2) copyAction, copyText, null, composer, true, false);

@@ -50,7 +50,7 @@ public final class SubmitCommentLambda implements e7.e_2 {
                     boolean changed = composer.f(replyTo) | composer.h(viewModel) | composer.h(item);
                     Object onClick = composer.O();
                     if (changed || onClick == w0.m_2.a) {
-                        onClick = new c0.n_2(viewModel, item, replyTo, 5);
+                        onClick = new app.bugreport.BugReportTask(viewModel, item, replyTo, 5);
                         composer.k0(onClick);
                     }
                     t0.k1_2.f((e7.a_2) onClick, null, false, null, null, null, AttachmentUiKt.submitButtonContent, composer, 805306368, 510);

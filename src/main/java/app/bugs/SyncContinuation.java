@@ -3,10 +3,10 @@ package app.bugs;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import account.AccountController;
+import s4.i_2;
 
 /**
- * Saved state for a suspended AccountController.sync call. label, flow and state carry progress
+ * Saved state for a suspended s4.i_2.collect call. label, flow and state carry progress
  * across resumption.
  */
 public final class SyncContinuation 
@@ -20,22 +20,22 @@ public final class SyncContinuation
 
     public int state;
 
-    public final AccountController owner;
+    public final i_2 owner;
 
-    public SyncContinuation(AccountController owner, Continuation completion) {
+    public SyncContinuation(i_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        // Setting the sign bit marks this call as a resumption, so sync continues from the saved
+        // Setting the sign bit marks this call as a resumption, so collect continues from the saved
         // label instead of starting over.
         final int coroutineImpl = label | Integer.MIN_VALUE;
 
         label = coroutineImpl;
         result = $result;
 
-        return owner.sync(null, this);
+        return owner.collect(null, this);
     }
 }

@@ -42,7 +42,7 @@ import javax.net.ssl.SSLException
 import kotlin.random.Random
 
 class SyncEngine(
-    private val db: BugDatabase,
+    @JvmField val db: BugDatabase,
     @JvmField val settings: AuthPrefs,
     @JvmField val http: OkHttpClient,
     @JvmField val strings: LocalizedStrings,
@@ -107,6 +107,7 @@ class SyncEngine(
     }
 
     /** Разовый запрос к API от имени пользователя. */
+    @JvmName("request")
     suspend fun request(method: String, path: String, payload: JsonObject?): Result<JsonObject> = withContext(Dispatchers.IO) {
         try {
             val server = settings.getServer()
@@ -143,6 +144,7 @@ class SyncEngine(
         }
     }
 
+    @JvmName("boardHistory")
     suspend fun boardHistory(boardId: String) =
         request("GET", "/boards/$boardId/history", null).map { parseHistory(it) }
 
@@ -150,6 +152,7 @@ class SyncEngine(
      * Отменить (redo=false) или вернуть (redo=true) последнее общее действие
      * доски. Ответ: (отменённое/возвращённое действие либо null, свежая история).
      */
+    @JvmName("redoOrUndo")
     suspend fun redoOrUndo(boardId: String, redo: Boolean) =
         request("POST", "/boards/" + boardId + "/" + (if (redo) "redo" else "undo"), null).map { response ->
             val appliedJson = getJsonObjectOrNull(response, "applied")
@@ -169,6 +172,7 @@ class SyncEngine(
             Pair(applied, parseHistory(response))
         }
 
+    @JvmName("uploadFile")
     suspend fun uploadFile(file: File, url: String): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             val uploadRequest = Request.Builder()

@@ -16,7 +16,7 @@ public final class ViewModelLambda implements e7.e_2 {
     public final Object i(Object obj, Object obj2) {
         w0.q_2 composer = (w0.q_2) obj;
         ((Integer) obj2).intValue();
-        MessageComponentsKt.SignInContent(this.viewModel, composer, w0.b_2.x(this.changed | 1));
+        BugListScreen.SignInContent(this.viewModel, composer, w0.b_2.x(this.changed | 1));
         return p6.y_2.a;
     }
 }

@@ -14,8 +14,9 @@ import ru.priritix.vetinos.VetinosApp;
 /**
  * The sync engine's listener (kind 25, target the app): a comment that another client added shows
  * a notification, and tapping it opens that bug's chat through the "open_chat_bug" extra.
+ * Kind 24 (target a bug) is a repository write that deletes the bug and queues "bug.delete".
  */
-public final class BugListener {
+public final class BugListener implements e7.c_2 {
     public final int kind;
     public final Object target;
 
@@ -57,5 +58,15 @@ public final class BugListener {
                 .setContentIntent(open)
                 .build();
         manager.notify(commentId.hashCode(), notification);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        app.bugs.BugRepository repository = (app.bugs.BugRepository) obj;
+        app.bugs.Bug bug = (app.bugs.Bug) this.target;
+        // deleteBug also drops the bug's queued ops, so the delete op is queued after it.
+        repository.database.deleteBug(bug.id);
+        repository.enqueueSync("bug.delete", bug.id, bug.boardId, new kotlinx.serialization.json.JsonObject(new java.util.LinkedHashMap()));
+        return p6.y_2.a;
     }
 }

@@ -27,10 +27,10 @@ import app.bugs.MainViewModel
 import app.bugs.ManageDialogKey
 import app.bugs.NumberedListParser
 import app.bugs.VoiceRecorder
-import tracker.attachmentFile
-import tracker.imageSize
-import tracker.joinEnvironment
-import tracker.recordPermissionPending
+import app.bugs.AttachmentUiKt.attachmentFile
+import app.bugs.AttachmentUiKt.readDimensions as imageSize
+import app.bugs.AttachmentUiKt.joinEnvironment
+import app.bugs.AttachmentUiKt.recordAudioDenied as recordPermissionPending
 
 /**
  * One function object whose behaviour is picked by kind; first, second and third hold the captured
@@ -115,8 +115,8 @@ class BugReportTask(
             val bug = second as Bug
             (third as w0.w0_2).setValue(false)
             // Selection is cleared before the action runs.
-            viewModel.setSelection(null)
-            viewModel.runAction(BugListener(24, bug))
+            viewModel.setOpenBug(null)
+            viewModel.launch(BugListener(24, bug))
             Unit
         }
 
@@ -135,9 +135,9 @@ class BugReportTask(
             val name = third as String
             // For an existing board, name is ignored and only a refresh runs.
             if (board != null) {
-                viewModel.refresh(true)
+                viewModel.setCreating(true)
             } else {
-                viewModel.createBoard(name)
+                viewModel.setErrorText(name)
             }
             Unit
         }
@@ -148,7 +148,7 @@ class BugReportTask(
             val message = third as String
             val clipboard = viewModel.app.getSystemService("clipboard") as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("Bugdesk", text))
-            viewModel.snackbarMessage.setValue(message)
+            viewModel.errorText.setValue(message)
             Unit
         }
 
@@ -157,21 +157,21 @@ class BugReportTask(
             val board = second as BoardRow
             val attachmentPaths = third as List<*>
             val app: VetinosApp = viewModel.app
-            val repository = app.repository
+            val repository = app.dataHolder.value as BugRepository
             val boardId = board.id
-            val title = viewModel.titleInput().trim()
-            val priority = viewModel.priority
+            val title = viewModel.draftTitle.trim()
+            val priority = viewModel.draftPriority
             // A blank environment is stored as null rather than an empty string.
-            val environment = joinEnvironment(viewModel.environmentName, viewModel.environmentDetails)
+            val environment = joinEnvironment(viewModel.draftEnvironment, viewModel.draftEnvironmentText)
                 .takeUnless { it.isBlank() }
-            val steps = NumberedListParser.parse(viewModel.stepsText)
-            val expected = viewModel.expectedText.trim().takeUnless { it.isBlank() }
-            val actual = viewModel.actualText.trim().takeUnless { it.isBlank() }
+            val steps = NumberedListParser.parseItems(viewModel.draftSteps) as List<String>
+            val expected = viewModel.draftExpected.trim().takeUnless { it.isBlank() }
+            val actual = viewModel.draftActual.trim().takeUnless { it.isBlank() }
             // authorName is null when no user name has been saved.
-            val authorName = viewModel.settings.preferences.getString("user_name", null)
-            val status = viewModel.status
+            val authorName = viewModel.session.prefs.getString("user_name", null)
+            val status = viewModel.draftStatus
             val bugId = UUID.randomUUID().toString()
-            val db: SQLiteDatabase = repository.dbHelper.writableDatabase
+            val db: SQLiteDatabase = repository.database.writableDatabase
             val values = ContentValues()
             values.put("id", bugId)
             values.put("boardId", boardId)
@@ -186,7 +186,7 @@ class BugReportTask(
             values.put("actual", actual)
             values.put("authorName", authorName)
             values.put("aiChecked", 0)
-            values.put("insertedAt", DateUtils.now())
+            values.put("insertedAt", DateUtils.nowIso())
             values.put("pending", 1)
             // The row is stored as pending before the operation is queued, so if queueing throws,
             // the local row still exists.
@@ -207,15 +207,15 @@ class BugReportTask(
                     put("actual", actual?.takeUnless { it.isBlank() })
                 })
             }
-            repository.queueOperation("bug.create", bugId, boardId, payload)
+            repository.enqueueSync("bug.create", bugId, boardId, payload)
             // Positions start at 1 and follow the list index even when a path is skipped: for
             // paths a, b, c with no file for b, the stored positions are 1 and 3.
             attachmentPaths.forEachIndexed { index, path ->
                 val file: File? = attachmentFile(app, path as String)
                 if (file != null) {
-                    val (width, height) = imageSize(file)
-                    val attachmentRepository: BugRepository = app.repository
-                    attachmentRepository.addAttachment(bugId, index + 1, file.absolutePath, width, height, file.length(), null)
+                    val (width, height) = imageSize(file).let { it.d as Int? to it.e as Int? }
+                    val attachmentRepository: BugRepository = app.dataHolder.value as BugRepository
+                    attachmentRepository.createAttachment(bugId, index + 1, file.absolutePath, width, height, file.length(), null)
                 }
             }
             // Returns the new id, which is also the row id and the queued operation's key.
@@ -242,7 +242,7 @@ class BugReportTask(
             val recorder = first as VoiceRecorder
             val onDone = second as () -> Any?
             if (!((third as w0.w0_2).getValue() as Boolean)) {
-                val file = recorder.currentFile()
+                val file = recorder.stopRecording()
                 file?.delete()
                 onDone()
             }

@@ -1,13 +1,13 @@
 package app.ui.scroll
 
 import app.channels.EventChannel
-import app.collection.EntrySet
+import java.util.ArrayList as EntrySet
 import app.data.BackgroundJob
 import app.data.BackgroundTask
 import intrinsics.ValueHolder
+import coroutines.DeferredJob
 import app.ui.animation.FrameLambda
-import app.ui.animation.ValueAnimation
-import app.ui.animation.animateTo
+import androidx.compose.animation.core.Animatable as ValueAnimation
 import app.ui.animation.animationSpec
 import app.ui.clock.FrameCallback
 import app.ui.events.InputDispatcher
@@ -21,10 +21,10 @@ import app.ui.input.FrameScroller
 import app.ui.input.InputLambda
 import app.ui.input.LongPressNode
 import app.ui.input.RelocationNode
-import app.ui.list.ListState
+import c0.a0_2 as ListState
 import app.ui.loader.ContentLoader
-import app.ui.node.currentValueOf
-import app.ui.platform.LayoutCoordinates
+import h2.f_2.i as currentValueOf
+import app.nodes.NodeLookup.ViewConfiguration as LayoutCoordinates
 import androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration as LocalLayoutCoordinates
 import app.ui.press.PressLambda
 import app.ui.press.PressState
@@ -66,7 +66,7 @@ class ScrollSuspendLambda private constructor(
         return when (caseIndex) {
             0 -> {
                 val node = data as ScrollNode
-                with(node.pointerInputHandler) { node.invoke() }
+                with(node.pointerInputHandler) { invoke(node) }
                 Unit
             }
 
@@ -77,7 +77,7 @@ class ScrollSuspendLambda private constructor(
 
             2 -> {
                 val animation = (data as FadeState).animation as ValueAnimation
-                animateTo(animation, 0f, animationSpec(1, 0.5f), onFrame = null)
+                animation.animateTo(0f, animationSpec(1, 0.5f))
                 Unit
             }
 
@@ -89,7 +89,7 @@ class ScrollSuspendLambda private constructor(
 
             4 -> {
                 val state = data as GestureState
-                val entries = EntrySet()
+                val entries = EntrySet<Any?>()
                 val flow = state.events.flow
                 // This collect suspends until the gesture flow completes, and its result is what
                 // invoke returns.
@@ -113,7 +113,7 @@ class ScrollSuspendLambda private constructor(
             }
 
             // Unlike most cases, this one returns the value of join() directly instead of Unit.
-            8 -> (data as Job).join()
+            8 -> (data as DeferredJob).await()
 
             9 -> {
                 (data as Flow<*>).collect()
