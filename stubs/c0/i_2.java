@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (minified name c0.i_2): collects the list's items; a is item(key, content), b is items(count, key, contentType, itemContent).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (minified name c0.i_2): collects the list's items; a is item(key, content), b is items(count, key, contentType, itemContent); size, key and composeItem read one item back.
 package c0;
 
 import java.util.ArrayList;
@@ -33,6 +33,24 @@ public final class i_2 {
             }
             composer.p(false);
             position++;
+        }
+    }
+
+    public int size() {
+        return entries.size();
+    }
+
+    public Object key(int index) {
+        Object[] entry = entries.get(index);
+        return entry[0] == null ? Integer.valueOf(index) : entry[0];
+    }
+
+    public void composeItem(int index, d_2 itemScope, w0.q_2 composer) {
+        Object[] entry = entries.get(index);
+        if (entry.length == 2) {
+            ((e7.f_2) entry[1]).e(itemScope, composer, 0);
+        } else {
+            ((e7.g_2) entry[1]).l(itemScope, entry[2], composer, 0);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (minified name e6.g_2): r is Modifier.clip, t is StateFlow.collectAsState, u is MultipartBody.Part.createFormData, b is DpSize (width and height packed as float bits), a is BackHandler (activity-compose, on the platform back dispatcher).
+// Stand-in for an R8-merged class (minified name e6.g_2): r is Modifier.clip, t is StateFlow.collectAsState, u is MultipartBody.Part.createFormData, b is DpSize (width and height packed as float bits), a is BackHandler (activity-compose, on the platform back dispatcher), o is PointerInputScope.awaitEachGesture (no pointer events arrive here, so no gesture begins and it waits until cancelled).
 package e6;
 
 import android.app.Activity;
@@ -69,5 +69,9 @@ public final class g_2 {
 
     public static long b(float width, float height) {
         return app.units.Vectors.pack(width, height);
+    }
+
+    public static Object o(b2.b0_2 pointerScope, e7.e_2 block, t6.c_2 continuation) {
+        return DelayKt.awaitCancellation((Continuation) continuation);
     }
 }

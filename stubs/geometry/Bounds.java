@@ -28,4 +28,10 @@ public final class Bounds {
     public String toString() {
         return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    public Bounds h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
 }

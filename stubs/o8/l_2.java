@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (minified name o8.l_2): e is LazyColumn and f LazyRow (every item composed), T is toList and J CoroutineContext.plus (both handed on to kotlin-stdlib), Y is the source-information path of a slot (no source information is recorded, so none).
+// Stand-in for an R8-merged class (minified name o8.l_2): e is LazyColumn and f LazyRow (every item composed), T is toList and J CoroutineContext.plus (both handed on to kotlin-stdlib), Y is the source-information path of a slot and o the group trace at a writer group (no source information is recorded, so none).
 package o8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -63,5 +63,9 @@ public final class l_2 {
 
     public static CoroutineContext J(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static java.util.List o(w0.c2_2 writer, Object sourceInformation, int group, Object context) {
+        return new java.util.ArrayList();
     }
 }

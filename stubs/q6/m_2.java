@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (minified name q6.m_2: g0 = first, h0 = firstOrNull, l0 = joinToString, o0 = minus, p0 = plus, r0 = sorted, s0 = sortedWith, take, toList, z0 = toSet); hands on to the real class.
+// Stand-in for kotlin.collections.CollectionsKt (minified name q6.m_2: e0 = drop the first, g0 = first, h0 = firstOrNull, l0 = joinToString, n0 = lastOrNull, o0 = minus, p0 = plus, r0 = sorted, s0 = sortedWith, take, toList, z0 = toSet); hands on to the real class.
 package q6;
 
 import java.util.ArrayList;
@@ -61,5 +61,13 @@ public final class m_2 {
 
     public static Set z0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    public static Object n0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List e0(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
     }
 }

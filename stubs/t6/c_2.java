@@ -4,4 +4,8 @@ package t6;
 import kotlin.coroutines.Continuation;
 
 public interface c_2<T> extends Continuation<T> {
+
+    default void h(Object result) {
+        resumeWith(result);
+    }
 }

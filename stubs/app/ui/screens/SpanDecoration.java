@@ -19,6 +19,10 @@ public final class SpanDecoration {
     public final long l;
     public final app.textstyle.DecorationSpec m;
     public final app.paint.ShadowSpec n;
+    public final Object fontFamily;
+    public final w2.s_2 fontWeight;
+    public final app.ui.font.FontStyle fontStyle;
+    public final app.ui.font.FontSynthesis fontSynthesis;
 
     public SpanDecoration(long color, long fontSize, w2.s_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, z2.b_2 localeList,
@@ -37,6 +41,10 @@ public final class SpanDecoration {
         this.decoration = (defaults & 4096) != 0 ? null : textDecoration;
         this.shadow = (defaults & 8192) != 0 ? null : shadow;
         this.drawStyle = null;
+        this.fontFamily = (defaults & 32) != 0 ? null : fontFamily;
+        this.fontWeight = c_3;
+        this.fontStyle = d instanceof app.ui.font.FontStyle ? (app.ui.font.FontStyle) d : null;
+        this.fontSynthesis = e instanceof app.ui.font.FontSynthesis ? (app.ui.font.FontSynthesis) e : null;
         this.a = foreground;
         this.m = decoration;
         this.n = this.shadow;
@@ -57,6 +65,10 @@ public final class SpanDecoration {
         this.decoration = other.decoration != null ? other.decoration : base.decoration;
         this.shadow = other.shadow != null ? other.shadow : base.shadow;
         this.drawStyle = other.drawStyle != null ? other.drawStyle : base.drawStyle;
+        this.fontFamily = other.fontFamily != null ? other.fontFamily : base.fontFamily;
+        this.fontWeight = c_3;
+        this.fontStyle = d instanceof app.ui.font.FontStyle ? (app.ui.font.FontStyle) d : null;
+        this.fontSynthesis = e instanceof app.ui.font.FontSynthesis ? (app.ui.font.FontSynthesis) e : null;
         this.a = foreground;
         this.m = decoration;
         this.n = this.shadow;

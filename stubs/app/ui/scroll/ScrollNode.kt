@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer SuspendingPointerInputModifierNodeImpl (readable name app.ui.scroll.ScrollNode): its density, its layout node, its size (packed ints; nothing is laid out, so 0), the handler coroutines running on it with their lock, and its coroutine scope.
+// Stand-in for androidx.compose.ui.input.pointer SuspendingPointerInputModifierNodeImpl (readable name app.ui.scroll.ScrollNode): its density, its layout node, its size (packed ints; nothing is laid out, so 0), the handler coroutines running on it with their lock, its coroutine scope, and the pointer-input handler it runs.
 package app.ui.scroll
 
 import kotlinx.coroutines.CoroutineScope

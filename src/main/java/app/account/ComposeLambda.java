@@ -9,19 +9,20 @@ import app.bugs.Attachment;
 import app.bugs.AttachmentUiKt;
 import app.bugs.AuthPrefs;
 import app.bugs.BugColors;
-import app.bugs.BugDraft;
 import app.bugs.BugListScreen;
-import app.bugs.CheckStatuses;
+import app.bugs.BugLabels;
 import app.bugs.Comment;
 import app.bugs.MainSection;
+import app.bugs.MainViewModel;
 import app.bugs.ManageDialogKey;
-import app.bugs.SearchSubmitAction;
+import app.bugs.ItemSelectAction;
+import app.bugs.PromptConfirmAction;
 import app.bugs.SharedConfig;
-import app.bugs.SubmitCallback;
-import callbacks.Function0Host;
+import callbacks.ClickCallback;
 import app.channels.EventChannel;
 import geometry.PackedOffset;
 import graphics.IconPainter;
+import graphics.Palette;
 import node.NodeLookups;
 import app.pointer.PointerChange;
 import scroll.DragEvent;
@@ -93,14 +94,14 @@ public final class ComposeLambda implements e7.e_2 {
                         action = new BugReportTask((e7.c_2) this.second, (ManageDialogKey) this.first, (w0.w0_2) this.third, 4);
                         composer.k0(action);
                     }
-                    BugListScreen.DialogButton(384, 10, (e7.a_2) action, label, null, composer, true, false);
+                    BugListScreen.choiceRow(384, 10, (e7.a_2) action, label, null, composer, true, false);
                 } else {
                     composer.U();
                 }
                 return p6.y_2.a;
             }
             case 3 -> {
-                BugListScreen.OptionList((List) this.first, (String) this.second, (e7.c_2) this.third, (w0.q_2) p1, w0.b_2.x(1));
+                BugListScreen.chatsContent((List) this.first, (String) this.second, (e7.c_2) this.third, (w0.q_2) p1, w0.b_2.x(1));
                 return p6.y_2.a;
             }
             case 4 -> {
@@ -112,10 +113,10 @@ public final class ComposeLambda implements e7.e_2 {
                     boolean changed = composer.f((w0.w0_2) this.second) | composer.f((e7.c_2) this.third);
                     Object action = composer.O();
                     if (changed || action == w0.m_2.a) {
-                        action = new SearchSubmitAction((e7.c_2) this.third, (w0.w0_2) this.second, 1);
+                        action = new PromptConfirmAction((e7.c_2) this.third, (w0.w0_2) this.second);
                         composer.k0(action);
                     }
-                    BugListScreen.DialogButton(384, 10, (e7.a_2) action, (String) this.first, null, composer, true, false);
+                    BugListScreen.choiceRow(384, 10, (e7.a_2) action, (String) this.first, null, composer, true, false);
                 } else {
                     composer.U();
                 }
@@ -164,7 +165,7 @@ public final class ComposeLambda implements e7.e_2 {
                         boolean changed = composer.f((e7.c_2) this.second) | composer.f(key);
                         Object onClick = composer.O();
                         if (changed || onClick == w0.m_2.a) {
-                            onClick = new SubmitCallback((e7.c_2) this.second, key, 0);
+                            onClick = new ItemSelectAction((e7.c_2) this.second, key);
                             composer.k0(onClick);
                         }
                         i1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.a, null, (e7.a_2) onClick, 15), 0.0f, 10, 1);
@@ -196,7 +197,7 @@ public final class ComposeLambda implements e7.e_2 {
                             // replaces the group instead of reusing the other branch's slots. Both
                             // branches are closed by the single end(false) below.
                             composer.a0(1095504735);
-                            AttachmentUiKt.IconByName("check", 16, BugColors.TEXT, composer, 54, 0);
+                            AttachmentUiKt.IconByName("check", 16, Palette.ink, composer, 54, 0);
                         } else {
                             // Unselected rows get a spacer in place of the 16-sized check icon,
                             // which keeps titles at the same start as selected rows.
@@ -205,7 +206,7 @@ public final class ComposeLambda implements e7.e_2 {
                         }
                         composer.p(false);
                         long fontSize = o8.d_2.B(16);
-                        t0.s2_2.b(title, null, BugColors.TEXT, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        t0.s2_2.b(title, null, Palette.ink, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(true);
                     }
                     // The closing order is fixed. The row was closed above, this closes the
@@ -253,16 +254,16 @@ public final class ComposeLambda implements e7.e_2 {
                     boolean changed = composer.f((e7.c_2) this.first) | composer.f((w0.w0_2) this.second);
                     Object submitAction = composer.O();
                     if (changed || submitAction == w0.m_2.a) {
-                        submitAction = new SearchSubmitAction((e7.c_2) this.first, (w0.w0_2) this.second, 0);
+                        submitAction = new PromptConfirmAction((e7.c_2) this.first, (w0.w0_2) this.second);
                         composer.k0(submitAction);
                     }
-                    BugListScreen.DialogButton(384, 2, (e7.a_2) submitAction, a2, null, composer, true, hasText);
+                    BugListScreen.choiceRow(384, 2, (e7.a_2) submitAction, a2, null, composer, true, hasText);
                     // The close action is remembered in its own slot and depends only on third, so
                     // editing the text never rebuilds it.
                     boolean closeChanged = composer.f((e7.a_2) this.third);
                     Object closeAction = composer.O();
                     if (closeChanged || closeAction == w0.m_2.a) {
-                        closeAction = new Function0Host(4, (e7.a_2) this.third);
+                        closeAction = new ClickCallback(4, (e7.a_2) this.third);
                         composer.k0(closeAction);
                     }
                     i1.p_2 closeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(i1.m_2.b, null, (e7.a_2) closeAction, 15), 10);
@@ -285,7 +286,7 @@ public final class ComposeLambda implements e7.e_2 {
                         c.p_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     w0.b_2.v(setModifier, materializedBox, composer);
-                    AttachmentUiKt.Label(a.a_2.N(R.string.close, composer), BugColors.TEXT, 11, w2.s_2.j, composer, 3456, 0);
+                    AttachmentUiKt.LabelText(a.a_2.N(R.string.close, composer), Palette.ink, 11, w2.s_2.j, composer, 3456, 0);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -316,7 +317,7 @@ public final class ComposeLambda implements e7.e_2 {
                         c.p_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.b_2.v(h2.j_2.d, columnModifier, composer);
-                    List statuses = CheckStatuses.ALL;
+                    List statuses = BugLabels.severityNames;
                     int i2 = R.string.check_not_checked;
                     // Statuses other than the three listed keep the not-checked label. A null
                     // status throws NullPointerException, because Java's string switch
@@ -335,10 +336,10 @@ public final class ComposeLambda implements e7.e_2 {
                     // This joins the name and the localized status. For example, "Login" with
                     // "partial" becomes "Login · " followed by the partial text.
                     String label = ((String) this.first) + " \u00b7 " + a.a_2.N(i2, composer);
-                    long statusColor = BugColors.statusColor((String) this.second);
+                    long statusColor = BugColors.colorForStatus((String) this.second);
                     w2.s_2 weight = w2.s_2.j;
-                    AttachmentUiKt.Label(label, statusColor, 9, weight, composer, 3456, 0);
-                    w2.m_2 fontFamily = SharedConfig.FONT_FAMILY;
+                    AttachmentUiKt.LabelText(label, statusColor, 9, weight, composer, 3456, 0);
+                    w2.m_2 fontFamily = SharedConfig.defaults;
                     // third is shown in bold monospace at 20 sp.
                     t0.s2_2.b((String) this.third, null, 0L, o8.d_2.B(20), weight, w2.i_2.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130966);
                     composer.p(true);
@@ -348,11 +349,11 @@ public final class ComposeLambda implements e7.e_2 {
                 return p6.y_2.a;
             }
             case 8 -> {
-                BugListScreen.SectionHeader((MainSection) this.first, (String) this.second, (String) this.third, (w0.q_2) p1, w0.b_2.x(1));
+                BugListScreen.MembersSection((MainViewModel) this.first, (String) this.second, (String) this.third, (w0.q_2) p1, w0.b_2.x(1));
                 return p6.y_2.a;
             }
             case 9 -> {
-                BugListScreen.SectionTitle((MainSection) this.first, (String) this.second, (e7.a_2) this.third, (w0.q_2) p1, w0.b_2.x(1));
+                BugListScreen.showLinkCopied((MainViewModel) this.first, (String) this.second, (e7.a_2) this.third, (w0.q_2) p1, w0.b_2.x(1));
                 return p6.y_2.a;
             }
             case 10 -> {
@@ -366,14 +367,14 @@ public final class ComposeLambda implements e7.e_2 {
                         action = new BugReportTask((e7.c_2) this.second, (Comment) this.third, (w0.w0_2) this.first, 3);
                         composer.k0(action);
                     }
-                    BugListScreen.DialogButton(384, 10, (e7.a_2) action, label2, null, composer, true, false);
+                    BugListScreen.choiceRow(384, 10, (e7.a_2) action, label2, null, composer, true, false);
                 } else {
                     composer.U();
                 }
                 return p6.y_2.a;
             }
             case 11 -> {
-                BugListScreen.EditDialog((BugDraft) this.first, (e7.c_2) this.second, (e7.a_2) this.third, (w0.q_2) p1, w0.b_2.x(1));
+                BugListScreen.showNavTabs((MainSection) this.first, (e7.c_2) this.second, (e7.a_2) this.third, (w0.q_2) p1, w0.b_2.x(1));
                 return p6.y_2.a;
             }
             case 12 -> {

@@ -7,7 +7,8 @@ import ru.priritix.vetinos.R;
 import app.bugs.AttachmentUiKt;
 import app.bugs.BugColors;
 import app.bugs.BugListScreen;
-import app.bugs.MainSection;
+import graphics.Palette;
+import app.bugs.MainViewModel;
 import tasks.BugReportTaskHost;
 
 /**
@@ -36,7 +37,7 @@ public final class EmptyStateLambda implements e7.e_2 {
                 ReasonPicker.Toggle((BugReportTaskHost) this.second, this.first, (w0.q_2) p1, w0.b_2.x(1));
                 break;
             case 1:
-                AttachmentUiKt.Indicator((i1.p_2) this.second, this.first, (w0.q_2) p1, w0.b_2.x(55));
+                AttachmentUiKt.VideoTile((i1.p_2) this.second, this.first, (w0.q_2) p1, w0.b_2.x(55));
                 break;
             case 2:
                 w0.q_2 composer = (w0.q_2) p1;
@@ -64,30 +65,30 @@ public final class EmptyStateLambda implements e7.e_2 {
                         c.p_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.b_2.v(h2.j_2.d, columnModifier, composer);
-                    long mutedColor = BugColors.MUTED;
+                    long mutedColor = Palette.muted;
                     AttachmentUiKt.IconByName("inbox", 22, mutedColor, composer, 54, 0);
                     // Loading wins first. After that, an empty query shows no_bugs and any other
                     // query shows nothing_found.
-                    t0.s2_2.b(a.a_2.N(this.first ? R.string.loading_bugs : BugListScreen.uiState((MainSection) this.second).query.length() == 0 ? R.string.no_bugs : R.string.nothing_found, composer), null, 0L, o8.d_2.B(13), w2.s_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    t0.s2_2.b(a.a_2.N(this.first ? R.string.loading_bugs : BugListScreen.getSortState((MainViewModel) this.second).search.length() == 0 ? R.string.no_bugs : R.string.nothing_found, composer), null, 0L, o8.d_2.B(13), w2.s_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // The hint depends only on the query, so while loading with an empty query it
                     // still shows first_bug_hint. uiState is read again here rather than cached.
-                    t0.s2_2.b(a.a_2.N(BugListScreen.uiState((MainSection) this.second).query.length() == 0 ? R.string.first_bug_hint : R.string.try_other_query, composer), null, mutedColor, o8.d_2.B(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    t0.s2_2.b(a.a_2.N(BugListScreen.getSortState((MainViewModel) this.second).search.length() == 0 ? R.string.first_bug_hint : R.string.try_other_query, composer), null, mutedColor, o8.d_2.B(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);
                 } else {
                     composer.U();
                 }
                 return p6.y_2.a;
             default:
-                AttachmentUiKt.AttachmentList((List) this.second, this.first, (w0.q_2) p1, w0.b_2.x(7));
+                AttachmentUiKt.voiceLevels((g1.r_2) this.second, this.first, (w0.q_2) p1, w0.b_2.x(7));
                 break;
         }
         return p6.y_2.a;
     }
 
     /**
-     * This fixes kind 2, which needs a MainSection in second.
+     * This fixes kind 2, which needs a MainViewModel in second.
      */
-    public EmptyStateLambda(boolean isLoading, MainSection section) {
+    public EmptyStateLambda(boolean isLoading, MainViewModel section) {
         this.kind = 2;
         this.first = isLoading;
         this.second = section;

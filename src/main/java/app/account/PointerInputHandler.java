@@ -20,9 +20,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return result != u6.a_2.COROUTINE_SUSPENDED ? p6.y_2.a : result;
             }
             default: {
-                // kind 1 requires the scope to be a b2.s0_2, or the cast fails.
-                b2.s0_2 pointerNode = (b2.s0_2) pointerScope;
-                i2.q2_2 layoutCoordinates = h2.f_2.x(pointerNode).C;
+                // kind 1 requires the scope to be a app.pointer.PointerInputNode, or the cast fails.
+                app.pointer.PointerInputNode pointerNode = (app.pointer.PointerInputNode) pointerScope;
+                app.nodes.NodeLookup.ViewConfiguration layoutCoordinates = app.nodes.NodeLookup.requireOwner(pointerNode).viewConfiguration;
                 Object result = e6.g_2.o(pointerScope, new o0.a_2((b2.i_2) this.handler, new d0.w0_2(layoutCoordinates), this.target, null), continuation);
                 if (result != u6.a_2.COROUTINE_SUSPENDED) {
                     result = p6.y_2.a;

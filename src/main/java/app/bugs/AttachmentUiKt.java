@@ -1135,4 +1135,37 @@ public final class AttachmentUiKt {
         java.io.File drafts = new java.io.File(context.getFilesDir(), "drafts");
         return drafts.getAbsoluteFile().equals(file.getAbsoluteFile().getParentFile()) && file.isFile() ? file : null;
     }
+
+    public static final void AttachmentRow(Attachment attachment, AuthPrefs prefs, i1.p_2 modifier, w0.q_2 composer, int changed) {
+        composer.b0(-1418262503);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(attachment) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(prefs) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x93) != 0x92)) {
+            startNode(a0.o_2.d(i1.c_2.h, false), modifier, composer);
+            if (attachment.isVideo()) {
+                composer.a0(-1418260341);
+                VideoTile(androidx.compose.foundation.layout.a_2.c, false, composer, 54);
+                composer.p(false);
+            } else {
+                composer.a0(-1418258150);
+                AttachmentThumbnail(attachment, prefs, androidx.compose.foundation.layout.a_2.c, null, composer, 384, 8);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.account.ComposeLambda(attachment, prefs, modifier, changed);
+        }
+    }
 }

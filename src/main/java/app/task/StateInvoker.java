@@ -2,7 +2,7 @@ package app.task;
 
 import w0.q_2;
 import w0.b_2;
-import app.bugs.AttachmentUiKt;
+import app.bugs.BugComponents;
 
 public final class StateInvoker implements e7.e_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class StateInvoker implements e7.e_2 {
     @Override
     public final Object i(Object stateHolderObj, Object flagsObj) {
         q_2 composer = (q_2) stateHolderObj;
-        // Kind 0 renders through HttpErrorsCompanion and any other kind through AttachmentUiKt.
+        // Kind 0 renders through HttpErrorsCompanion and any other kind through BugComponents.screenFrame.
         // flagsObj is unused.
         switch (this.kind) {
             case 0: {
@@ -29,7 +29,7 @@ public final class StateInvoker implements e7.e_2 {
             }
             default: {
                 int i = b_2.x(7);
-                AttachmentUiKt.render(action, composer, i);
+                BugComponents.screenFrame(action, composer, i);
                 break;
             }
         }

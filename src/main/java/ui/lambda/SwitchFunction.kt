@@ -22,15 +22,14 @@ import app.bugs.EnvironmentHint
 import app.bugs.ManageDialogKey
 import app.bugs.StateTriple
 import app.bugs.Viewer
-import app.bugs.ViewerState
+import app.bugs.Viewer as ViewerState
 import layout.CanvasDrawer as Placement
-import lifecycle.SavedEntries
 import e7.a_2 as Action
 import semantics.SemanticsKeys
 import semantics.SemanticsOption
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsTarget
 import e3.c_2 as UnitScope
-import values.Payload
+import java.lang.Object as Payload
 
 /**
  * Each caseId selects one fixed mapping of the single argument. An argument of the wrong type
@@ -59,7 +58,7 @@ class SwitchFunction(val caseId: Int) : (Any?) -> Any? {
             }
             2 -> {
                 val e = p1 as BugFilter
-                SavedEntries.of(e.key)
+                listOf(e.quick)
             }
             3 -> {
                 p1 as BugFilter
@@ -187,7 +186,7 @@ class SwitchFunction(val caseId: Int) : (Any?) -> Any? {
             }
             22 -> {
                 val c5 = p1 as ViewerState
-                c5.current()
+                c5.index
             }
             23 -> {
                 p1 as List<*>
@@ -213,7 +212,7 @@ class SwitchFunction(val caseId: Int) : (Any?) -> Any? {
                 val width = scope.toDp(4).value
                 val height = scope.size.height
                 // The bar starts at the origin and spans the full height of the draw area.
-                scope.drawRect(BugColors.Marker, Size(width, height))
+                scope.drawRect(BugColors.openColor, Size(width, height))
                 Unit
             }
 

@@ -290,7 +290,7 @@ class BugReportTask(
         13 -> {
             val node = first as x.g_2
             val result = second as x.b2_2
-            val request = third as x.c_2
+            val request = third as androidx.compose.foundation.gestures.BringIntoViewSpec
             val requests = node.u
             while (true) {
                 val vector = requests.a_3
@@ -303,7 +303,7 @@ class BugReportTask(
                 }
                 // The last entry is read, e.g. size 3 reads index 2.
                 size--
-                val rect = (vector.d[size] as x.f_2).a.invoke() as o1.c_2?
+                val rect = (vector.d[size] as x.f_2).a.invoke() as geometry.Bounds?
                 if (if (rect == null) false else !node.I0(rect, node.y)) {
                     break
                 }

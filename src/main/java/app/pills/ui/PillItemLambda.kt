@@ -2,7 +2,7 @@ package app.pills.ui
 
 import android.graphics.Typeface
 import android.text.Spannable
-import app.bugs.ActionButton
+import app.bugs.BugComponents.roleChip as ActionButton
 import app.bugs.BoardActions
 import app.bugs.BoardRow
 import app.bugs.QuickCounts as BugCounts
@@ -20,12 +20,12 @@ import app.ui.drag.DragLoop
 import scroll.ScrollNode as DragNode
 import app.ui.font.FontResolver
 import app.ui.font.ImmutableTypeface
-import app.ui.font.WeightSpec
+import w2.s_2 as WeightSpec
 import geometry.PackedOffset
 import c0.d_2 as ItemScope
 import app.pointer.PointerChange
 import app.ui.screens.SpanDecoration
-import app.spans.TextLayout as SpanHolder
+import app.ui.screens.SpanHolder
 import app.ui.screens.TypefaceCache
 import app.ui.screens.TypefaceNode
 import app.ui.spans.TypefaceSpanCompat
@@ -56,7 +56,7 @@ class PillItemLambda(
                 val family = span.fontFamily
                 // A missing weight falls back to NORMAL and a missing style to 0, so the resolver
                 // always gets concrete values.
-                val weight = span.fontWeight ?: WeightSpec.NORMAL
+                val weight = span.fontWeight ?: WeightSpec.e
                 val fontStyle = span.fontStyle?.value ?: 0
                 val synthesis = span.fontSynthesis?.value ?: 65535
                 val typefaceCache = holder.typefaces as TypefaceCache
@@ -121,28 +121,28 @@ class PillItemLambda(
                     // so at most one of the four is active.
                     ActionButton(
                         ResHelpers.O(R.string.pill_all, arrayOf<Any?>(counts?.total ?: 0), composer),
-                        getSortState(vm).key == "all",
+                        getSortState(vm).quick == "all",
                         BoardActions(vm, 9),
                         composer,
                         0,
                     )
                     ActionButton(
                         ResHelpers.O(R.string.pill_waiting, arrayOf<Any?>(counts?.waiting ?: 0), composer),
-                        getSortState(vm).key == "waiting",
+                        getSortState(vm).quick == "waiting",
                         BoardActions(vm, 10),
                         composer,
                         0,
                     )
                     ActionButton(
                         ResHelpers.O(R.string.pill_critical, arrayOf<Any?>(counts?.critical ?: 0), composer),
-                        getSortState(vm).key == "critical",
+                        getSortState(vm).quick == "critical",
                         BoardActions(vm, 11),
                         composer,
                         0,
                     )
                     ActionButton(
                         ResHelpers.O(R.string.pill_ai, arrayOf<Any?>(counts?.ai ?: 0), composer),
-                        getSortState(vm).key == "ai",
+                        getSortState(vm).quick == "ai",
                         BoardActions(vm, 12),
                         composer,
                         0,
