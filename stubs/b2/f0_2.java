@@ -26,7 +26,7 @@ public final class f0_2 {
     }
 
     public a_2 m(Object modelClass, String key) {
-        Class javaClass = modelClass instanceof Class ? (Class) modelClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
+        Class javaClass = modelClass instanceof Class ? (Class) modelClass : kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass instanceof f7.e_2 ? ((f7.e_2) modelClass).kotlinClass : (kotlin.reflect.KClass) modelClass);
         synchronized (store) {
             a_2 existing = store.get(key);
             if (javaClass.isInstance(existing)) {

@@ -4,7 +4,7 @@ package f7;
 import kotlin.reflect.KClass;
 
 public final class e_2 {
-    private final KClass kotlinClass;
+    public final KClass kotlinClass;
 
     e_2(KClass kotlinClass) {
         this.kotlinClass = kotlinClass;

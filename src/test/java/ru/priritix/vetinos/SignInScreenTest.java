@@ -1,6 +1,7 @@
 package ru.priritix.vetinos;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -23,19 +24,20 @@ public class SignInScreenTest {
     @Test
     public void newUserSeesTheSignInScreen() {
         Context context = app.activity.get();
+        app.type(context.getString(R.string.field_login), "alice");
+        app.type(context.getString(R.string.field_password), "secret");
         String screen = app.show();
-        k0_2 login = app.screen().findByText(context.getString(R.string.field_login));
-        k0_2 password = app.screen().findByText(context.getString(R.string.field_password));
-        assertNotNull(screen, login != null ? login.onValueChange : null);
-        assertNotNull(screen, password != null ? password.onValueChange : null);
-        assertNotNull(screen, clickable(app.screen().findByText(context.getString(R.string.action_sign_in))));
-        assertNotNull(screen, clickable(app.screen().findByText(context.getString(R.string.sign_in_title_register))));
+        assertTrue(screen, screen.contains("[TextField] [alice]"));
+        assertNotNull(screen, clickable(context.getString(R.string.action_sign_in)));
+        assertNotNull(screen, clickable(context.getString(R.string.sign_in_title_register)));
     }
 
-    private static Object clickable(k0_2 node) {
-        for (k0_2 n = node; n != null; n = n.parent) {
-            if (n.onClick != null) {
-                return n.onClick;
+    private Object clickable(String text) {
+        for (k0_2 node : app.screen().findAll(text)) {
+            for (k0_2 n = node; n != null; n = n.parent) {
+                if (n.onClick != null) {
+                    return n.onClick;
+                }
             }
         }
         return null;
