@@ -19,6 +19,7 @@ public final class k0_2 {
     public String role;
     public boolean enabled = true;
     public e7.a_2 onClick;
+    public e7.a_2 onLongClick;
     public String inputValue;
     public e7.c_2 onValueChange;
     public Boolean checked;
@@ -46,6 +47,7 @@ public final class k0_2 {
         role = null;
         enabled = true;
         onClick = null;
+        onLongClick = null;
         inputValue = null;
         onValueChange = null;
         checked = null;

@@ -130,8 +130,24 @@ public final class p1_2 extends ViewGroup {
     }
 
     public boolean clickText(String text) {
-        h2.k0_2 node = findByText(text);
-        return node != null && click(node);
+        for (h2.k0_2 node : findAll(text)) {
+            if (click(node)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean longClickText(String text) {
+        for (h2.k0_2 node : findAll(text)) {
+            for (h2.k0_2 at = node; at != null; at = at.parent) {
+                if (at.onLongClick != null && at.enabled) {
+                    at.onLongClick.a();
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public boolean type(h2.k0_2 node, String text) {

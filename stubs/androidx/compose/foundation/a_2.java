@@ -38,6 +38,7 @@ public final class a_2 {
         @Override
         public void applyTo(h2.k0_2 node) {
             node.onClick = onClick;
+            node.onLongClick = onLongClick;
             node.enabled = true;
         }
     }

@@ -29,11 +29,21 @@ final class AppDriver {
         return (p1_2) content.getChildAt(0);
     }
 
+    /** Runs the main looper until the screen has stopped changing, so that work off the main thread can land. */
     void settle() {
-        for (int i = 0; i < 20 && !ShadowLooper.shadowMainLooper().isIdle(); i++) {
+        String last = null;
+        int still = 0;
+        for (int i = 0; i < 200 && still < 6; i++) {
             ShadowLooper.idleMainLooper();
+            String now = screen().dump();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
-        ShadowLooper.idleMainLooper();
     }
 
     String show() {
@@ -44,6 +54,13 @@ final class AppDriver {
     void tap(String text) {
         if (!screen().clickText(text)) {
             throw new AssertionError("nothing shows \"" + text + "\" on\n" + screen().dump());
+        }
+        settle();
+    }
+
+    void hold(String text) {
+        if (!screen().longClickText(text)) {
+            throw new AssertionError("nothing to hold shows \"" + text + "\" on\n" + screen().dump());
         }
         settle();
     }

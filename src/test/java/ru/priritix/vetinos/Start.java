@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
- * -Dsteps (tap TEXT, type LABEL TEXT, back, show; $SERVER stands for the server's address) and prints the
+ * -Dsteps (tap TEXT, hold TEXT, type LABEL TEXT, back, show; $SERVER stands for the server's address) and prints the
  * screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +29,7 @@ public class Start {
             String[] words = step.split(" ", 2);
             switch (words[0]) {
                 case "tap" -> app.tap(words[1]);
+                case "hold" -> app.hold(words[1]);
                 case "type" -> {
                     String[] args = words[1].split(" ", 2);
                     app.type(args[0].replace('_', ' '), args.length > 1 ? args[1] : "");
