@@ -46,6 +46,16 @@ final class AppDriver {
         }
     }
 
+    /** Waits, as a person would, until something on the screen shows the text (a request may take a while). */
+    void waitFor(String text) {
+        for (int i = 0; i < 100 && screen().findByText(text) == null; i++) {
+            settle();
+        }
+        if (screen().findByText(text) == null) {
+            throw new AssertionError("\"" + text + "\" never showed on\n" + screen().dump());
+        }
+    }
+
     String show() {
         settle();
         return screen().dump();
