@@ -131,7 +131,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final w0.f1_2 exportUrl;
     public final w0.f1_2 inviteLink;
     public final w0.f1_2 undoState;
-    public final w0.f1_2 unreadCount;
     public final w0.f1_2 selectedSuggestion;
     public int retries;
     public int page;
@@ -213,7 +212,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.exportUrl = w0.b_2.r(null);
         this.inviteLink = w0.b_2.r(null);
         this.undoState = w0.b_2.r(null);
-        this.unreadCount = w0.b_2.r(0);
         this.selectedSuggestion = w0.b_2.r(null);
     }
 
@@ -729,22 +727,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final void loadBugs(String boardId) {
         if (f7.j_2.a(boardId, getBoardId())) {
             bumpRefreshCounter();
-        }
-    }
-
-    /**
-     * Comments by others that arrived after the chat's read mark, over all chats. Without a stored
-     * user id no comment counts as own.
-     */
-    public final int countUnread() {
-        String userId = this.session.getUserId();
-        android.database.Cursor cursor = this.app.getRepository().getReadableDatabase().rawQuery(
-                "SELECT count(*) FROM comments c LEFT JOIN chat_reads r ON r.bugId = c.bugId WHERE (c.authorUserId IS NULL OR c.authorUserId != ?) AND (r.readAt IS NULL OR c.insertedAt > r.readAt)",
-                new String[]{userId == null ? "" : userId});
-        try {
-            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
-        } finally {
-            cursor.close();
         }
     }
 

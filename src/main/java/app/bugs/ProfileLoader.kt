@@ -58,12 +58,12 @@ internal suspend fun MainViewModel.loadCurrentUser() {
 }
 
 internal suspend fun MainViewModel.loadUnreadCount() {
-    val count = withContext(Dispatchers.IO) { countUnread() }
-    // A zero or negative count leaves unreadCount at its previous value and clears the error text
-    // instead.
+    val count = withContext(Dispatchers.IO) { StoreAction(this@loadUnreadCount, 4).a() as Int }
+    // Changes not yet sent open the sign-out confirmation with their count; with none the user is
+    // signed out at once.
     if (count > 0) {
-        unreadCount.value = count
+        projectId.value = count
     } else {
-        setErrorText(null)
+        logout(null)
     }
 }

@@ -6,7 +6,8 @@ import java.util.List;
  * Items of the projects list. With no projects it shows the empty state (loading while syncing,
  * otherwise the hint and a refresh button). Otherwise each project shows its header (add board,
  * delete project) and its boards (the selected board marked, tap reopens a board, the ellipsis
- * opens the board menu). The list ends with the new-project row and the language row.
+ * opens the board menu). The list ends with the new-project row, the language row and the account
+ * rows (sign out, delete the account).
  */
 public final class ProjectsListContent implements e7.c_2 {
     public final List projects;
@@ -18,12 +19,12 @@ public final class ProjectsListContent implements e7.c_2 {
     public final e7.c_2 onReopenBoard;
     public final w0.w0_2 boardMenu;
     public final w0.w0_2 languageDialog;
-    public final e7.a_2 onOpenLanguage;
-    public final e7.a_2 onOpenDebug;
+    public final e7.a_2 onSignOut;
+    public final e7.a_2 onDeleteAccount;
 
     public ProjectsListContent(List projects, w0.w0_2 manageDialog, boolean syncing, e7.a_2 onRefresh,
             w0.w0_2 confirmDialog, String selectedBoardId, e7.c_2 onReopenBoard, w0.w0_2 boardMenu, w0.w0_2 languageDialog,
-            e7.a_2 onOpenLanguage, e7.a_2 onOpenDebug) {
+            e7.a_2 onSignOut, e7.a_2 onDeleteAccount) {
         this.projects = projects;
         this.manageDialog = manageDialog;
         this.syncing = syncing;
@@ -33,8 +34,8 @@ public final class ProjectsListContent implements e7.c_2 {
         this.onReopenBoard = onReopenBoard;
         this.boardMenu = boardMenu;
         this.languageDialog = languageDialog;
-        this.onOpenLanguage = onOpenLanguage;
-        this.onOpenDebug = onOpenDebug;
+        this.onSignOut = onSignOut;
+        this.onDeleteAccount = onDeleteAccount;
     }
 
     @Override
@@ -54,6 +55,8 @@ public final class ProjectsListContent implements e7.c_2 {
         }
         c0.i_2.a(scope, "new_project", new ProjectMenuItems(this.manageDialog, 0), 0);
         c0.i_2.a(scope, "language", new ProjectMenuItems(this.languageDialog, 1), 0);
+        c0.i_2.a(scope, "sign_out", new AccountActionItem(0, this.onSignOut), 0);
+        c0.i_2.a(scope, "delete_account", new AccountActionItem(1, this.onDeleteAccount), 0);
         return p6.y_2.a;
     }
 
