@@ -12,7 +12,7 @@ public final class ContentWrapper implements e7.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        StatePair pair = (StatePair) obj;
+        c0.d_2 pair = (c0.d_2) obj;
         ((Number) obj2).intValue();
         w0.q_2 composer = (w0.q_2) obj3;
         int flags = ((Number) obj4).intValue();

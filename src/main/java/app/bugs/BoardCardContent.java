@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.bugreport.StatePair;
 import c.p_2;
 import ru.priritix.vetinos.R;
 
@@ -28,7 +27,7 @@ public final class BoardCardContent implements e7.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        StatePair statePair = (StatePair) obj;
+        c0.d_2 statePair = (c0.d_2) obj;
         int index = ((Number) obj2).intValue();
         w0.q_2 c = (w0.q_2) obj3;
         int dirty = ((Number) obj4).intValue();

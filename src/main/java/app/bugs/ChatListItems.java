@@ -1,7 +1,6 @@
 package app.bugs;
 
 import java.util.ArrayList;
-import app.bugreport.StatePair;
 
 /**
  * Item content for two chat lists. Both variants render the same rows and differ only in their
@@ -23,7 +22,7 @@ public final class ChatListItems implements e7.g_2 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                StatePair statePair = (StatePair) obj;
+                c0.d_2 statePair = (c0.d_2) obj;
                 int index = ((Number) obj2).intValue();
                 w0.q_2 composer = (w0.q_2) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -57,7 +56,7 @@ public final class ChatListItems implements e7.g_2 {
                 return p6.y_2.a;
             }
             default: {
-                StatePair statePair = (StatePair) obj;
+                c0.d_2 statePair = (c0.d_2) obj;
                 int index = ((Number) obj2).intValue();
                 w0.q_2 composer = (w0.q_2) obj3;
                 int flags = ((Number) obj4).intValue();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContinuationStep 
         extends SuspendLambda 
-        implements Function2<Object, Object, Object> {
+        implements e7.e_2 {
 
     public final int number;
 
@@ -28,7 +28,7 @@ public final class ContinuationStep
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object i(Object p1, Object p2) {
         final q7.u_2 p1Cast = (q7.u_2) p1;
         final Continuation p2Cast = (Continuation) p2;
 

@@ -2,7 +2,6 @@ package app.bugs;
 
 import layout.ComposeLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.bugreport.StatePair;
 import ru.priritix.vetinos.R;
 
 /**
@@ -22,7 +21,7 @@ public final class MetricsItemContent implements e7.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        StatePair statePair = (StatePair) obj;
+        c0.d_2 statePair = (c0.d_2) obj;
         switch (i) {
             case 0: {
                 w0.q_2 composer = (w0.q_2) obj2;

@@ -4,6 +4,8 @@ import android.view.ViewGroup;
 import android.window.OnBackInvokedCallback;
 import android.window.WindowOnBackInvokedDispatcher;
 
+import java.util.function.Consumer;
+
 import i2.p1_2;
 
 import org.robolectric.Robolectric;
@@ -19,7 +21,13 @@ final class AppDriver {
     final ActivityController<MainActivity> activity;
 
     AppDriver() {
+        this(server -> { });
+    }
+
+    /** Runs setup (e.g. putting data on the server and a session into the app's settings) before the activity starts. */
+    AppDriver(Consumer<StandInServer> setup) {
         AndroidKeyStoreProvider.install();
+        setup.accept(server);
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -73,7 +81,8 @@ final class AppDriver {
     }
 
     void back() {
-        OnBackInvokedCallback top = ((WindowOnBackInvokedDispatcher) activity.get().getOnBackInvokedDispatcher()).getTopCallback();
+        OnBackInvokedCallback top = ((WindowOnBackInvokedDispatcher) activity.get().getWindow().getDecorView().getViewRootImpl()
+                .getOnBackInvokedDispatcher()).getTopCallback();
         if (top != null) {
             top.onBackInvoked();
         } else {

@@ -1,0 +1,118 @@
+package ru.priritix.vetinos;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+import app.bugs.AuthPrefs;
+import server.StandInServer;
+
+/** A signed-up member with a project, its first board and bugs, put on the server through its HTTP API. */
+final class Member {
+    final String userId;
+    final String token;
+    final String projectId;
+    final String boardId;
+    final List<String> bugIds = new ArrayList<>();
+    private final StandInServer server;
+
+    private Member(StandInServer server, String userId, String token, String projectId, String boardId) {
+        this.server = server;
+        this.userId = userId;
+        this.token = token;
+        this.projectId = projectId;
+        this.boardId = boardId;
+    }
+
+    /** Signs up "bob", signs in as the app does, creates the project and files the bugs as bug.create ops. */
+    static Member withBugs(StandInServer server, String project, JSONObject... bugs) {
+        try {
+            String userId = server.createUser("bob@example.org", "bob", "Bob Stone", "secret1");
+            JSONObject session = call(server, "POST", "/sessions", null,
+                    new JSONObject().put("login", "bob").put("password", "secret1").put("device", "test"));
+            String token = session.getString("token");
+            String projectId = call(server, "POST", "/projects", token, new JSONObject().put("name", project)).getString("id");
+            String boardId = null;
+            JSONArray records = call(server, "GET", "/sync/changes", token, null).getJSONArray("records");
+            for (int i = 0; i < records.length(); i++) {
+                JSONObject record = records.getJSONObject(i);
+                if (record.getString("resource").equals("board") && record.getString("project_id").equals(projectId)) {
+                    boardId = record.getString("id");
+                }
+            }
+            Member member = new Member(server, userId, token, projectId, boardId);
+            for (JSONObject bug : bugs) {
+                member.file(bug);
+            }
+            return member;
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static JSONObject bug(String title, String priority, String status) {
+        try {
+            return new JSONObject().put("title", title).put("priority", priority).put("status", status);
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    String file(JSONObject fields) throws JSONException {
+        String bugId = UUID.randomUUID().toString();
+        fields.put("board_id", boardId);
+        JSONObject op = new JSONObject().put("op_id", UUID.randomUUID().toString()).put("type", "bug.create")
+                .put("record_id", bugId).put("device_id", "seed").put("at", Instant.now().toString())
+                .put("board_id", boardId).put("fields", fields);
+        JSONObject result = call(server, "POST", "/sync/operations", token,
+                new JSONObject().put("operations", new JSONArray().put(op))).getJSONArray("results").getJSONObject(0);
+        if (!result.getString("status").equals("applied")) {
+            throw new AssertionError("bug.create: " + result);
+        }
+        bugIds.add(bugId);
+        return bugId;
+    }
+
+    /**
+     * Keeps the session in the app's settings the way the app does after signing in, then runs the app's start
+     * again: Robolectric made the app before the test, and a signed-in app schedules its sync when it starts.
+     */
+    void signInTheApp() {
+        VetinosApp context = (VetinosApp) RuntimeEnvironment.getApplication();
+        AuthPrefs prefs = new AuthPrefs(context);
+        prefs.setServer(server.url());
+        prefs.saveToken(token);
+        prefs.prefs.edit().putString("user_name", "Bob Stone").apply();
+        prefs.prefs.edit().putString("user_id", userId).apply();
+        prefs.prefs.edit().putString("user_nick", "bob").apply();
+        context.onCreate();
+    }
+
+    static JSONObject call(StandInServer server, String method, String path, String token, JSONObject body) {
+        try {
+            HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "/api/v1" + path))
+                    .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body.toString()))
+                    .header("Content-Type", "application/json");
+            if (token != null) {
+                request.header("Authorization", "Bearer " + token);
+            }
+            HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
+            if (response.statusCode() != 200) {
+                throw new AssertionError(method + " " + path + ": " + response.statusCode() + " " + response.body());
+            }
+            return new JSONObject(response.body());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
