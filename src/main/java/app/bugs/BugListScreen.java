@@ -6328,7 +6328,7 @@ public abstract class BugListScreen {
             Object loadEffect = composer.O();
             w0.s0_2 empty = w0.m_2.a;
             if (loadKeysChanged || loadEffect == empty) {
-                loadEffect = new MemberListContent(viewModel, boardId, null, 0);
+                loadEffect = new ItemSuspendLambda(viewModel, boardId, null, 0);
                 composer.k0(loadEffect);
             }
             // Keyed on boardId, so switching boards restarts the member load.

@@ -2,6 +2,8 @@ package ru.priritix.vetinos;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,12 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
-    private Member member;
-    private final AppDriver app = new AppDriver(server -> {
-        member = Member.withBugs(server, "Harbor", Member.bug("Crash on launch", "critical", "new"),
-                Member.bug("Typo in footer", "low", "new"));
-        member.signInTheApp();
-    });
+    private final AppDriver app = new AppDriver(server -> Member.withBugs(server, "Harbor",
+            Member.bug("Crash on launch", "critical", "new"), Member.bug("Typo in footer", "low", "new")).signInTheApp());
 
     @After
     public void close() {
@@ -22,15 +20,15 @@ public class SyncTest {
     }
 
     @Test
-    public void signedInMemberGetsProjectAndBugsFromTheServer() throws Exception {
+    public void startSignedInPullsProjectsBoardsAndBugs() throws Exception {
         j5.u_2.awaitIdle();
-        VetinosApp a = (VetinosApp) org.robolectric.RuntimeEnvironment.getApplication();
-        for (String t : new String[]{"projects", "boards", "bugs", "state"}) {
-            android.database.Cursor c = a.getRepository().getReadableDatabase().rawQuery("SELECT * FROM " + t, null);
-            System.out.println("DBDEBUG " + t + " " + c.getCount() + " " + android.database.DatabaseUtils.dumpCursorToString(c));
-        }
-        String screen = app.show();
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("Crash on launch"));
+        Context context = app.activity.get();
+        String bugs = app.show();
+        assertTrue(bugs, bugs.contains("Harbor → Harbor"));
+        assertTrue(bugs, bugs.contains("BUG-001 Crash on launch"));
+        assertTrue(bugs, bugs.contains("BUG-002 Typo in footer"));
+        app.tap(context.getString(R.string.tab_projects));
+        String projects = app.show();
+        assertTrue(projects, projects.contains(context.getString(R.string.board_counts, 2, "2 open")));
     }
 }
