@@ -35,5 +35,8 @@ public class BugDetailTest {
                 "The list loads", "The app closes"}) {
             assertTrue(text + " on\n" + screen, screen.contains(text));
         }
+        app.tap("arrow-left");
+        String list = app.show();
+        assertTrue(list, list.contains("Harbor → Harbor") && !list.contains("The app closes"));
     }
 }
