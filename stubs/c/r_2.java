@@ -22,6 +22,18 @@ import java.util.List;
 import java.util.Map;
 
 public class r_2 extends Activity implements LifecycleOwner, f1_2, androidx.lifecycle.k {
+    /** BackHandler registrations of the compose stand-in, newest last: the system back runs the newest one. */
+    public final java.util.List<Runnable> backHandlers = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        if (backHandlers.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backHandlers.get(backHandlers.size() - 1).run();
+        }
+    }
+
     public final SavedStateRegistryController g = new SavedStateRegistryController();
     public final p6.o_2 t = p6.a_2.d(new DefaultFactory(this));
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();

@@ -1,11 +1,7 @@
 // Stand-in for an R8-merged class (minified name e6.g_2): r is Modifier.clip, t is StateFlow.collectAsState, u is MultipartBody.Part.createFormData, b is DpSize (width and height packed as float bits), a is BackHandler (activity-compose, on the platform back dispatcher), o is PointerInputScope.awaitEachGesture (no pointer events arrive here, so no gesture begins and it waits until cancelled).
 package e6;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
-import android.window.OnBackInvokedCallback;
-import android.window.OnBackInvokedDispatcher;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -50,12 +46,12 @@ public final class g_2 {
         w0.w0_2 currentOnBack = w0.b_2.u(onBack, composer);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         w0.b_2.e((scope, continuation) -> {
-            if (isEnabled && Build.VERSION.SDK_INT >= 33 && context instanceof Activity) {
-                OnBackInvokedDispatcher dispatcher = ((Activity) context).getOnBackInvokedDispatcher();
-                OnBackInvokedCallback callback = () -> ((e7.a_2) currentOnBack.getValue()).a();
-                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+            if (isEnabled && context instanceof c.r_2) {
+                java.util.List<Runnable> handlers = ((c.r_2) context).backHandlers;
+                Runnable callback = () -> ((e7.a_2) currentOnBack.getValue()).a();
+                handlers.add(callback);
                 JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()).invokeOnCompletion(cause -> {
-                    dispatcher.unregisterOnBackInvokedCallback(callback);
+                    handlers.remove(callback);
                     return Unit.INSTANCE;
                 });
             }

@@ -1,8 +1,6 @@
 package ru.priritix.vetinos;
 
 import android.view.ViewGroup;
-import android.window.OnBackInvokedCallback;
-import android.window.WindowOnBackInvokedDispatcher;
 
 import java.util.function.Consumer;
 
@@ -91,13 +89,7 @@ final class AppDriver {
     }
 
     void back() {
-        OnBackInvokedCallback top = ((WindowOnBackInvokedDispatcher) activity.get().getWindow().getDecorView().getViewRootImpl()
-                .getOnBackInvokedDispatcher()).getTopCallback();
-        if (top != null) {
-            top.onBackInvoked();
-        } else {
-            activity.get().onBackPressed();
-        }
+        activity.get().onBackPressed();
         settle();
     }
 

@@ -38,5 +38,9 @@ public class BugDetailTest {
         app.tap("arrow-left");
         String list = app.show();
         assertTrue(list, list.contains("Harbor → Harbor") && !list.contains("The app closes"));
+        app.tap("BUG-001 Crash on launch");
+        app.back();
+        String afterBack = app.show();
+        assertTrue(afterBack, afterBack.contains("Harbor → Harbor") && !afterBack.contains("The app closes"));
     }
 }
