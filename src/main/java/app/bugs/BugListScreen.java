@@ -2513,7 +2513,7 @@ public abstract class BugListScreen {
                 emailCodeMode = false;
             }
             boolean loading = (Boolean) viewModel.loading.getValue();
-            String errorText = (String) viewModel.errorText.getValue();
+            String errorText = (String) viewModel.message.getValue();
             Object[] storedLoginInputs = new Object[0];
             boolean preferencesChanged = composer.h(preferences);
             Object storedLoginInit = composer.O();
