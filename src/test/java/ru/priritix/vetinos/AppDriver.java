@@ -36,7 +36,7 @@ final class AppDriver {
         for (int i = 0; i < 200 && still < 6; i++) {
             ShadowLooper.idleMainLooper();
             String now = screen().dump();
-            still = now.equals(last) ? still + 1 : 0;
+            still = now.equals(last) && !working() ? still + 1 : 0;
             last = now;
             try {
                 Thread.sleep(25);
@@ -44,6 +44,16 @@ final class AppDriver {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** True while a coroutine worker thread runs (a request in flight counts: a socket read is RUNNABLE). */
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     String show() {
