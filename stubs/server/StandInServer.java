@@ -176,6 +176,15 @@ public final class StandInServer {
         user.twoFactor = on;
     }
 
+    public synchronized List<String> projectNames(String login) {
+        User user = findUser(login);
+        List<String> out = new ArrayList<>();
+        for (Member member : members.values()) {
+            if (user != null && member.userId.equals(user.id)) out.add((String) record("project", member.projectId).get("name"));
+        }
+        return out;
+    }
+
     // === HTTP plumbing ===
 
     private void exchange(HttpExchange ex) throws IOException {

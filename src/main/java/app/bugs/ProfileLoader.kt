@@ -43,6 +43,7 @@ internal suspend fun MainViewModel.pollSync() {
             retries = 0
         }
     } while (loading)
+    bumpRefreshCounter()
     // Cleared only after the loop ends.
     sendingFlag.value = false
 }

@@ -1,0 +1,49 @@
+package ru.priritix.vetinos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProjectsTest {
+    private final AppDriver app = new AppDriver();
+    private final Context context = app.activity.get();
+
+    @Before
+    public void signIn() {
+        app.server.createUser("alice@example.com", "alice", "Alice", "secret1");
+        app.hold("anchor");
+        app.type(context.getString(R.string.field_server), app.server.url());
+        app.type(context.getString(R.string.field_login), "alice");
+        app.type(context.getString(R.string.field_password), "secret1");
+        app.tap(context.getString(R.string.action_sign_in));
+        app.waitFor(context.getString(R.string.tab_projects));
+        app.tap(context.getString(R.string.tab_projects));
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    @Test
+    public void createsAProject() {
+        app.tap(context.getString(R.string.new_project));
+        app.tap(context.getString(R.string.create));
+        assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.name_visible)));
+        assertEquals(List.of(), app.server.projectNames("alice"));
+        app.type(context.getString(R.string.name), "Release 2.0");
+        app.tap(context.getString(R.string.create));
+        app.waitFor("Release 2.0");
+        assertEquals(List.of("Release 2.0"), app.server.projectNames("alice"));
+    }
+}
