@@ -185,6 +185,17 @@ public final class StandInServer {
         return out;
     }
 
+    public synchronized List<String> boardNames(String projectName) {
+        List<String> out = new ArrayList<>();
+        for (Map<String, Object> project : all("project")) {
+            if (!projectName.equals(project.get("name"))) continue;
+            for (Map<String, Object> board : all("board")) {
+                if (project.get("id").equals(board.get("project_id"))) out.add((String) board.get("name"));
+            }
+        }
+        return out;
+    }
+
     // === HTTP plumbing ===
 
     private void exchange(HttpExchange ex) throws IOException {

@@ -1,0 +1,49 @@
+package ru.priritix.vetinos;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BoardsTest {
+    private final AppDriver app = new AppDriver();
+    private final Context context = app.activity.get();
+
+    @Before
+    public void signInWithAProject() {
+        app.server.createUser("alice@example.com", "alice", "Alice", "secret1");
+        app.hold("anchor");
+        app.type(context.getString(R.string.field_server), app.server.url());
+        app.type(context.getString(R.string.field_login), "alice");
+        app.type(context.getString(R.string.field_password), "secret1");
+        app.tap(context.getString(R.string.action_sign_in));
+        app.waitFor(context.getString(R.string.tab_projects));
+        app.tap(context.getString(R.string.tab_projects));
+        app.tap(context.getString(R.string.new_project));
+        app.type(context.getString(R.string.name), "Apollo");
+        app.tap(context.getString(R.string.create));
+        app.waitFor("Apollo");
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    @Test
+    public void createsABoard() {
+        app.tap("plus");
+        app.type(context.getString(R.string.name), "Backend");
+        app.tap(context.getString(R.string.create));
+        app.waitFor("Backend");
+        assertEquals(List.of("Apollo", "Backend"), app.server.boardNames("Apollo"));
+    }
+}
