@@ -176,6 +176,26 @@ public final class StandInServer {
         user.twoFactor = on;
     }
 
+    public synchronized List<String> projectNames(String login) {
+        User user = findUser(login);
+        List<String> out = new ArrayList<>();
+        for (Member member : members.values()) {
+            if (user != null && member.userId.equals(user.id)) out.add((String) record("project", member.projectId).get("name"));
+        }
+        return out;
+    }
+
+    public synchronized List<String> boardNames(String projectName) {
+        List<String> out = new ArrayList<>();
+        for (Map<String, Object> project : all("project")) {
+            if (!projectName.equals(project.get("name"))) continue;
+            for (Map<String, Object> board : all("board")) {
+                if (project.get("id").equals(board.get("project_id"))) out.add((String) board.get("name"));
+            }
+        }
+        return out;
+    }
+
     // === HTTP plumbing ===
 
     private void exchange(HttpExchange ex) throws IOException {
