@@ -1,7 +1,5 @@
 package app.bugs
 
-import app.input.SessionCoroutine
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -27,7 +25,7 @@ internal suspend fun MainViewModel.pollSync() {
     var loading: Boolean
     do {
         loading = false
-        when (val state = withContext(Dispatchers.IO, SessionCoroutine(app.getNotifier(), null, 8) as suspend CoroutineScope.() -> Any?)) {
+        when (val state = app.getNotifier().sync()) {
             is SignedOutState -> logout(state.message)
             is FailedResult -> setErrorText(state.message)
             else -> loading = false

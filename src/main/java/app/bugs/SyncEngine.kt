@@ -10,6 +10,8 @@ import app.bugs.AttachmentUiKt.getJsonObjectOrNull
 import app.bugs.AttachmentUiKt.getStringOrNull
 import app.bugs.AttachmentUiKt.parseHistory
 import app.dispatch.BugListener
+import app.input.SessionCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -103,6 +105,12 @@ class SyncEngine(
         isOfflineResult = result is OfflineResult
         counter.update { it + 1 }
         if (result is ErrorResult) lastError.value = result.message
+        result
+    }
+
+    suspend fun sync(): Marker = mutex.withLock {
+        val result = withContext(Dispatchers.IO, SessionCoroutine(this, null, 8) as suspend CoroutineScope.() -> Any?) as Marker
+        counter.update { it + 1 }
         result
     }
 
