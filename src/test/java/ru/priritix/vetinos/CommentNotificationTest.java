@@ -1,0 +1,61 @@
+package ru.priritix.vetinos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommentNotificationTest {
+    private Member bob;
+    private final AppDriver app = new AppDriver(server -> {
+        bob = Member.withBugs(server, "Harbor", Member.bug("Crash on launch", "critical", "new"));
+        bob.signInTheApp();
+    });
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    @Test
+    public void aCommentByAnotherMemberIsNotifiedAndOpensTheBugsChat() throws Exception {
+        j5.u_2.awaitIdle();
+        Context context = app.activity.get();
+        app.server.createUser("carol@example.org", "carol", "Carol Reed", "secret1");
+        Member.call(app.server, "POST", "/projects/" + bob.projectId + "/members", bob.token,
+                new JSONObject().put("nick", "carol").put("role", "member"));
+        String carol = Member.call(app.server, "POST", "/sessions", null,
+                new JSONObject().put("login", "carol").put("password", "secret1").put("device", "web")).getString("token");
+        JSONObject op = new JSONObject().put("op_id", UUID.randomUUID().toString()).put("type", "comment.create")
+                .put("record_id", UUID.randomUUID().toString()).put("bug_id", bob.bugIds.get(0)).put("body", "Seen it on Android 14");
+        Member.call(app.server, "POST", "/sync/operations", carol, new JSONObject().put("operations", new JSONArray().put(op)));
+
+        app.tap("refresh-cw");
+        j5.u_2.awaitIdle();
+        app.settle();
+        List<Notification> posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        Intent open = shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        assertEquals(bob.bugIds.get(0), open.getStringExtra("open_chat_bug"));
+
+        app.activity.newIntent(open);
+        String chat = app.show();
+        assertTrue(chat, chat.contains("Crash on launch"));
+        assertTrue(chat, chat.contains("Seen it on Android 14"));
+    }
+}
