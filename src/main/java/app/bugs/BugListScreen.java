@@ -4190,7 +4190,7 @@ public abstract class BugListScreen {
                 composer.k0(cachedEffect);
             }
             // The effect is keyed by boardName and is rebuilt when viewModel or board changes.
-            w0.b_2.e((e7.e_2) cachedEffect, boardName, composer);
+            w0.b_2.e(((kotlin.jvm.functions.Function2) cachedEffect)::invoke, boardName, composer);
             a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.c, i1.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             w0.k1_2 localMap = composer.l();
@@ -6094,7 +6094,7 @@ public abstract class BugListScreen {
                 composer.k0(loadEffect);
             }
             // The effect is keyed on the board name, not the board object.
-            w0.b_2.e((e7.e_2) loadEffect, boardName, composer);
+            w0.b_2.e(((kotlin.jvm.functions.Function2) loadEffect)::invoke, boardName, composer);
             a0.u_2 measurePolicy = a0.s_2.a(a0.i_2.c, vertical, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             w0.k1_2 localMap = composer.l();

@@ -29,7 +29,7 @@ public final class ContinuationStep
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final q7.u_2 p1Cast = (q7.u_2) p1;
+        final kotlinx.coroutines.CoroutineScope p1Cast = (kotlinx.coroutines.CoroutineScope) p1;
         final Continuation p2Cast = (Continuation) p2;
 
         // Each call builds a fresh instance through create and runs it once with Unit, so this

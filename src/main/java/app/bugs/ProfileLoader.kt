@@ -4,6 +4,7 @@ import app.input.SessionCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun MainViewModel.observeBoardSelection() {
@@ -27,7 +28,9 @@ internal suspend fun MainViewModel.pollSync() {
     var loading: Boolean
     do {
         loading = false
-        when (val state = withContext(Dispatchers.IO, SessionCoroutine(app.getNotifier(), null, 8) as suspend CoroutineScope.() -> Any?)) {
+        val state = withContext(Dispatchers.IO, SessionCoroutine(app.getNotifier(), null, 8) as suspend CoroutineScope.() -> Any?)
+        app.getNotifier().counter.update { it + 1 }
+        when (state) {
             is SignedOutState -> logout(state.message)
             is FailedResult -> setErrorText(state.message)
             else -> loading = false
