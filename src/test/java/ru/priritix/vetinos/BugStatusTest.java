@@ -1,0 +1,90 @@
+package ru.priritix.vetinos;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BugStatusTest {
+    private final AppDriver app = new AppDriver();
+    private final Context context = app.activity.get();
+    private String token;
+
+    @Before
+    public void project() throws Exception {
+        app.server.createUser("alice@example.com", "alice", "Alice", "secret1");
+        String session = call("POST", "/api/v1/sessions", "{\"login\":\"alice\",\"password\":\"secret1\"}");
+        token = session.replaceAll(".*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        call("POST", "/api/v1/projects", "{\"name\":\"Shop\"}");
+        app.hold("anchor");
+        app.type(context.getString(R.string.field_server), app.server.url());
+        app.type(context.getString(R.string.field_login), "alice");
+        app.type(context.getString(R.string.field_password), "secret1");
+        app.tap(context.getString(R.string.action_sign_in));
+        app.waitFor("Shop → Shop");
+        app.tap("plus");
+        app.waitFor(context.getString(R.string.new_bug));
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    private String call(String method, String path, String body) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(app.server.url() + path))
+                .header("Content-Type", "application/json")
+                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    private String serverBugs() throws Exception {
+        j5.u_2.awaitIdle();
+        app.settle();
+        return call("GET", "/api/v1/sync/changes?limit=200", null);
+    }
+
+    private void openNewBug() throws Exception {
+        app.type(context.getString(R.string.field_title), "Cart total wrong");
+        app.tap(context.getString(R.string.create_bug));
+        serverBugs();
+        app.tap("BUG-001 Cart total wrong");
+        app.settle();
+    }
+
+    @Test
+    public void changesTheStatusFromTheDetail() throws Exception {
+        openNewBug();
+        app.tap(context.getString(R.string.status_of_bug, "New"));
+        app.tap("Closed");
+        String server = serverBugs();
+        assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.status_of_bug, "Closed")));
+        assertTrue(server, server.contains("\"status\":\"closed\""));
+    }
+
+    @Test
+    public void changesThePriorityFromTheDetail() throws Exception {
+        openNewBug();
+        app.tap(context.getString(R.string.priority_of_bug, "Medium"));
+        app.tap("Critical");
+        String server = serverBugs();
+        assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.priority_of_bug, "Critical")));
+        assertTrue(server, server.contains("\"priority\":\"critical\""));
+    }
+}
