@@ -3,6 +3,8 @@ package ru.priritix.vetinos;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,11 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
- * -Dsteps (tap TEXT, hold TEXT, type LABEL TEXT, back, show; $SERVER stands for the server's address) and prints the
+ * -Dsteps (tap TEXT, hold TEXT, type LABEL TEXT, back, show; $SERVER stands for the server's address, $CODE:LOGIN
+ * for the last code the server sent that user) and prints the
  * screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    private static final Pattern CODE = Pattern.compile("\\$CODE:(\\S+)");
+
     @Test
     public void run() throws Exception {
         List<String> steps = Files.readAllLines(Path.of(System.getProperty("steps", "start-example.txt")));
@@ -22,6 +27,10 @@ public class Start {
         System.out.println("stand-in server: " + app.server.url());
         for (String line : steps) {
             String step = line.trim().replace("$SERVER", app.server.url());
+            Matcher code = CODE.matcher(step);
+            if (code.find()) {
+                step = code.replaceAll(match -> String.valueOf(app.server.lastCode(match.group(1))));
+            }
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }
