@@ -4,8 +4,8 @@ import ru.priritix.vetinos.R;
 
 /**
  * The status row of the bug detail list: the status opens its picker, and the check buttons mark
- * the fix. "Fixed" goes to onCheck at once; "partial" and "not fixed" go into the reason state, which
- * asks for the reason first.
+ * the fix. Every check goes to onCheck at once; "partial" and "not fixed" also go into the reason state,
+ * which asks for the reason.
  */
 public final class SharingSectionItem implements e7.f_2 {
     public final Bug bug;
@@ -38,7 +38,12 @@ public final class SharingSectionItem implements e7.f_2 {
         String[] icons = {"check", "circle-half", "x"};
         for (int index = 0; index < checks.length; index++) {
             String check = checks[index];
-            e7.a_2 onClick = index == 0 ? new ItemSelectAction(this.onCheck, check) : new BugStateAction(check, this.reasonState, index);
+            e7.a_2 select = new ItemSelectAction(this.onCheck, check);
+            e7.a_2 ask = new BugStateAction(check, this.reasonState, index);
+            e7.a_2 onClick = index == 0 ? select : () -> {
+                select.a();
+                return ask.a();
+            };
             AttachmentUiKt.iconButton(0, 8, onClick, icons[index], a.a_2.N(labels[index], composer), composer, check.equals(bug.check), true);
         }
         composer.p(true);

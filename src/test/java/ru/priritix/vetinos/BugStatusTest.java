@@ -87,4 +87,17 @@ public class BugStatusTest {
         assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.priority_of_bug, "Critical")));
         assertTrue(server, server.contains("\"priority\":\"critical\""));
     }
+
+    @Test
+    public void marksTheBugNotFixedWithAReason() throws Exception {
+        openNewBug();
+        app.tap(context.getString(R.string.check_not_fixed));
+        app.waitFor(context.getString(R.string.why_not_fixed));
+        app.type(context.getString(R.string.reason_hint), "Total still doubles");
+        app.tap(context.getString(R.string.save));
+        String server = serverBugs();
+        assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.check_not_fixed)));
+        assertTrue(server, server.contains("\"human_check\":\"not_fixed\""));
+        assertTrue(server, server.contains(context.getString(R.string.reason_prefix_not_fixed) + " Total still doubles"));
+    }
 }
