@@ -96,8 +96,9 @@ public class BugStatusTest {
         app.type(context.getString(R.string.reason_hint), "Total still doubles");
         app.tap(context.getString(R.string.save));
         String server = serverBugs();
-        assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.check_not_fixed)));
+        String reason = context.getString(R.string.reason_prefix_not_fixed) + " Total still doubles";
+        assertNotNull(app.show(), app.screen().findByText(reason));
         assertTrue(server, server.contains("\"human_check\":\"not_fixed\""));
-        assertTrue(server, server.contains(context.getString(R.string.reason_prefix_not_fixed) + " Total still doubles"));
+        assertTrue(server, server.contains(reason));
     }
 }
