@@ -166,7 +166,7 @@ public final class BoardItemContent implements e7.g_2 {
 			Object stateLambda = composer.O();
 			// Same reuse rule as the click lambda, keyed on state and row.
 			if (z1 || stateLambda == empty) {
-				stateLambda = new BoardRowAction(3, row, stateRef);
+				stateLambda = new BoardRowAction(3, row.id, stateRef);
 				composer.k0(stateLambda);
 			}
 			i1.p_2 countClickable = androidx.compose.foundation.a_2.e(circledModifier, null,

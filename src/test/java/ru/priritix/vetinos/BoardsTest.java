@@ -46,4 +46,14 @@ public class BoardsTest {
         app.waitFor("Backend");
         assertEquals(List.of("Apollo", "Backend"), app.server.boardNames("Apollo"));
     }
+
+    @Test
+    public void renamesABoard() {
+        app.tap("ellipsis");
+        app.tap(context.getString(R.string.menu_rename));
+        app.type(context.getString(R.string.name), "Frontend");
+        app.tap(context.getString(R.string.save));
+        app.waitFor("Frontend");
+        assertEquals(List.of("Frontend"), app.server.boardNames("Apollo"));
+    }
 }
