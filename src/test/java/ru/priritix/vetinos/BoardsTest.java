@@ -56,4 +56,14 @@ public class BoardsTest {
         app.waitFor("Frontend");
         assertEquals(List.of("Frontend"), app.server.boardNames("Apollo"));
     }
+
+    @Test
+    public void archivesABoard() {
+        app.tap("ellipsis");
+        app.tap(context.getString(R.string.menu_archive_board));
+        app.tap(context.getString(R.string.archive));
+        app.tap("ellipsis");
+        app.waitFor(context.getString(R.string.menu_restore_board));
+        app.waitFor(context.getString(R.string.menu_delete_board));
+    }
 }
