@@ -4,7 +4,7 @@ package g0;
 public final class d1_2 {
     public static final d1_2 b = new d1_2(null, 63);
 
-    private final e7.c_2 onDone;
+    final e7.c_2 onDone;
 
     public d1_2(e7.c_2 onDone, int defaults) {
         this.onDone = (defaults & 1) != 0 ? null : onDone;

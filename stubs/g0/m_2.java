@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text BasicTextFieldKt (minified name g0.m_2): a is BasicTextField for a String value, b for a TextFieldValue; each leaves a node holding the text and the callback that takes the new text.
+// Stand-in for androidx.compose.foundation.text BasicTextFieldKt (minified name g0.m_2): a is BasicTextField for a String value, b for a TextFieldValue; each leaves a node holding the text, the callback that takes the new text and the keyboard's action.
 package g0;
 
 public final class m_2 {
@@ -31,6 +31,7 @@ public final class m_2 {
             public void applyTo(h2.k0_2 node) {
                 node.inputValue = value;
                 node.onValueChange = onValueChange;
+                node.onImeAction = keyboardActions == null ? null : keyboardActions.onDone;
                 node.enabled = !readOnly;
                 node.role = password ? "PasswordField" : "TextField";
             }

@@ -22,6 +22,7 @@ public final class k0_2 {
     public e7.a_2 onLongClick;
     public String inputValue;
     public e7.c_2 onValueChange;
+    public e7.c_2 onImeAction;
     public Boolean checked;
     public e7.c_2 onCheckedChange;
 
@@ -50,6 +51,7 @@ public final class k0_2 {
         onLongClick = null;
         inputValue = null;
         onValueChange = null;
+        onImeAction = null;
         checked = null;
         onCheckedChange = null;
         if (modifier != null) {

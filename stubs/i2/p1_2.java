@@ -162,6 +162,18 @@ public final class p1_2 extends ViewGroup {
         return true;
     }
 
+    public boolean imeAction(String labelOrText) {
+        h2.k0_2 field = null;
+        for (h2.k0_2 at = findByText(labelOrText); at != null && field == null; at = at.parent) {
+            field = inputOf(at);
+        }
+        if (field == null || !field.enabled || field.onImeAction == null) {
+            return false;
+        }
+        field.onImeAction.j(null);
+        return true;
+    }
+
     private static h2.k0_2 inputOf(h2.k0_2 node) {
         if (node.onValueChange != null) {
             return node;

@@ -98,6 +98,14 @@ final class AppDriver {
         settle();
     }
 
+    /** Presses the keyboard's action key (Done, Send ...) while in the field labelled LABEL. */
+    void done(String label) {
+        if (!screen().imeAction(label)) {
+            throw new AssertionError("no keyboard action in \"" + label + "\" on\n" + screen().dump());
+        }
+        settle();
+    }
+
     void back() {
         activity.get().onBackPressed();
         settle();

@@ -11,6 +11,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +30,10 @@ public class CreateBugTest {
         String session = call("POST", "/api/v1/sessions", "{\"login\":\"alice\",\"password\":\"secret1\"}");
         token = session.replaceAll(".*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
         call("POST", "/api/v1/projects", "{\"name\":\"Shop\"}");
+        String board = new JSONObject(call("GET", "/api/v1/sync/changes", null)).getJSONArray("records").toString()
+                .replaceAll(".*\"id\":\"([^\"]+)\",\"resource\":\"board\".*", "$1");
+        call("POST", "/api/v1/sync/operations", "{\"operations\":[{\"op_id\":\"h1\",\"type\":\"environment_hint.create\","
+                + "\"record_id\":\"hint-1\",\"board_id\":\"" + board + "\",\"fields\":{\"text\":\"Chrome 120\"}}]}");
         app.hold("anchor");
         app.type(context.getString(R.string.field_server), app.server.url());
         app.type(context.getString(R.string.field_login), "alice");
@@ -80,6 +85,20 @@ public class CreateBugTest {
         assertTrue(server, server.contains("\"steps\":[\"Open cart\",\"Add two items\"]"));
         assertTrue(server, server.contains("\"expected\":\"Total 20\""));
         assertTrue(server, server.contains("\"actual\":\"Total 10\""));
+    }
+
+    @Test
+    public void picksAnEnvironmentFromTheBoardsHintsOrAddsOne() throws Exception {
+        app.type(context.getString(R.string.field_title), "Cart total wrong");
+        app.tap("Chrome 120");
+        app.type(context.getString(R.string.field_environment), "Pixel 8");
+        app.done(context.getString(R.string.field_environment));
+        app.tap(context.getString(R.string.create_bug));
+        String server = serverBugs();
+        assertTrue(server, server.contains("\"environment\":\"Chrome 120, Pixel 8\""));
+        assertTrue(server, server.contains("\"text\":\"Pixel 8\""));
+        app.tap("plus");
+        assertNotNull(app.show(), app.screen().findByText("Pixel 8"));
     }
 
     @Test
