@@ -12,7 +12,7 @@ public final class AttachmentUiKt {
     public static final e1.e_2 messageDialogIcon = new e1.e_2(-1879432013, new s2.y_2(20), false);
     public static final e1.e_2 errorDialogIcon = new e1.e_2(1376420562, new s2.y_2(21), false);
     public static final e1.e_2 promptDialogIcon = new e1.e_2(-601364911, new s2.y_2(22), false);
-    public static final e1.e_2 DefaultIcon = new e1.e_2(1093560710, new TextLambda("pencil", 6, (byte) 0), false);
+    public static final e1.e_2 DefaultIcon = new e1.e_2(1093560710, new RowContent(3), false);
     public static final e1.e_2 badgeContent = new e1.e_2(-1209472365, new s2.y_2(24), false);
     public static final e1.e_2 accentBadgeContent = new e1.e_2(684193527, new s2.y_2(25), false);
 

@@ -3,8 +3,8 @@ package app.bugs;
 import ru.priritix.vetinos.R;
 
 /**
- * Fixed contents of buttons and rows: kind 0 is the send icon of the comment field's button, kind 1
- * the label of the bug menu's edit row, kind 2 the label of the attach-photo row.
+ * Fixed contents of buttons and rows: kind 0 is the confirm label of the delete-bug dialog, kind 3 its
+ * dismiss label, kind 1 the label of the bug menu's edit row, kind 2 the label of the attach-photo row.
  */
 public final class RowContent implements e7.e_2 {
     public final int kind;
@@ -23,7 +23,10 @@ public final class RowContent implements e7.e_2 {
         }
         switch (this.kind) {
             case 0:
-                AttachmentUiKt.IconByName("send", 20, 0L, composer, 48, 4);
+                AttachmentUiKt.LabelText(a.a_2.N(R.string.delete, composer), graphics.Palette.bodyText, 14, null, composer, 0, 8);
+                break;
+            case 3:
+                AttachmentUiKt.LabelText(a.a_2.N(R.string.cancel, composer), graphics.Palette.bodyText, 14, null, composer, 0, 8);
                 break;
             case 2:
                 AttachmentUiKt.LabelText(a.a_2.N(R.string.attach_photo, composer), graphics.Palette.bodyText, 13, null, composer, 0, 8);

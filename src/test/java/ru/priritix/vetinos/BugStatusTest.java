@@ -2,6 +2,7 @@ package ru.priritix.vetinos;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -86,6 +87,18 @@ public class BugStatusTest {
         String server = serverBugs();
         assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.priority_of_bug, "Critical")));
         assertTrue(server, server.contains("\"priority\":\"critical\""));
+    }
+
+    @Test
+    public void marksTheBugFixedWithoutAskingAReason() throws Exception {
+        openNewBug();
+        app.tap(context.getString(R.string.check_fixed));
+        String server = serverBugs();
+        assertNull(app.show(), app.screen().findByText(context.getString(R.string.why_not_fixed)));
+        assertNull(app.show(), app.screen().findByText(context.getString(R.string.what_left_to_fix)));
+        assertTrue(server, server.contains("\"human_check\":\"fixed\""));
+        app.back();
+        assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.pill_waiting, 0)));
     }
 
     @Test
