@@ -38,9 +38,7 @@ final class Member {
     static Member withBugs(StandInServer server, String project, JSONObject... bugs) {
         try {
             String userId = server.createUser("bob@example.org", "bob", "Bob Stone", "secret1");
-            JSONObject session = call(server, "POST", "/sessions", null,
-                    new JSONObject().put("login", "bob").put("password", "secret1").put("device", "test"));
-            String token = session.getString("token");
+            String token = signIn(server, "bob", "secret1");
             String projectId = call(server, "POST", "/projects", token, new JSONObject().put("name", project)).getString("id");
             String boardId = null;
             JSONArray records = call(server, "GET", "/sync/changes", token, null).getJSONArray("records");
@@ -96,6 +94,16 @@ final class Member {
         prefs.prefs.edit().putString("user_id", userId).apply();
         prefs.prefs.edit().putString("user_nick", "bob").apply();
         context.onCreate();
+    }
+
+    /** Signs in through POST /sessions as the app does and answers the session's token. */
+    static String signIn(StandInServer server, String login, String password) {
+        try {
+            return call(server, "POST", "/sessions", null,
+                    new JSONObject().put("login", login).put("password", password).put("device", "test")).getString("token");
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static JSONObject call(StandInServer server, String method, String path, String token, JSONObject body) {

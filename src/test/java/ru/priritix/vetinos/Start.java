@@ -1,24 +1,38 @@
 package ru.priritix.vetinos;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
- * -Dsteps (tap TEXT, hold TEXT, type LABEL TEXT, back, show; $SERVER stands for the server's address, $CODE:LOGIN
- * for the last code the server sent that user) and prints the
+ * -Dsteps (tap TEXT, hold TEXT, type LABEL TEXT, back, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
+ * wait, notification; $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
+ * user, $NEW for a fresh id, $ID:RESOURCE for the id of the last such record an answer to `as` held) and prints the
  * screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private static final Pattern CODE = Pattern.compile("\\$CODE:(\\S+)");
+    private static final Pattern ID = Pattern.compile("\\$ID:(\\w+)");
+    private final Map<String, String> passwords = new HashMap<>();
+    private final Map<String, String> ids = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -30,6 +44,10 @@ public class Start {
             Matcher code = CODE.matcher(step);
             if (code.find()) {
                 step = code.replaceAll(match -> String.valueOf(app.server.lastCode(match.group(1))));
+            }
+            step = ID.matcher(step).replaceAll(match -> String.valueOf(ids.get(match.group(1))));
+            while (step.contains("$NEW")) {
+                step = step.replaceFirst("\\$NEW", UUID.randomUUID().toString());
             }
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
@@ -44,11 +62,47 @@ public class Start {
                     app.type(args[0].replace('_', ' '), args.length > 1 ? args[1] : "");
                 }
                 case "back" -> app.back();
+                case "user" -> {
+                    String[] args = words[1].split(" ");
+                    app.server.createUser(args[0], args[1], args[2].replace('_', ' '), args[3]);
+                    passwords.put(args[1], args[3]);
+                }
+                case "as" -> {
+                    String[] args = words[1].split(" ", 4);
+                    JSONObject answer = Member.call(app.server, args[1], args[2], Member.signIn(app.server, args[0], passwords.get(args[0])),
+                            args.length > 3 ? new JSONObject(args[3]) : null);
+                    System.out.println(answer.toString(2));
+                    keepIds(answer);
+                }
+                case "wait" -> {
+                    j5.u_2.awaitIdle();
+                    app.settle();
+                }
+                case "notification" -> {
+                    List<Notification> posted = shadowOf(app.activity.get().getSystemService(NotificationManager.class)).getAllNotifications();
+                    Notification newest = posted.stream().reduce((a, b) -> b.when >= a.when ? b : a).orElseThrow();
+                    app.activity.newIntent(shadowOf(newest.contentIntent).getSavedIntent());
+                }
                 case "show" -> { }
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println(app.show());
         }
         app.close();
+    }
+
+    private void keepIds(Object json) {
+        if (json instanceof JSONObject object) {
+            if (object.has("resource") && object.has("id")) {
+                ids.put(object.optString("resource"), object.optString("id"));
+            }
+            for (String key : (Iterable<String>) object::keys) {
+                keepIds(object.opt(key));
+            }
+        } else if (json instanceof JSONArray array) {
+            for (int i = 0; i < array.length(); i++) {
+                keepIds(array.opt(i));
+            }
+        }
     }
 }
