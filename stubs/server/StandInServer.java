@@ -64,6 +64,8 @@ public final class StandInServer {
     private final Map<String, List<Action>> history = new HashMap<>();
     private final Map<String, Deque<Action>> redoable = new HashMap<>();
     private long seq;
+    private int syncStatus;
+    private String syncText;
 
     private static final class User {
         String id, email, nick, name, passwordHash, locale, code;
@@ -196,10 +198,30 @@ public final class StandInServer {
         return out;
     }
 
+    /**
+     * Answers the sync requests (/sync/...) with this status and text (null: none) from now on; -1 drops them unanswered
+     * as a lost network does; 0 answers them again.
+     */
+    public synchronized void answerSync(int status, String text) {
+        syncStatus = status;
+        syncText = text;
+    }
+
+    /** The user's next GET /sync/changes with a cursor answers reset and starts again from the first change. */
+    public synchronized void demandReset(String login) {
+        findUser(login).forceReset = true;
+    }
+
     // === HTTP plumbing ===
 
     private void exchange(HttpExchange ex) throws IOException {
         Reply reply;
+        synchronized (this) {
+            if (syncStatus < 0 && ex.getRequestURI().getPath().startsWith("/api/v1/sync/")) {
+                ex.close();
+                return;
+            }
+        }
         try {
             byte[] body = ex.getRequestBody().readAllBytes();
             synchronized (this) {
@@ -260,6 +282,9 @@ public final class StandInServer {
         }
         if (key.equals("POST transcribe")) {
             return transcribe(ex.getRequestHeaders().getFirst("Content-Type"), body);
+        }
+        if (syncStatus != 0 && s[0].equals("sync")) {
+            throw new Failure(syncStatus, "refused", syncText);
         }
         Map<String, Object> in = parse(body);
         switch (key) {
