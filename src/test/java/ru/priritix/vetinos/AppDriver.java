@@ -1,7 +1,12 @@
 package ru.priritix.vetinos;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
 import java.util.function.Consumer;
 
 import i2.p1_2;
@@ -17,6 +22,7 @@ import server.StandInServer;
 final class AppDriver {
     final StandInServer server = StandInServer.start();
     final ActivityController<MainActivity> activity;
+    private Network network;
 
     AppDriver() {
         this(server -> { });
@@ -100,6 +106,24 @@ final class AppDriver {
 
     void back() {
         activity.get().onBackPressed();
+        settle();
+    }
+
+    /** Loses or regains the network as Android tells it, the stand-in server dropping the sync requests meanwhile. */
+    void network(boolean on) {
+        ConnectivityManager connectivity = activity.get().getSystemService(ConnectivityManager.class);
+        if (network == null) {
+            network = connectivity.getActiveNetwork();
+        }
+        shadowOf(connectivity).setDefaultNetworkActive(on);
+        server.answerSync(on ? 0 : -1, null);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+            if (on) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
         settle();
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
  * -Dsteps (tap TEXT, hold TEXT, type LABEL TEXT, back, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
- * wait, notification; $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
+ * wait, notification, network off|on, answer STATUS [TEXT], reset NICK; $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
  * user, $NEW for a fresh id, $ID:RESOURCE for the id of the last such record an answer to `as` held) and prints the
  * screen after each.
  */
@@ -78,6 +78,12 @@ public class Start {
                     j5.u_2.awaitIdle();
                     app.settle();
                 }
+                case "network" -> app.network(words[1].equals("on"));
+                case "answer" -> {
+                    String[] args = words[1].split(" ", 2);
+                    app.server.answerSync(Integer.parseInt(args[0]), args.length > 1 ? args[1] : null);
+                }
+                case "reset" -> app.server.demandReset(words[1]);
                 case "notification" -> {
                     List<Notification> posted = shadowOf(app.activity.get().getSystemService(NotificationManager.class)).getAllNotifications();
                     Notification newest = posted.stream().reduce((a, b) -> b.when >= a.when ? b : a).orElseThrow();

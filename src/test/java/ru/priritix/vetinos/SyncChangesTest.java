@@ -2,13 +2,9 @@ package ru.priritix.vetinos;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.Network;
 
-import java.util.ArrayList;
 import java.util.UUID;
 
 import org.json.JSONArray;
@@ -17,7 +13,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowConnectivityManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncChangesTest {
@@ -27,27 +22,10 @@ public class SyncChangesTest {
         bob.signInTheApp();
     });
     private final Context context = app.activity.get();
-    private final ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-    private final Network network = connectivity.getActiveNetwork();
 
     @After
     public void close() {
         app.close();
-    }
-
-    private void network(boolean on) throws Exception {
-        ShadowConnectivityManager shadow = shadowOf(connectivity);
-        shadow.setDefaultNetworkActive(on);
-        app.server.answerSync(on ? 0 : -1, null);
-        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadow.getNetworkCallbacks())) {
-            if (on) {
-                callback.onAvailable(network);
-            } else {
-                callback.onLost(network);
-            }
-        }
-        j5.u_2.awaitIdle();
-        app.settle();
     }
 
     private boolean closedOnTheServer() {
@@ -57,13 +35,14 @@ public class SyncChangesTest {
     @Test
     public void aChangeMadeOfflineReachesTheServerWhenTheNetworkReturns() throws Exception {
         j5.u_2.awaitIdle();
-        network(false);
+        app.network(false);
         app.tap("BUG-001 Crash on launch");
         app.tap(context.getString(R.string.status_of_bug, "New"));
         app.tap("Closed");
         j5.u_2.awaitIdle();
         assertFalse(closedOnTheServer());
-        network(true);
+        app.network(true);
+        j5.u_2.awaitIdle();
         assertTrue(closedOnTheServer());
     }
 
@@ -89,8 +68,9 @@ public class SyncChangesTest {
         JSONObject op = new JSONObject().put("op_id", UUID.randomUUID().toString()).put("type", "bug.delete")
                 .put("record_id", bob.bugIds.get(0));
         Member.call(app.server, "POST", "/sync/operations", bob.token, new JSONObject().put("operations", new JSONArray().put(op)));
-        network(false);
-        network(true);
+        app.network(false);
+        app.network(true);
+        j5.u_2.awaitIdle();
         String list = app.show();
         assertTrue(list, list.contains("Harbor → Harbor") && list.contains("BUG-002 Typo in footer"));
         assertFalse(list, list.contains("Crash on launch"));
