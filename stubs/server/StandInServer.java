@@ -196,6 +196,24 @@ public final class StandInServer {
         return out;
     }
 
+    public synchronized List<String> archivedBoardNames(String projectName) {
+        List<String> out = new ArrayList<>();
+        for (Map<String, Object> project : all("project")) {
+            if (!projectName.equals(project.get("name"))) continue;
+            for (Map<String, Object> board : all("board")) {
+                if (project.get("id").equals(board.get("project_id")) && Boolean.TRUE.equals(board.get("archived"))) {
+                    out.add((String) board.get("name"));
+                }
+            }
+        }
+        return out;
+    }
+
+    public synchronized String locale(String login) {
+        User user = findUser(login);
+        return user == null ? null : user.locale;
+    }
+
     // === HTTP plumbing ===
 
     private void exchange(HttpExchange ex) throws IOException {

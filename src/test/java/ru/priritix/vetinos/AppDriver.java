@@ -1,5 +1,7 @@
 package ru.priritix.vetinos;
 
+import android.app.LocaleManager;
+import android.os.LocaleList;
 import android.view.ViewGroup;
 
 import java.util.function.Consumer;
@@ -16,7 +18,8 @@ import server.StandInServer;
 /** Starts the stand-in server and the app as Android does, and acts on the screen as a person would. */
 final class AppDriver {
     final StandInServer server = StandInServer.start();
-    final ActivityController<MainActivity> activity;
+    ActivityController<MainActivity> activity;
+    private LocaleList appLocales = LocaleList.getEmptyLocaleList();
 
     AppDriver() {
         this(server -> { });
@@ -41,6 +44,7 @@ final class AppDriver {
         int still = 0;
         for (int i = 0; i < 200 && still < 6; i++) {
             ShadowLooper.idleMainLooper();
+            followAppLocales();
             String now = screen().dump();
             still = now.equals(last) && !working() ? still + 1 : 0;
             last = now;
@@ -59,6 +63,29 @@ final class AppDriver {
         }
         if (screen().findByText(text) == null) {
             throw new AssertionError("\"" + text + "\" never showed on\n" + screen().dump());
+        }
+    }
+
+    /**
+     * Does what Android does when the app's own languages change (LocaleManager, API 33+): the activity is made again
+     * with them. Robolectric keeps the languages but makes nothing again.
+     */
+    private void followAppLocales() {
+        LocaleList wanted = activity.get().getSystemService(LocaleManager.class).getApplicationLocales();
+        if (!wanted.equals(appLocales)) {
+            appLocales = wanted;
+            activity.recreate();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Waits until nothing on the screen shows the text any more. */
+    void waitGone(String text) {
+        for (int i = 0; i < 100 && screen().findByText(text) != null; i++) {
+            settle();
+        }
+        if (screen().findByText(text) != null) {
+            throw new AssertionError("\"" + text + "\" still shows on\n" + screen().dump());
         }
     }
 
@@ -100,6 +127,13 @@ final class AppDriver {
 
     void back() {
         activity.get().onBackPressed();
+        settle();
+    }
+
+    /** Closes the app's screen and opens it again, as after a restart (the settings on the device stay). */
+    void restart() {
+        activity.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
 

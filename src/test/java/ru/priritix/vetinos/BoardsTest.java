@@ -66,4 +66,44 @@ public class BoardsTest {
         app.waitFor(context.getString(R.string.menu_restore_board));
         app.waitFor(context.getString(R.string.menu_delete_board));
     }
+
+    @Test
+    public void restoresAnArchivedBoard() {
+        archiveTheBoard();
+        app.tap("ellipsis");
+        app.tap(context.getString(R.string.menu_restore_board));
+        app.waitGone("archive");
+        assertEquals(List.of(), app.server.archivedBoardNames("Apollo"));
+    }
+
+    @Test
+    public void deletesAnArchivedBoard() {
+        archiveTheBoard();
+        app.tap("ellipsis");
+        app.tap(context.getString(R.string.menu_delete_board));
+        app.tap(context.getString(R.string.delete));
+        app.waitGone("ellipsis");
+        assertEquals(List.of(), app.server.boardNames("Apollo"));
+    }
+
+    @Test
+    public void theSelectedBoardStaysSelectedAfterARestart() {
+        app.tap("plus");
+        app.type(context.getString(R.string.name), "Backend");
+        app.tap(context.getString(R.string.create));
+        app.waitFor("Backend");
+        app.tap("Backend");
+        app.waitFor("Apollo \u2192 Backend");
+        app.restart();
+        app.waitFor("Apollo \u2192 Backend");
+    }
+
+    /** Archives the project's first board; an archived board shows the archive mark in the list. */
+    private void archiveTheBoard() {
+        app.tap("ellipsis");
+        app.tap(context.getString(R.string.menu_archive_board));
+        app.tap(context.getString(R.string.archive));
+        app.waitFor("archive");
+        assertEquals(List.of("Apollo"), app.server.archivedBoardNames("Apollo"));
+    }
 }
