@@ -46,4 +46,16 @@ public class ProjectsTest {
         app.waitFor("Release 2.0");
         assertEquals(List.of("Release 2.0"), app.server.projectNames("alice"));
     }
+
+    @Test
+    public void deletesAProject() {
+        app.tap(context.getString(R.string.new_project));
+        app.type(context.getString(R.string.name), "Apollo");
+        app.tap(context.getString(R.string.create));
+        app.waitFor("Apollo");
+        app.tap("trash-2");
+        app.tap(context.getString(R.string.delete));
+        app.waitGone("Apollo");
+        assertEquals(List.of(), app.server.projectNames("alice"));
+    }
 }
