@@ -1,0 +1,65 @@
+package ru.priritix.vetinos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final AppDriver app = new AppDriver();
+    private final Context context = app.activity.get();
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    private void signIn(String login) {
+        app.hold("anchor");
+        app.type(context.getString(R.string.field_server), app.server.url());
+        app.type(context.getString(R.string.field_login), login);
+        app.type(context.getString(R.string.field_password), "secret1");
+        app.tap(context.getString(R.string.action_sign_in));
+        app.waitFor(context.getString(R.string.tab_projects));
+        app.tap(context.getString(R.string.tab_projects));
+    }
+
+    @Test
+    public void theChosenLanguageShowsOnTheScreensAndReachesTheServer() {
+        app.server.createUser("alice@example.com", "alice", "Alice", "secret1");
+        signIn("alice");
+        app.tap(context.getString(R.string.language) + " \u00b7 " + context.getString(R.string.language_system));
+        app.tap(context.getString(R.string.language_ru));
+        Configuration russian = new Configuration(context.getResources().getConfiguration());
+        russian.setLocale(new Locale("ru"));
+        Context inRussian = context.createConfigurationContext(russian);
+        app.waitFor(inRussian.getString(R.string.tab_projects));
+        app.waitFor(inRussian.getString(R.string.language) + " \u00b7 " + inRussian.getString(R.string.language_ru));
+        assertEquals("ru", app.server.locale("alice"));
+    }
+
+    @Test
+    public void signingOutWipesTheLocalData() {
+        app.server.createUser("alice@example.com", "alice", "Alice", "secret1");
+        app.server.createUser("carol@example.com", "carol", "Carol", "secret1");
+        signIn("alice");
+        app.tap(context.getString(R.string.new_project));
+        app.type(context.getString(R.string.name), "Apollo");
+        app.tap(context.getString(R.string.create));
+        app.waitFor("Apollo");
+        app.tap(context.getString(R.string.sign_out_account));
+        app.waitFor(context.getString(R.string.action_sign_in));
+        signIn("carol");
+        app.waitFor(context.getString(R.string.no_projects));
+        assertNull(app.show(), app.screen().findByText("Apollo"));
+    }
+}
