@@ -82,7 +82,7 @@ public abstract class AccountComposables {
             // The sync effect is rebuilt whenever the merged value differs, or on first
             // composition.
             if (valueChanged || syncEffect == empty) {
-                syncEffect = new d0.u0_2(2, textValue, valueState);
+                syncEffect = new app.task.TaskRunner(2, textValue, valueState);
                 composer.k0(syncEffect);
             }
             w0.b_2.h((e7.a_2) syncEffect, composer);

@@ -152,7 +152,7 @@ public final class ActionLambda implements e7.e_2 {
                         if (changed || onClick == w0.m_2.a) {
                             // Variant 26 is given both model and member, so each row's click is
                             // bound to its own member.
-                            onClick = new d0.u0_2(26, model, member);
+                            onClick = new app.task.TaskRunner(26, model, member);
                             composer.k0(onClick);
                         }
                         e7.a_2 action = (e7.a_2) onClick;

@@ -68,7 +68,7 @@ public final class SharingScreen implements e7.e_2 {
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         String boardId = board.id;
                         BugListScreen.undoRedoButtons(viewModel, boardId, composer, 0);
-                        AttachmentUiKt.iconButton(6, 14, new d0.u0_2(23, authViewModel, authViewModel2), "search", null, composer, false, false);
+                        AttachmentUiKt.iconButton(6, 14, new app.task.TaskRunner(23, authViewModel, authViewModel2), "search", null, composer, false, false);
                         // The funnel callback is rebuilt only when filterState changed or the slot
                         // still holds the w0.m_2.a marker; otherwise the stored instance is
                         // reused, so iconButton gets the same object on every pass.
@@ -399,7 +399,7 @@ public final class SharingScreen implements e7.e_2 {
                             boolean shareChanged = composer.f(url) | composer.h(context);
                             Object shareAction = composer.O();
                             if (shareChanged || shareAction == empty) {
-                                shareAction = new d0.u0_2(27, url, context);
+                                shareAction = new app.task.TaskRunner(27, url, context);
                                 composer.k0(shareAction);
                             }
                             BugListScreen.choiceRow(0, 14, (e7.a_2) shareAction, shareText, null, composer, false, false);
