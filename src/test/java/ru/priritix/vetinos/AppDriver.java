@@ -98,6 +98,12 @@ final class AppDriver {
         settle();
     }
 
+    /** Restarts the activity as Android does on a configuration change: its saved state carries over. */
+    void recreate() {
+        activity.recreate();
+        settle();
+    }
+
     void back() {
         activity.get().onBackPressed();
         settle();
