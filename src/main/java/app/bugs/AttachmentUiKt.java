@@ -824,7 +824,7 @@ public final class AttachmentUiKt {
             dirty |= composer.f(bug) ? 4 : 2;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            String status = bug.status;
+            String status = bug.check;
             int label = ru.priritix.vetinos.R.string.check_not_checked;
             switch (status) {
                 case "fixed":

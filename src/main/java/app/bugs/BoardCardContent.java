@@ -128,7 +128,7 @@ public final class BoardCardContent implements e7.g_2 {
                 p_2.u(keyHash3, c, keyHash3, setKeyHash);
             }
             w0.b_2.v(setModifier, materialized3, c);
-            String id = bug.id;
+            String id = bug.ref;
             long mutedColor = graphics.Palette.muted;
             w2.s_2 labelWeight = w2.s_2.k;
             AttachmentUiKt.LabelText(id, mutedColor, 9, labelWeight, c, 3456, 0);

@@ -40,7 +40,7 @@ public final class KanbanDetailContent implements e7.e_2 {
 			String testTag = "list";
 			boolean expanded = this.expanded;
 			// Emission order is header, then the body for item.id, then the footer.
-			AttachmentUiKt.iconButton(surface, mask, back, testTag, headerText, composer, false, expanded);
+			AttachmentUiKt.iconButton(surface, mask & ~2, back, testTag, headerText, composer, expanded, true);
 			String boardId = item.id;
 			BugListScreen.undoRedoButtons(this.viewModel, boardId, composer, 0);
 			boolean selected = this.selected;
