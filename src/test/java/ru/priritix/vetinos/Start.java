@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
- * -Dsteps (tap TEXT, hold TEXT, type LABEL TEXT, back, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
+ * -Dsteps (tap TEXT, hold TEXT, type LABEL TEXT, back, recreate, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
  * wait, notification; $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
  * user, $NEW for a fresh id, $ID:RESOURCE for the id of the last such record an answer to `as` held) and prints the
  * screen after each.
@@ -62,6 +62,7 @@ public class Start {
                     app.type(args[0].replace('_', ' '), args.length > 1 ? args[1] : "");
                 }
                 case "back" -> app.back();
+                case "recreate" -> app.recreate();
                 case "user" -> {
                     String[] args = words[1].split(" ");
                     app.server.createUser(args[0], args[1], args[2].replace('_', ' '), args[3]);
