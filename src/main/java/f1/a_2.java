@@ -1,15 +1,16 @@
 package f1;
 
 import android.content.ActivityNotFoundException;
+import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.Toast;
 import app.bugs.MainViewModel;
-import java.io.File;
 import ru.priritix.vetinos.VetinosApp;
 
 /**
- * Camera request of rememberCameraActions: a new photo file in the app's drafts is kept as the
+ * Camera request of rememberCameraActions: a new image entry in the media store is kept as the
  * pending photo and the camera is launched to write into it; a successful result hands the pending
  * photo on. Without a camera (or a camera app) the user is told so and nothing is pending.
  */
@@ -37,9 +38,14 @@ public final class a_2 implements e7.a_2 {
             Toast.makeText(this.context, this.cameraUnavailable, Toast.LENGTH_SHORT).show();
             return p6.y_2.a;
         }
-        File dir = this.model.storageRoot;
-        dir.mkdirs();
-        Uri photo = Uri.fromFile(new File(dir, "camera_" + System.currentTimeMillis() + ".jpg"));
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "camera_" + System.currentTimeMillis() + ".jpg");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        Uri photo = this.app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (photo == null) {
+            Toast.makeText(this.context, this.cameraUnavailable, Toast.LENGTH_SHORT).show();
+            return p6.y_2.a;
+        }
         this.pendingPhoto.setValue(photo);
         try {
             this.cameraLauncher.a(photo);

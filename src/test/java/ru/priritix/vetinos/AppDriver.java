@@ -1,13 +1,25 @@
 package ru.priritix.vetinos;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import java.util.function.Consumer;
 
 import i2.p1_2;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import keystore.AndroidKeyStoreProvider;
@@ -26,6 +38,7 @@ final class AppDriver {
     AppDriver(Consumer<StandInServer> setup) {
         AndroidKeyStoreProvider.install();
         setup.accept(server);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -94,6 +107,32 @@ final class AppDriver {
     void type(String label, String text) {
         if (!screen().typeInto(label, text)) {
             throw new AssertionError("no field \"" + label + "\" on\n" + screen().dump());
+        }
+        settle();
+    }
+
+    /**
+     * Answers the open gallery picker with the image file, or has the open camera write the image file into the media
+     * store entry the app gave it, as the host's picker and camera would.
+     */
+    void pick(File image) {
+        ShadowActivity host = Shadows.shadowOf(activity.get());
+        ShadowActivity.IntentForResult request = host.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError("no picker or camera is open on\n" + screen().dump());
+        }
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            byte[] bytes;
+            try {
+                bytes = Files.readAllBytes(image.toPath());
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            Shadows.shadowOf(activity.get().getContentResolver()).registerInputStreamSupplier(output, () -> new ByteArrayInputStream(bytes));
+            host.receiveResult(request.intent, Activity.RESULT_OK, null);
+        } else {
+            host.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         }
         settle();
     }

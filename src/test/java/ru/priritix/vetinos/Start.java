@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
- * -Dsteps (tap TEXT, hold TEXT, type LABEL TEXT, back, show; $SERVER stands for the server's address, $CODE:LOGIN
+ * -Dsteps (tap TEXT, hold TEXT, type LABEL TEXT, pick FILE = answer the open gallery or camera with an image file, back, show; $SERVER stands for the server's address, $CODE:LOGIN
  * for the last code the server sent that user) and prints the
  * screen after each.
  */
@@ -43,6 +43,7 @@ public class Start {
                     String[] args = words[1].split(" ", 2);
                     app.type(args[0].replace('_', ' '), args.length > 1 ? args[1] : "");
                 }
+                case "pick" -> app.pick(new java.io.File(words[1]));
                 case "back" -> app.back();
                 case "show" -> { }
                 default -> throw new IllegalArgumentException("unknown step: " + step);

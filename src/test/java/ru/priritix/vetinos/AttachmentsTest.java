@@ -1,0 +1,100 @@
+package ru.priritix.vetinos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AttachmentsTest {
+    private Member bob;
+    private final AppDriver app = new AppDriver(server -> {
+        bob = Member.withBugs(server, "Harbor", Member.bug("Crash on launch", "critical", "new"));
+        bob.signInTheApp();
+    });
+    private final Context context = app.activity.get();
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    private File image(String name, int color) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = new File(context.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The server's attachment records of the bug, after the app's sync has run. */
+    private List<JSONObject> serverAttachments(String bugId) throws Exception {
+        j5.u_2.awaitIdle();
+        app.settle();
+        JSONArray records = Member.call(app.server, "GET", "/sync/changes", bob.token, null).getJSONArray("records");
+        List<JSONObject> attachments = new ArrayList<>();
+        for (int i = 0; i < records.length(); i++) {
+            JSONObject record = records.getJSONObject(i);
+            if (record.getString("resource").equals("attachment") && (bugId == null || record.getString("bug_id").equals(bugId))) {
+                attachments.add(record);
+            }
+        }
+        return attachments;
+    }
+
+    private HttpResponse<byte[]> serverFile(String key) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(app.server.url() + "/api/v1/files/" + key))
+                .header("Authorization", "Bearer " + bob.token).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofByteArray());
+    }
+
+    @Test
+    public void aNewBugTakesScreenshotsFromTheGalleryAndTheCamera() throws Exception {
+        app.waitFor("Harbor → Harbor");
+        app.tap("plus");
+        app.type(context.getString(R.string.field_title), "Blank cart");
+        app.tap(context.getString(R.string.gallery));
+        app.pick(image("gallery.png", Color.RED));
+        app.tap(context.getString(R.string.take_photo));
+        app.pick(image("camera.png", Color.BLUE));
+        app.tap(context.getString(R.string.gallery));
+        app.pick(image("third.png", Color.GREEN));
+        assertEquals(app.show(), 3, app.screen().findAll(context.getString(R.string.screenshot)).size());
+        app.tap("x");
+        app.tap(context.getString(R.string.delete));
+        assertEquals(app.show(), 2, app.screen().findAll(context.getString(R.string.screenshot)).size());
+        app.tap(context.getString(R.string.create_bug));
+        app.waitFor("BUG-002 Blank cart");
+        assertTrue(app.show(), app.show().contains(context.getString(R.string.attachments_count, 2)));
+        List<JSONObject> attachments = serverAttachments(null);
+        assertEquals(attachments.toString(), 2, attachments.size());
+        for (JSONObject attachment : attachments) {
+            assertEquals("image/jpeg", attachment.getString("content_type"));
+            HttpResponse<byte[]> file = serverFile(attachment.getString("s3_key"));
+            assertEquals(200, file.statusCode());
+            assertEquals((byte) 0xFF, file.body()[0]);
+            assertEquals((byte) 0xD8, file.body()[1]);
+        }
+    }
+}
