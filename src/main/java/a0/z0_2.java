@@ -11,8 +11,8 @@ import app.bugs.BugRepository;
 import app.bugs.Comment;
 
 /**
- * Callbacks with two captured values; kind picks the body. Kind 26 starts editing a comment: the
- * comment goes into the first state and its text into the second. Kind 29 is a write on the store
+ * Callbacks with two captured values; kind picks the body. Kind 26 starts a reply to a comment: the
+ * comment goes into the first state and the AI text replied to in the second is cleared. Kind 29 is a write on the store
  * that adds the text in second as an environment hint of the board in first.
  */
 public final class z0_2 implements e7.c_2 {
@@ -33,7 +33,7 @@ public final class z0_2 implements e7.c_2 {
                 Comment comment = (Comment) obj;
                 f7.j_2.e(comment, "comment");
                 ((w0.w0_2) this.first).setValue(comment);
-                ((w0.w0_2) this.second).setValue(comment.body);
+                ((w0.w0_2) this.second).setValue(null);
                 return p6.y_2.a;
             }
             default: {

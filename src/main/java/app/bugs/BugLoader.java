@@ -73,7 +73,7 @@ public final class BugLoader implements e7.c_2 {
                 r6.b_2 comments = bugRepository2.listCommentsByBug(id);
                 List list;
                 if (bugFindBug != null) {
-                    list = BugListScreen.findCommentAuthors(bugRepository2, bugFindBug, this.flags2.session.getUserId());
+                    list = BugListScreen.findCommentAuthors(bugRepository2, bugFindBug, this.flags2.session.getUserNick());
                 } else {
                     list = null;
                 }
@@ -120,7 +120,7 @@ public final class BugLoader implements e7.c_2 {
         r6.b_2 f2 = null;
         List list;
         if (bugFindBug != null) {
-            list = BugListScreen.findCommentAuthors(bugRepository2, bugFindBug, mainViewModel.session.getUserId());
+            list = BugListScreen.findCommentAuthors(bugRepository2, bugFindBug, mainViewModel.session.getUserNick());
         } else {
             list = null;
         }
