@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,10 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 public class ProjectsTest {
     private final AppDriver app = new AppDriver();
     private final Context context = app.activity.get();
+    private String aliceId;
 
     @Before
     public void signIn() {
-        app.server.createUser("alice@example.com", "alice", "Alice", "secret1");
+        aliceId = app.server.createUser("alice@example.com", "alice", "Alice", "secret1");
         app.hold("anchor");
         app.type(context.getString(R.string.field_server), app.server.url());
         app.type(context.getString(R.string.field_login), "alice");
@@ -57,5 +59,19 @@ public class ProjectsTest {
         app.tap(context.getString(R.string.delete));
         app.waitGone("Apollo");
         assertEquals(List.of(), app.server.projectNames("alice"));
+    }
+
+    @Test
+    public void onlyTheOwnerDeletesAProject() throws Exception {
+        Member bob = Member.withBugs(app.server, "Apollo");
+        Member.call(app.server, "POST", "/projects/" + bob.projectId + "/members", bob.token,
+                new JSONObject().put("user_id", aliceId).put("role", "member"));
+        app.tap(context.getString(R.string.refresh));
+        app.waitFor("Apollo");
+        app.tap("trash-2");
+        app.tap(context.getString(R.string.delete));
+        app.waitFor("Only the project owner can do this");
+        assertNotNull(app.show(), app.screen().findByText("Apollo"));
+        assertEquals(List.of("Apollo"), app.server.projectNames("bob"));
     }
 }
