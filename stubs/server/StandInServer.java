@@ -198,6 +198,24 @@ public final class StandInServer {
         return out;
     }
 
+    public synchronized List<String> archivedBoardNames(String projectName) {
+        List<String> out = new ArrayList<>();
+        for (Map<String, Object> project : all("project")) {
+            if (!projectName.equals(project.get("name"))) continue;
+            for (Map<String, Object> board : all("board")) {
+                if (project.get("id").equals(board.get("project_id")) && Boolean.TRUE.equals(board.get("archived"))) {
+                    out.add((String) board.get("name"));
+                }
+            }
+        }
+        return out;
+    }
+
+    public synchronized String locale(String login) {
+        User user = findUser(login);
+        return user == null ? null : user.locale;
+    }
+
     /**
      * Answers the sync requests (/sync/...) with this status and text (null: none) from now on; -1 drops them unanswered
      * as a lost network does; 0 answers them again.

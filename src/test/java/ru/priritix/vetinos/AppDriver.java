@@ -2,17 +2,31 @@ package ru.priritix.vetinos;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.LocaleManager;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.Uri;
+import android.os.LocaleList;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
+
 import java.util.function.Consumer;
 
 import i2.p1_2;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import keystore.AndroidKeyStoreProvider;
@@ -21,7 +35,8 @@ import server.StandInServer;
 /** Starts the stand-in server and the app as Android does, and acts on the screen as a person would. */
 final class AppDriver {
     final StandInServer server = StandInServer.start();
-    final ActivityController<MainActivity> activity;
+    ActivityController<MainActivity> activity;
+    private LocaleList appLocales = LocaleList.getEmptyLocaleList();
     private Network network;
 
     AppDriver() {
@@ -32,6 +47,7 @@ final class AppDriver {
     AppDriver(Consumer<StandInServer> setup) {
         AndroidKeyStoreProvider.install();
         setup.accept(server);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -47,6 +63,7 @@ final class AppDriver {
         int still = 0;
         for (int i = 0; i < 200 && still < 6; i++) {
             ShadowLooper.idleMainLooper();
+            followAppLocales();
             String now = screen().dump();
             still = now.equals(last) && !working() ? still + 1 : 0;
             last = now;
@@ -65,6 +82,29 @@ final class AppDriver {
         }
         if (screen().findByText(text) == null) {
             throw new AssertionError("\"" + text + "\" never showed on\n" + screen().dump());
+        }
+    }
+
+    /**
+     * Does what Android does when the app's own languages change (LocaleManager, API 33+): the activity is made again
+     * with them. Robolectric keeps the languages but makes nothing again.
+     */
+    private void followAppLocales() {
+        LocaleList wanted = activity.get().getSystemService(LocaleManager.class).getApplicationLocales();
+        if (!wanted.equals(appLocales)) {
+            appLocales = wanted;
+            activity.recreate();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Waits until nothing on the screen shows the text any more. */
+    void waitGone(String text) {
+        for (int i = 0; i < 100 && screen().findByText(text) != null; i++) {
+            settle();
+        }
+        if (screen().findByText(text) != null) {
+            throw new AssertionError("\"" + text + "\" still shows on\n" + screen().dump());
         }
     }
 
@@ -104,6 +144,46 @@ final class AppDriver {
         settle();
     }
 
+    /** Restarts the activity as Android does on a configuration change: its saved state carries over. */
+    void recreate() {
+        activity.recreate();
+        settle();
+    }
+
+    /**
+     * Answers the open gallery picker with the image file, or has the open camera write the image file into the media
+     * store entry the app gave it, as the host's picker and camera would.
+     */
+    void pick(File image) {
+        ShadowActivity host = Shadows.shadowOf(activity.get());
+        ShadowActivity.IntentForResult request = host.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError("no picker or camera is open on\n" + screen().dump());
+        }
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            byte[] bytes;
+            try {
+                bytes = Files.readAllBytes(image.toPath());
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            Shadows.shadowOf(activity.get().getContentResolver()).registerInputStreamSupplier(output, () -> new ByteArrayInputStream(bytes));
+            host.receiveResult(request.intent, Activity.RESULT_OK, null);
+        } else {
+            host.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        }
+        settle();
+    }
+
+    /** Presses the keyboard's action key (Done, Send ...) while in the field labelled LABEL. */
+    void done(String label) {
+        if (!screen().imeAction(label)) {
+            throw new AssertionError("no keyboard action in \"" + label + "\" on\n" + screen().dump());
+        }
+        settle();
+    }
+
     void back() {
         activity.get().onBackPressed();
         settle();
@@ -124,6 +204,13 @@ final class AppDriver {
                 callback.onLost(network);
             }
         }
+        settle();
+    }
+
+    /** Closes the app's screen and opens it again, as after a restart (the settings on the device stay). */
+    void restart() {
+        activity.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
 
