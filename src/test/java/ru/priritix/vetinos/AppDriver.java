@@ -111,6 +111,15 @@ final class AppDriver {
         settle();
     }
 
+    /** Taps the nth (from 1, in screen order) of the nodes showing the text, where several do. */
+    void tap(String text, int nth) {
+        java.util.List<h2.k0_2> nodes = screen().findAll(text);
+        if (nodes.size() < nth || !screen().click(nodes.get(nth - 1))) {
+            throw new AssertionError("no " + nth + ". \"" + text + "\" to tap on\n" + screen().dump());
+        }
+        settle();
+    }
+
     void hold(String text) {
         if (!screen().longClickText(text)) {
             throw new AssertionError("nothing to hold shows \"" + text + "\" on\n" + screen().dump());

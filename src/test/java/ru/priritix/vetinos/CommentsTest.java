@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import h2.k0_2;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -124,12 +122,9 @@ public class CommentsTest {
     public void aCommentIsDeleted() throws Exception {
         openTheBug();
         send(context.getString(R.string.comment_placeholder), "Seen on Android 14");
-        String delete = context.getString(R.string.delete);
-        app.screen().click(app.screen().findAll(delete).get(1));
-        app.settle();
+        app.tap(context.getString(R.string.delete), 2);
         assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.delete_comment_title)));
-        List<k0_2> buttons = app.screen().findAll(delete);
-        app.screen().click(buttons.get(buttons.size() - 1));
+        app.tap(context.getString(R.string.delete), 3);
         assertEquals(List.of(), serverComments());
         assertNull(app.show(), app.screen().findByText("Seen on Android 14"));
     }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
- * -Dsteps (tap TEXT, hold TEXT, type LABEL TEXT, back, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
+ * -Dsteps (tap TEXT, tap#N TEXT (the Nth of several showing TEXT), hold TEXT, type LABEL TEXT, back, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
  * wait, notification; $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
  * user, $NEW for a fresh id, $ID:RESOURCE for the id of the last such record an answer to `as` held) and prints the
  * screen after each.
@@ -56,6 +56,7 @@ public class Start {
             String[] words = step.split(" ", 2);
             switch (words[0]) {
                 case "tap" -> app.tap(words[1]);
+                case "tap#2", "tap#3", "tap#4" -> app.tap(words[1], words[0].charAt(4) - '0');
                 case "hold" -> app.hold(words[1]);
                 case "type" -> {
                     String[] args = words[1].split(" ", 2);
