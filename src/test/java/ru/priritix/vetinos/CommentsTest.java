@@ -99,7 +99,7 @@ public class CommentsTest {
         j5.u_2.awaitIdle();
         app.tap("refresh-cw");
         openTheBug();
-        app.type(context.getString(R.string.comment_placeholder), "Thanks @ca");
+        app.type(context.getString(R.string.comment_placeholder), "Thanks @");
         assertNull(app.show(), app.screen().findByText("@bob"));
         app.tap("@carol");
         assertNotNull(app.show(), app.screen().findByText("Thanks @carol "));
