@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
- * -Dsteps (tap TEXT, tap#N TEXT (the Nth of several showing TEXT), hold TEXT, type LABEL TEXT, back, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
+ * -Dsteps (tap TEXT, tap#N TEXT (the Nth of several showing TEXT), hold TEXT, type LABEL TEXT, done LABEL, pick FILE = answer the open gallery or camera with an image file, back, recreate, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
  * wait, notification; $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
  * user, $NEW for a fresh id, $ID:RESOURCE for the id of the last such record an answer to `as` held) and prints the
  * screen after each.
@@ -62,7 +62,10 @@ public class Start {
                     String[] args = words[1].split(" ", 2);
                     app.type(args[0].replace('_', ' '), args.length > 1 ? args[1] : "");
                 }
+                case "pick" -> app.pick(new java.io.File(words[1]));
+                case "done" -> app.done(words[1].replace('_', ' '));
                 case "back" -> app.back();
+                case "recreate" -> app.recreate();
                 case "user" -> {
                     String[] args = words[1].split(" ");
                     app.server.createUser(args[0], args[1], args[2].replace('_', ' '), args[3]);
