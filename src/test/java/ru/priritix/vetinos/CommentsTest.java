@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import h2.k0_2;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -101,7 +99,7 @@ public class CommentsTest {
         j5.u_2.awaitIdle();
         app.tap("refresh-cw");
         openTheBug();
-        app.type(context.getString(R.string.comment_placeholder), "Thanks @ca");
+        app.type(context.getString(R.string.comment_placeholder), "Thanks @");
         assertNull(app.show(), app.screen().findByText("@bob"));
         app.tap("@carol");
         assertNotNull(app.show(), app.screen().findByText("Thanks @carol "));
@@ -124,12 +122,9 @@ public class CommentsTest {
     public void aCommentIsDeleted() throws Exception {
         openTheBug();
         send(context.getString(R.string.comment_placeholder), "Seen on Android 14");
-        String delete = context.getString(R.string.delete);
-        app.screen().click(app.screen().findAll(delete).get(1));
-        app.settle();
+        app.tap(context.getString(R.string.delete), 2);
         assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.delete_comment_title)));
-        List<k0_2> buttons = app.screen().findAll(delete);
-        app.screen().click(buttons.get(buttons.size() - 1));
+        app.tap(context.getString(R.string.delete), 3);
         assertEquals(List.of(), serverComments());
         assertNull(app.show(), app.screen().findByText("Seen on Android 14"));
     }
