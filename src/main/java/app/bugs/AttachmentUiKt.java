@@ -558,7 +558,36 @@ public final class AttachmentUiKt {
             dirty |= composer.d(size) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 0x492)) {
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            w0.s0_2 empty = w0.m_2.a;
+            Object shownSlot = composer.O();
+            if (shownSlot == empty) {
+                shownSlot = w0.b_2.r(Boolean.FALSE);
+                composer.k0(shownSlot);
+            }
+            w0.w0_2 shown = (w0.w0_2) shownSlot;
+            Object onPermissionSlot = composer.O();
+            if (onPermissionSlot == empty) {
+                onPermissionSlot = new ValueSetterLambda(shown, 4);
+                composer.k0(onPermissionSlot);
+            }
+            d.k launcher = a.a_2.H(new g.a_2(4), (e7.c_2) onPermissionSlot, composer, 0);
+            boolean openChanged = composer.h(context) | composer.h(launcher);
+            Object openSlot = composer.O();
+            if (openChanged || openSlot == empty) {
+                openSlot = new app.bugreport.BugReportTask(context, launcher, shown, 10);
+                composer.k0(openSlot);
+            }
+            startNode(a0.o_2.d(i1.c_2.h, false), androidx.compose.foundation.a_2.e(i1.m_2.b, null, (e7.a_2) openSlot, 15), composer);
             IconByName("mic", size, BugColors.closedColor, composer, 6, 0);
+            composer.p(true);
+            if (((Boolean) shown.getValue()).booleanValue()) {
+                composer.a0(-1067409271);
+                voiceSheet(tool, text, onValueChange, shown, context, composer);
+            } else {
+                composer.a0(-1067409272);
+            }
+            composer.p(false);
         } else {
             composer.U();
         }
@@ -566,6 +595,90 @@ public final class AttachmentUiKt {
         if (scope != null) {
             scope.d = new AttachmentUiRestart(tool, text, onValueChange, Integer.valueOf(size), changed, 0, 2);
         }
+    }
+
+    /**
+     * The voice sheet of a field: records while shown (again on each retry), and hands the
+     * recognized text to the field, appended to what it holds.
+     */
+    private static void voiceSheet(String tool, String text, e7.c_2 onValueChange, w0.w0_2 shown, Context context,
+            w0.q_2 composer) {
+        w0.s0_2 empty = w0.m_2.a;
+        ru.priritix.vetinos.VetinosApp app = AppProvider2Kt.getVetinosApp(context);
+        AuthPrefs prefs = app.getSettings();
+        SyncEngine engine = app.getNotifier();
+        Object recorderSlot = composer.O();
+        if (recorderSlot == empty) {
+            recorderSlot = new VoiceRecorder(context);
+            composer.k0(recorderSlot);
+        }
+        VoiceRecorder recorder = (VoiceRecorder) recorderSlot;
+        Object levelsSlot = composer.O();
+        if (levelsSlot == empty) {
+            g1.r_2 bars = new g1.r_2();
+            for (int i = 0; i < 32; i++) {
+                bars.add(0.08f);
+            }
+            levelsSlot = bars;
+            composer.k0(levelsSlot);
+        }
+        g1.r_2 levels = (g1.r_2) levelsSlot;
+        Object errorSlot = composer.O();
+        if (errorSlot == empty) {
+            errorSlot = w0.b_2.r(null);
+            composer.k0(errorSlot);
+        }
+        w0.w0_2 error = (w0.w0_2) errorSlot;
+        Object recognizingSlot = composer.O();
+        if (recognizingSlot == empty) {
+            recognizingSlot = w0.b_2.r(Boolean.FALSE);
+            composer.k0(recognizingSlot);
+        }
+        w0.w0_2 recognizing = (w0.w0_2) recognizingSlot;
+        Object elapsedSlot = composer.O();
+        if (elapsedSlot == empty) {
+            elapsedSlot = new w0.c1_2(0);
+            composer.k0(elapsedSlot);
+        }
+        w0.c1_2 elapsed = (w0.c1_2) elapsedSlot;
+        Object attemptsSlot = composer.O();
+        if (attemptsSlot == empty) {
+            attemptsSlot = new w0.c1_2(0);
+            composer.k0(attemptsSlot);
+        }
+        w0.c1_2 attempts = (w0.c1_2) attemptsSlot;
+        Object scopeSlot = composer.O();
+        if (scopeSlot == empty) {
+            scopeSlot = new v7.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+            composer.k0(scopeSlot);
+        }
+        v7.d_2 scope = (v7.d_2) scopeSlot;
+        w0.w0_2 textState = w0.b_2.u(text, composer);
+        w0.w0_2 onValueChangeState = w0.b_2.u(onValueChange, composer);
+        boolean resultChanged = composer.f(tool);
+        Object resultSlot = composer.O();
+        if (resultChanged || resultSlot == empty) {
+            resultSlot = new app.bugreport.DispatchLambda(19, tool, textState, onValueChangeState, false);
+            composer.k0(resultSlot);
+        }
+        e7.c_2 onResult = (e7.c_2) resultSlot;
+        e7.a_2 hide = () -> {
+            shown.setValue(Boolean.FALSE);
+            return p6.y_2.a;
+        };
+        String failed = a.a_2.N(ru.priritix.vetinos.R.string.voice_failed, composer);
+        String server = prefs.getServer();
+        String userId = prefs.getUserId();
+        VoiceRecordingTask task = new VoiceRecordingTask(failed, recorder, failed, levels, error, elapsed, server, userId, scope,
+                recognizing, engine, tool, (kotlin.jvm.functions.Function1) onResult, (kotlin.jvm.functions.Function0) hide);
+        w0.b_2.e((e7.e_2) (effectScope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation),
+                Integer.valueOf(attempts.h()), composer);
+        e6.g_2.a(true, new app.bugreport.BugReportTask(recorder, hide, recognizing, 11), composer, 0, 0);
+        startNode(a0.s_2.a(a0.i_2.c, i1.c_2.p, composer, 0), androidx.compose.foundation.layout.a_2.a, composer);
+        new VoiceSheetContent(levels, error, new ui.lambda.TrackedItem(1.0f), recognizing, elapsed, recorder, hide, context, server,
+                userId, scope, engine, tool, onResult, failed, attempts)
+                .e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.p(true);
     }
 
     public static final javax.crypto.SecretKey getOrCreateSecretKey() throws java.security.GeneralSecurityException, java.io.IOException {

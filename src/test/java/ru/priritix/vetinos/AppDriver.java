@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 import i2.p1_2;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -96,6 +97,11 @@ final class AppDriver {
             throw new AssertionError("no field \"" + label + "\" on\n" + screen().dump());
         }
         settle();
+    }
+
+    /** The person allows the app a permission (Robolectric's permission dialog answers a request at once, as refused). */
+    void grant(String permission) {
+        Shadows.shadowOf(activity.get().getApplication()).grantPermissions(permission);
     }
 
     void back() {

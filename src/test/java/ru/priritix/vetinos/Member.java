@@ -98,6 +98,46 @@ final class Member {
         context.onCreate();
     }
 
+    /**
+     * Another member (NICK, signed up if new) comments on the bug titled TITLE through the server's API: the
+     * token's holder (a member of that bug's project) adds NICK to the project first.
+     */
+    static void comments(StandInServer server, String token, String nick, String title, String body) {
+        try {
+            String bugId = null;
+            String boardId = null;
+            JSONArray records = call(server, "GET", "/sync/changes", token, null).getJSONArray("records");
+            for (int i = 0; i < records.length(); i++) {
+                JSONObject record = records.getJSONObject(i);
+                if (record.getString("resource").equals("bug") && title.equals(record.optString("title"))) {
+                    bugId = record.getString("id");
+                    boardId = record.getString("board_id");
+                }
+            }
+            for (int i = 0; i < records.length(); i++) {
+                JSONObject record = records.getJSONObject(i);
+                if (record.getString("resource").equals("board") && record.getString("id").equals(boardId)) {
+                    String projectId = record.getString("project_id");
+                    try {
+                        server.createUser(nick + "@example.org", nick, nick, "secret1");
+                    } catch (IllegalArgumentException signedUpBefore) {
+                    }
+                    JSONArray members = call(server, "GET", "/projects/" + projectId + "/members", token, null).getJSONArray("members");
+                    if (!members.toString().contains("\"" + nick + "\"")) {
+                        call(server, "POST", "/projects/" + projectId + "/members", token, new JSONObject().put("nick", nick).put("role", "member"));
+                    }
+                }
+            }
+            String author = call(server, "POST", "/sessions", null,
+                    new JSONObject().put("login", nick).put("password", "secret1").put("device", "web")).getString("token");
+            JSONObject op = new JSONObject().put("op_id", UUID.randomUUID().toString()).put("type", "comment.create")
+                    .put("record_id", UUID.randomUUID().toString()).put("bug_id", bugId).put("body", body);
+            call(server, "POST", "/sync/operations", author, new JSONObject().put("operations", new JSONArray().put(op)));
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static JSONObject call(StandInServer server, String method, String path, String token, JSONObject body) {
         try {
             HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "/api/v1" + path))

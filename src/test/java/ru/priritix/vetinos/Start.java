@@ -12,7 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
- * -Dsteps (tap TEXT, hold TEXT, type LABEL TEXT, back, show; $SERVER stands for the server's address, $CODE:LOGIN
+ * -Dsteps (tap TEXT, hold TEXT, type LABEL TEXT, back, show, grant PERMISSION =
+ * the person allows the app that permission, comment NICK TITLE: TEXT = another member comments on a bug of
+ * the signed-in user's projects; $SERVER stands for the server's address, $CODE:LOGIN
  * for the last code the server sent that user) and prints the
  * screen after each.
  */
@@ -44,6 +46,13 @@ public class Start {
                     app.type(args[0].replace('_', ' '), args.length > 1 ? args[1] : "");
                 }
                 case "back" -> app.back();
+                case "grant" -> app.grant(words[1]);
+                case "comment" -> {
+                    String[] args = words[1].split(" ", 2);
+                    String[] onBug = args[1].split(": ", 2);
+                    String token = new app.bugs.AuthPrefs(org.robolectric.RuntimeEnvironment.getApplication()).getToken();
+                    Member.comments(app.server, token, args[0], onBug[0], onBug[1]);
+                }
                 case "show" -> { }
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
