@@ -54,7 +54,7 @@ public final class ItemSuspendLambda extends v6.i_2 implements e7.e_2 {
                 break;
             default:
                 p6.a_2.e(obj);
-                mainViewModel.setOpenBug(str);
+                mainViewModel.setCommentDraftBug(str);
                 break;
         }
         return unitResult;
