@@ -38,9 +38,7 @@ final class Member {
     static Member withBugs(StandInServer server, String project, JSONObject... bugs) {
         try {
             String userId = server.createUser("bob@example.org", "bob", "Bob Stone", "secret1");
-            JSONObject session = call(server, "POST", "/sessions", null,
-                    new JSONObject().put("login", "bob").put("password", "secret1").put("device", "test"));
-            String token = session.getString("token");
+            String token = signIn(server, "bob", "secret1");
             String projectId = call(server, "POST", "/projects", token, new JSONObject().put("name", project)).getString("id");
             String boardId = null;
             JSONArray records = call(server, "GET", "/sync/changes", token, null).getJSONArray("records");
@@ -98,41 +96,11 @@ final class Member {
         context.onCreate();
     }
 
-    /**
-     * Another member (NICK, signed up if new) comments on the bug titled TITLE through the server's API: the
-     * token's holder (a member of that bug's project) adds NICK to the project first.
-     */
-    static void comments(StandInServer server, String token, String nick, String title, String body) {
+    /** Signs in through POST /sessions as the app does and answers the session's token. */
+    static String signIn(StandInServer server, String login, String password) {
         try {
-            String bugId = null;
-            String boardId = null;
-            JSONArray records = call(server, "GET", "/sync/changes", token, null).getJSONArray("records");
-            for (int i = 0; i < records.length(); i++) {
-                JSONObject record = records.getJSONObject(i);
-                if (record.getString("resource").equals("bug") && title.equals(record.optString("title"))) {
-                    bugId = record.getString("id");
-                    boardId = record.getString("board_id");
-                }
-            }
-            for (int i = 0; i < records.length(); i++) {
-                JSONObject record = records.getJSONObject(i);
-                if (record.getString("resource").equals("board") && record.getString("id").equals(boardId)) {
-                    String projectId = record.getString("project_id");
-                    try {
-                        server.createUser(nick + "@example.org", nick, nick, "secret1");
-                    } catch (IllegalArgumentException signedUpBefore) {
-                    }
-                    JSONArray members = call(server, "GET", "/projects/" + projectId + "/members", token, null).getJSONArray("members");
-                    if (!members.toString().contains("\"" + nick + "\"")) {
-                        call(server, "POST", "/projects/" + projectId + "/members", token, new JSONObject().put("nick", nick).put("role", "member"));
-                    }
-                }
-            }
-            String author = call(server, "POST", "/sessions", null,
-                    new JSONObject().put("login", nick).put("password", "secret1").put("device", "web")).getString("token");
-            JSONObject op = new JSONObject().put("op_id", UUID.randomUUID().toString()).put("type", "comment.create")
-                    .put("record_id", UUID.randomUUID().toString()).put("bug_id", bugId).put("body", body);
-            call(server, "POST", "/sync/operations", author, new JSONObject().put("operations", new JSONArray().put(op)));
+            return call(server, "POST", "/sessions", null,
+                    new JSONObject().put("login", login).put("password", password).put("device", "test")).getString("token");
         } catch (JSONException e) {
             throw new AssertionError(e);
         }
