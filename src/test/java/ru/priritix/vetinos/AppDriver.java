@@ -141,6 +141,8 @@ final class AppDriver {
     /** The person allows the app a permission (Robolectric's permission dialog answers a request at once, as refused). */
     void grant(String permission) {
         Shadows.shadowOf(activity.get().getApplication()).grantPermissions(permission);
+    }
+
     /** Restarts the activity as Android does on a configuration change: its saved state carries over. */
     void recreate() {
         activity.recreate();
