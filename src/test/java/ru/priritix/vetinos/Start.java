@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
- * -Dsteps (tap TEXT, tap#N TEXT (the Nth of several showing TEXT), hold TEXT, type LABEL TEXT, done LABEL, pick FILE = answer the open gallery or camera with an image file, back, recreate, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
+ * -Dsteps (tap TEXT, tap#N TEXT (the Nth of several showing TEXT), hold TEXT, type LABEL TEXT, done LABEL, pick FILE = answer the open gallery or camera with an image file, back, recreate, grant PERMISSION, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
  * wait, notification, network off|on, answer STATUS [TEXT], reset NICK; $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
  * user, $NEW for a fresh id, $ID:RESOURCE for the id of the last such record an answer to `as` held) and prints the
  * screen after each.
@@ -65,6 +65,7 @@ public class Start {
                 case "pick" -> app.pick(new java.io.File(words[1]));
                 case "done" -> app.done(words[1].replace('_', ' '));
                 case "back" -> app.back();
+                case "grant" -> app.grant(words[1]);
                 case "recreate" -> app.recreate();
                 case "user" -> {
                     String[] args = words[1].split(" ");
