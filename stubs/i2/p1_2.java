@@ -130,8 +130,19 @@ public final class p1_2 extends ViewGroup {
     }
 
     public boolean clickText(String text) {
-        for (h2.k0_2 node : findAll(text)) {
+        ArrayList<h2.k0_2> found = new ArrayList<>(findAll(text));
+        found.sort(java.util.Comparator.comparing(node -> !inDialog(node)));
+        for (h2.k0_2 node : found) {
             if (click(node)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean inDialog(h2.k0_2 node) {
+        for (h2.k0_2 at = node; at != null; at = at.parent) {
+            if ("Dialog".equals(at.role)) {
                 return true;
             }
         }

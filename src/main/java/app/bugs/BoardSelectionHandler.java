@@ -70,7 +70,7 @@ public final class BoardSelectionHandler implements t7.h_2 {
                     this.viewModel.bumpRefreshCounter();
                 }
                 MainViewModel mainViewModel2 = this.viewModel;
-                mainViewModel2.loadBugs(mainViewModel2.getBoardId());
+                mainViewModel2.reloadBug(mainViewModel2.getBoardId());
                 return p6.y_2.a;
             case 2:
                 MainViewModel mainViewModel3 = this.viewModel;

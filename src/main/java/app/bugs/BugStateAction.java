@@ -2,7 +2,7 @@ package app.bugs;
 
 /**
  * Tap that opens a dialog for one item: the item (the bug to move, the member whose role to
- * change) goes into the state that holds the dialog's target. As a one-argument callback (the
+ * change, by its id) goes into the state that holds the dialog's target. As a one-argument callback (the
  * move action of a bug card) the argument is ignored.
  */
 public final class BugStateAction implements e7.a_2, e7.c_2 {
@@ -23,7 +23,7 @@ public final class BugStateAction implements e7.a_2, e7.c_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(this.value);
+        this.state.setValue(this.kind == 25 ? ((Member) this.value).id : this.value);
         return p6.y_2.a;
     }
 }

@@ -61,13 +61,13 @@ public final class ContinuationStep
             case 0: {
                 p6.a_2.e($result);
                 // Only the id of the captured row is used; the row itself is not read again.
-                owner.loadBugs(boardRow.id);
+                owner.reloadBug(boardRow.id);
                 return unit;
             }
 
             default: {
                 p6.a_2.e($result);
-                owner.loadBugs(boardRow.id);
+                owner.reloadBug(boardRow.id);
                 return unit;
             }
         }

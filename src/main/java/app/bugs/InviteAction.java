@@ -35,7 +35,12 @@ public final class InviteAction implements e7.a_2 {
             fields.put("nick", JsonElementKt.JsonPrimitive(query));
         }
         fields.put("role", JsonElementKt.JsonPrimitive((String) viewModel.role.getValue()));
-        MainViewModel.sendRequest(viewModel, "POST", "/projects/" + this.projectId + "/members", new JsonObject(fields), null, 8);
+        String projectId = this.projectId;
+        e7.a_2 reloadMembers = () -> {
+            viewModel.loadBugs(projectId);
+            return p6.y_2.a;
+        };
+        MainViewModel.sendRequest(viewModel, "POST", "/projects/" + projectId + "/members", new JsonObject(fields), reloadMembers, 0);
         viewModel.searchQuery.setValue("");
         viewModel.selectedSuggestion.setValue(null);
         return p6.y_2.a;

@@ -724,10 +724,15 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     /** Reloads the lists when boardId is the board on screen. */
-    public final void loadBugs(String boardId) {
+    public final void reloadBug(String boardId) {
         if (f7.j_2.a(boardId, getBoardId())) {
             bumpRefreshCounter();
         }
+    }
+
+    /** Loads the members and the public link of the project. */
+    public final void loadBugs(String projectId) {
+        launchIdTaskUnchecked(this, projectId);
     }
 
     public final String getDraftPriority() {
