@@ -97,6 +97,15 @@ final class AppDriver {
         settle();
     }
 
+    /** Taps the last thing that shows the text: an open dialog's button comes after the screen under it. */
+    void tapLast(String text) {
+        java.util.List<h2.k0_2> found = screen().findAll(text);
+        if (found.isEmpty() || !screen().click(found.get(found.size() - 1))) {
+            throw new AssertionError("nothing shows \"" + text + "\" on\n" + screen().dump());
+        }
+        settle();
+    }
+
     void hold(String text) {
         if (!screen().longClickText(text)) {
             throw new AssertionError("nothing to hold shows \"" + text + "\" on\n" + screen().dump());

@@ -97,4 +97,23 @@ public class AttachmentsTest {
             assertEquals((byte) 0xD8, file.body()[1]);
         }
     }
+
+    @Test
+    public void screenshotsAreAddedToABugAndDeleted() throws Exception {
+        String bugId = bob.bugIds.get(0);
+        app.waitFor("BUG-001 Crash on launch");
+        app.tap("BUG-001 Crash on launch");
+        app.tap(context.getString(R.string.add_photo));
+        app.tap(context.getString(R.string.gallery));
+        app.pick(image("gallery.png", Color.RED));
+        app.tap(context.getString(R.string.add_photo));
+        app.tap(context.getString(R.string.take_photo));
+        app.pick(image("camera.png", Color.BLUE));
+        assertTrue(app.show(), app.show().contains(context.getString(R.string.screenshots_count, 2)));
+        assertEquals(2, serverAttachments(bugId).size());
+        app.tap("trash");
+        app.tapLast(context.getString(R.string.delete));
+        assertTrue(app.show(), app.show().contains(context.getString(R.string.screenshots_count, 1)));
+        assertEquals(1, serverAttachments(bugId).size());
+    }
 }

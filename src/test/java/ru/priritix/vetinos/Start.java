@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
- * -Dsteps (tap TEXT, hold TEXT, type LABEL TEXT, pick FILE = answer the open gallery or camera with an image file, back, show; $SERVER stands for the server's address, $CODE:LOGIN
+ * -Dsteps (tap TEXT, taplast TEXT = tap the last thing showing TEXT, hold TEXT, type LABEL TEXT, pick FILE = answer the open gallery or camera with an image file, back, show; $SERVER stands for the server's address, $CODE:LOGIN
  * for the last code the server sent that user) and prints the
  * screen after each.
  */
@@ -38,6 +38,7 @@ public class Start {
             String[] words = step.split(" ", 2);
             switch (words[0]) {
                 case "tap" -> app.tap(words[1]);
+                case "taplast" -> app.tapLast(words[1]);
                 case "hold" -> app.hold(words[1]);
                 case "type" -> {
                     String[] args = words[1].split(" ", 2);
