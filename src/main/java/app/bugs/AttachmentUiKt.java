@@ -918,6 +918,57 @@ public final class AttachmentUiKt {
         }
     }
 
+    /**
+     * The video of a viewer page: fetched into the cache (MediaSuspendLambda 2) off the main thread, then handed to a
+     * VideoView whose play button starts and pauses it.
+     */
+    public static final void VideoPlayer(Attachment attachment, AuthPrefs prefs, w0.q_2 composer, int changed) {
+        composer.b0(-1265704181);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        w0.w0_2[] states = new w0.w0_2[3];
+        for (int i = 0; i < states.length; i++) {
+            Object slot = composer.O();
+            if (slot == w0.m_2.a) {
+                slot = w0.b_2.r(i == 1 ? Boolean.FALSE : null);
+                composer.k0(slot);
+            }
+            states[i] = (w0.w0_2) slot;
+        }
+        w0.w0_2 videoRef = states[0];
+        w0.w0_2 playing = states[1];
+        w0.w0_2 error = states[2];
+        w0.b_2.e((scope, continuation) -> {
+            g8.v_2 client = (g8.v_2) ((ru.priritix.vetinos.VetinosApp) context.getApplicationContext()).getNotifier().http;
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            q7.w_2.v((kotlinx.coroutines.CoroutineScope) scope, x7.d_2.f, null, (kotlin.jvm.functions.Function2) (receiver, inner) -> {
+                java.io.File file;
+                try {
+                    file = (java.io.File) new app.account.MediaSuspendLambda(attachment, context, prefs, client, null).r(p6.y_2.a);
+                } catch (Throwable e) {
+                    main.post(() -> error.setValue(e.getMessage()));
+                    return p6.y_2.a;
+                }
+                main.post(() -> {
+                    android.widget.VideoView video = new android.widget.VideoView(context);
+                    video.setOnPreparedListener(new PlaybackPreparedListener(video, playing));
+                    video.setOnClickListener(new VideoToggleClickListener(video, playing));
+                    video.setVideoPath(file.getPath());
+                    videoRef.setValue(video);
+                });
+                return p6.y_2.a;
+            }, 2);
+            return p6.y_2.a;
+        }, attachment.id, composer);
+        if (error.getValue() != null) {
+            LabelText((String) error.getValue(), 0L, 12, null, composer, 0, 10);
+        } else if (videoRef.getValue() == null) {
+            VideoTile(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a, 320), true, composer, 48);
+        } else {
+            iconButton(0, 2, new VideoPlaybackAction(videoRef, playing, 0), (Boolean) playing.getValue() ? "pause" : "play", null, composer, false, true);
+        }
+        composer.t();
+    }
+
     public static final void AttachmentPager(java.util.List attachments, int index, AuthPrefs prefs, e7.c_2 onPageChanged,
             e7.a_2 onClose, w0.q_2 composer, int changed) {
         composer.b0(-640180262);

@@ -44,7 +44,7 @@ public final class PagerContent implements e7.e_2 {
         Attachment attachment = (Attachment) this.attachments.get(current);
         composer.Y(-1459014123, attachment);
         if (attachment.isVideo()) {
-            AttachmentUiKt.VideoTile(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a, 320), true, composer, 48);
+            AttachmentUiKt.VideoPlayer(attachment, this.prefs, composer, 0);
         } else {
             AttachmentUiKt.AttachmentThumbnail(attachment, this.prefs, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a, 320),
                     null, composer, 0, 8);

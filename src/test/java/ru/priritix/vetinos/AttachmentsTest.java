@@ -116,4 +116,28 @@ public class AttachmentsTest {
         assertTrue(app.show(), app.show().contains(context.getString(R.string.screenshots_count, 1)));
         assertEquals(1, serverAttachments(bugId).size());
     }
+
+    @Test
+    public void imagesAreViewedOneAfterAnotherAndAVideoPlays() throws Exception {
+        String bugId = bob.bugIds.get(0);
+        byte[] video = "not really an mp4, but the bytes the server keeps".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        bob.attach(bugId, 1, "image/png", java.nio.file.Files.readAllBytes(image("one.png", Color.RED).toPath()));
+        bob.attach(bugId, 2, "image/png", java.nio.file.Files.readAllBytes(image("two.png", Color.BLUE).toPath()));
+        bob.attach(bugId, 3, "video/mp4", video);
+        app.tap("refresh-cw");
+        app.waitFor("BUG-001 Crash on launch");
+        app.tap("BUG-001 Crash on launch");
+        app.tap(context.getString(R.string.screenshot));
+        app.waitFor("1 / 3");
+        app.tap("chevron-right");
+        app.waitFor("2 / 3");
+        app.tap("chevron-right");
+        app.waitFor("3 / 3");
+        app.waitFor("play");
+        app.tapLast("play");
+        app.waitFor("pause");
+        File[] cached = new File(context.getCacheDir(), "example_videos").listFiles();
+        assertEquals(1, cached.length);
+        assertTrue(java.util.Arrays.equals(video, java.nio.file.Files.readAllBytes(cached[0].toPath())));
+    }
 }

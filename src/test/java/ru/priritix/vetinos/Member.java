@@ -83,6 +83,31 @@ final class Member {
         return bugId;
     }
 
+    /** Uploads a file to the bug as another client does: presign, PUT the bytes, then attachment.create. */
+    String attach(String bugId, int index, String contentType, byte[] data) throws JSONException {
+        JSONObject slot = call(server, "POST", "/sync/attachments/presign", token,
+                new JSONObject().put("bug_id", bugId).put("content_type", contentType).put("index", index));
+        try {
+            HttpResponse<String> put = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(slot.getString("url")))
+                    .PUT(HttpRequest.BodyPublishers.ofByteArray(data)).header("Content-Type", contentType).build(), HttpResponse.BodyHandlers.ofString());
+            if (put.statusCode() != 200) {
+                throw new AssertionError("PUT: " + put.statusCode() + " " + put.body());
+            }
+        } catch (java.io.IOException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        String attachmentId = UUID.randomUUID().toString();
+        JSONObject op = new JSONObject().put("op_id", UUID.randomUUID().toString()).put("type", "attachment.create")
+                .put("record_id", attachmentId).put("device_id", "seed").put("at", Instant.now().toString()).put("bug_id", bugId)
+                .put("board_id", boardId).put("fields", new JSONObject().put("s3_key", slot.getString("key")).put("index", index));
+        JSONObject result = call(server, "POST", "/sync/operations", token,
+                new JSONObject().put("operations", new JSONArray().put(op))).getJSONArray("results").getJSONObject(0);
+        if (!result.getString("status").equals("applied")) {
+            throw new AssertionError("attachment.create: " + result);
+        }
+        return slot.getString("key");
+    }
+
     /**
      * Keeps the session in the app's settings the way the app does after signing in, then runs the app's start
      * again: Robolectric made the app before the test, and a signed-in app schedules its sync when it starts.
