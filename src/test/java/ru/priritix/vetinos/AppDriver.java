@@ -1,8 +1,14 @@
 package ru.priritix.vetinos;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.LocaleManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.Uri;
+import android.os.LocaleList;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 
@@ -10,6 +16,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import java.util.function.Consumer;
 
@@ -28,7 +35,9 @@ import server.StandInServer;
 /** Starts the stand-in server and the app as Android does, and acts on the screen as a person would. */
 final class AppDriver {
     final StandInServer server = StandInServer.start();
-    final ActivityController<MainActivity> activity;
+    ActivityController<MainActivity> activity;
+    private LocaleList appLocales = LocaleList.getEmptyLocaleList();
+    private Network network;
 
     AppDriver() {
         this(server -> { });
@@ -54,6 +63,7 @@ final class AppDriver {
         int still = 0;
         for (int i = 0; i < 200 && still < 6; i++) {
             ShadowLooper.idleMainLooper();
+            followAppLocales();
             String now = screen().dump();
             still = now.equals(last) && !working() ? still + 1 : 0;
             last = now;
@@ -72,6 +82,29 @@ final class AppDriver {
         }
         if (screen().findByText(text) == null) {
             throw new AssertionError("\"" + text + "\" never showed on\n" + screen().dump());
+        }
+    }
+
+    /**
+     * Does what Android does when the app's own languages change (LocaleManager, API 33+): the activity is made again
+     * with them. Robolectric keeps the languages but makes nothing again.
+     */
+    private void followAppLocales() {
+        LocaleList wanted = activity.get().getSystemService(LocaleManager.class).getApplicationLocales();
+        if (!wanted.equals(appLocales)) {
+            appLocales = wanted;
+            activity.recreate();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Waits until nothing on the screen shows the text any more. */
+    void waitGone(String text) {
+        for (int i = 0; i < 100 && screen().findByText(text) != null; i++) {
+            settle();
+        }
+        if (screen().findByText(text) != null) {
+            throw new AssertionError("\"" + text + "\" still shows on\n" + screen().dump());
         }
     }
 
@@ -97,11 +130,11 @@ final class AppDriver {
         settle();
     }
 
-    /** Taps the last thing that shows the text: an open dialog's button comes after the screen under it. */
-    void tapLast(String text) {
-        java.util.List<h2.k0_2> found = screen().findAll(text);
-        if (found.isEmpty() || !screen().click(found.get(found.size() - 1))) {
-            throw new AssertionError("nothing shows \"" + text + "\" on\n" + screen().dump());
+    /** Taps the nth (from 1, in screen order) of the nodes showing the text, where several do. */
+    void tap(String text, int nth) {
+        java.util.List<h2.k0_2> nodes = screen().findAll(text);
+        if (nodes.size() < nth || !screen().click(nodes.get(nth - 1))) {
+            throw new AssertionError("no " + nth + ". \"" + text + "\" to tap on\n" + screen().dump());
         }
         settle();
     }
@@ -117,6 +150,17 @@ final class AppDriver {
         if (!screen().typeInto(label, text)) {
             throw new AssertionError("no field \"" + label + "\" on\n" + screen().dump());
         }
+        settle();
+    }
+
+    /** The person allows the app a permission (Robolectric's permission dialog answers a request at once, as refused). */
+    void grant(String permission) {
+        Shadows.shadowOf(activity.get().getApplication()).grantPermissions(permission);
+    }
+
+    /** Restarts the activity as Android does on a configuration change: its saved state carries over. */
+    void recreate() {
+        activity.recreate();
         settle();
     }
 
@@ -146,8 +190,41 @@ final class AppDriver {
         settle();
     }
 
+    /** Presses the keyboard's action key (Done, Send ...) while in the field labelled LABEL. */
+    void done(String label) {
+        if (!screen().imeAction(label)) {
+            throw new AssertionError("no keyboard action in \"" + label + "\" on\n" + screen().dump());
+        }
+        settle();
+    }
+
     void back() {
         activity.get().onBackPressed();
+        settle();
+    }
+
+    /** Loses or regains the network as Android tells it, the stand-in server dropping the sync requests meanwhile. */
+    void network(boolean on) {
+        ConnectivityManager connectivity = activity.get().getSystemService(ConnectivityManager.class);
+        if (network == null) {
+            network = connectivity.getActiveNetwork();
+        }
+        shadowOf(connectivity).setDefaultNetworkActive(on);
+        server.answerSync(on ? 0 : -1, null);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+            if (on) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
+        settle();
+    }
+
+    /** Closes the app's screen and opens it again, as after a restart (the settings on the device stay). */
+    void restart() {
+        activity.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
 

@@ -112,7 +112,7 @@ public class AttachmentsTest {
         assertTrue(app.show(), app.show().contains(context.getString(R.string.screenshots_count, 2)));
         assertEquals(2, serverAttachments(bugId).size());
         app.tap("trash");
-        app.tapLast(context.getString(R.string.delete));
+        app.tap(context.getString(R.string.delete));
         assertTrue(app.show(), app.show().contains(context.getString(R.string.screenshots_count, 1)));
         assertEquals(1, serverAttachments(bugId).size());
     }
