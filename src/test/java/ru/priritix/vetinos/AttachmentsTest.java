@@ -134,7 +134,7 @@ public class AttachmentsTest {
         app.tap("chevron-right");
         app.waitFor("3 / 3");
         app.waitFor("play");
-        app.tapLast("play");
+        app.tap("play");
         app.waitFor("pause");
         File[] cached = new File(context.getCacheDir(), "example_videos").listFiles();
         assertEquals(1, cached.length);
