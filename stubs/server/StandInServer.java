@@ -42,6 +42,7 @@ public final class StandInServer {
     private static final Set<String> CHECKS = Set.of("not_checked", "not_fixed", "partial", "fixed");
     private static final Set<String> TEXT_FIELDS = Set.of("environment", "expected", "actual");
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+    private Instant lastInsert = Instant.EPOCH;
     private static final int MAX_UPLOAD = 25 * 1024 * 1024;
 
     private final SecureRandom random = new SecureRandom();
@@ -228,6 +229,13 @@ public final class StandInServer {
     /** The user's next GET /sync/changes with a cursor answers reset and starts again from the first change. */
     public synchronized void demandReset(String login) {
         findUser(login).forceReset = true;
+    }
+
+    /** A record's creation time: later than every one before it, as a database's insert stamps are. */
+    private String insertedAt() {
+        Instant now = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS);
+        lastInsert = now.isAfter(lastInsert) ? now : lastInsert.plusMillis(1);
+        return ISO.format(lastInsert);
     }
 
     // === HTTP plumbing ===
@@ -659,7 +667,7 @@ public final class StandInServer {
                         "human_check", "not_checked", "environment", text(fields.get("environment")),
                         "steps", steps(fields.get("steps")), "expected", text(fields.get("expected")),
                         "actual", text(fields.get("actual")), "author_name", user.name, "ai_checked", false,
-                        "inserted_at", ISO.format(Instant.now()), "assignee_id", null, "assignee_name", null);
+                        "inserted_at", insertedAt(), "assignee_id", null, "assignee_name", null);
                 put(bug);
                 bugAuthors.put(recordId, user.id);
                 Action action = action(bug, "created: " + title);
@@ -732,7 +740,7 @@ public final class StandInServer {
                     throw new Failure(422, "invalid", "The comment replied to is not on this bug");
                 }
                 put(map("id", recordId, "resource", "comment", "bug_id", bugId, "body", body, "author_name", user.name,
-                        "ai", false, "inserted_at", ISO.format(Instant.now()),
+                        "ai", false, "inserted_at", insertedAt(),
                         "kind", oneOf(Set.of("comment", "question"), op.getOrDefault("kind", "comment"), "kind"),
                         "parent_id", parentId, "resolved_at", null, "author_user_id", user.id, "author_nick", user.nick));
                 return applied("applied", "comment", recordId);
