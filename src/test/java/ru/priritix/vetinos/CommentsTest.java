@@ -7,6 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +62,7 @@ public class CommentsTest {
     }
 
     @Test
-    public void aCommentReachesTheServerAndAnEmptyOneIsNotSent() throws Exception {
+    public void aCommentAndAPhotoReachTheServerAndAnEmptyOneIsNotSent() throws Exception {
         openTheBug();
         app.tap("send");
         assertEquals(List.of(), serverComments());
@@ -68,6 +72,26 @@ public class CommentsTest {
         assertEquals(1, comments.size());
         assertEquals("Seen on Android 14", comments.get(0).getString("body"));
         assertEquals("comment", comments.get(0).getString("kind"));
+
+        app.tap(context.getString(R.string.attach_photo));
+        app.tap(context.getString(R.string.gallery));
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        File file = new File(context.getCacheDir(), "cart.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        app.pick(file);
+        app.tap("send");
+        JSONObject photoComment = serverComments().get(1);
+        assertEquals(context.getString(R.string.screenshot), photoComment.getString("body"));
+        JSONArray records = Member.call(app.server, "GET", "/sync/changes?limit=200", bob.token, null).getJSONArray("records");
+        List<String> photoOf = new ArrayList<>();
+        for (int i = 0; i < records.length(); i++) {
+            if (records.getJSONObject(i).getString("resource").equals("attachment")) {
+                photoOf.add(records.getJSONObject(i).getString("comment_id"));
+            }
+        }
+        assertEquals(List.of(photoComment.getString("id")), photoOf);
     }
 
     @Test
