@@ -1,8 +1,12 @@
 package ru.priritix.vetinos;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.LocaleManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.Uri;
 import android.os.LocaleList;
 import android.provider.MediaStore;
@@ -12,6 +16,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import java.util.function.Consumer;
 
@@ -32,6 +37,7 @@ final class AppDriver {
     final StandInServer server = StandInServer.start();
     ActivityController<MainActivity> activity;
     private LocaleList appLocales = LocaleList.getEmptyLocaleList();
+    private Network network;
 
     AppDriver() {
         this(server -> { });
@@ -147,6 +153,11 @@ final class AppDriver {
         settle();
     }
 
+    /** The person allows the app a permission (Robolectric's permission dialog answers a request at once, as refused). */
+    void grant(String permission) {
+        Shadows.shadowOf(activity.get().getApplication()).grantPermissions(permission);
+    }
+
     /** Restarts the activity as Android does on a configuration change: its saved state carries over. */
     void recreate() {
         activity.recreate();
@@ -189,6 +200,24 @@ final class AppDriver {
 
     void back() {
         activity.get().onBackPressed();
+        settle();
+    }
+
+    /** Loses or regains the network as Android tells it, the stand-in server dropping the sync requests meanwhile. */
+    void network(boolean on) {
+        ConnectivityManager connectivity = activity.get().getSystemService(ConnectivityManager.class);
+        if (network == null) {
+            network = connectivity.getActiveNetwork();
+        }
+        shadowOf(connectivity).setDefaultNetworkActive(on);
+        server.answerSync(on ? 0 : -1, null);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+            if (on) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
         settle();
     }
 

@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
- * -Dsteps (tap TEXT, tap#N TEXT (the Nth of several showing TEXT), hold TEXT, type LABEL TEXT, done LABEL, pick FILE = answer the open gallery or camera with an image file, back, recreate, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
- * wait, notification; $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
+ * -Dsteps (tap TEXT, tap#N TEXT (the Nth of several showing TEXT), hold TEXT, type LABEL TEXT, done LABEL, pick FILE = answer the open gallery or camera with an image file, back, recreate, grant PERMISSION, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
+ * wait, notification, network off|on, answer STATUS [TEXT], reset NICK; $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
  * user, $NEW for a fresh id, $ID:RESOURCE for the id of the last such record an answer to `as` held) and prints the
  * screen after each.
  */
@@ -65,6 +65,7 @@ public class Start {
                 case "pick" -> app.pick(new java.io.File(words[1]));
                 case "done" -> app.done(words[1].replace('_', ' '));
                 case "back" -> app.back();
+                case "grant" -> app.grant(words[1]);
                 case "recreate" -> app.recreate();
                 case "user" -> {
                     String[] args = words[1].split(" ");
@@ -82,6 +83,12 @@ public class Start {
                     j5.u_2.awaitIdle();
                     app.settle();
                 }
+                case "network" -> app.network(words[1].equals("on"));
+                case "answer" -> {
+                    String[] args = words[1].split(" ", 2);
+                    app.server.answerSync(Integer.parseInt(args[0]), args.length > 1 ? args[1] : null);
+                }
+                case "reset" -> app.server.demandReset(words[1]);
                 case "notification" -> {
                     List<Notification> posted = shadowOf(app.activity.get().getSystemService(NotificationManager.class)).getAllNotifications();
                     Notification newest = posted.stream().reduce((a, b) -> b.when >= a.when ? b : a).orElseThrow();
