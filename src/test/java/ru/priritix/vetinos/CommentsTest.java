@@ -148,7 +148,7 @@ public class CommentsTest {
         send(context.getString(R.string.comment_placeholder), "Seen on Android 14");
         app.tap(context.getString(R.string.delete), 2);
         assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.delete_comment_title)));
-        app.tap(context.getString(R.string.delete), 3);
+        app.tap(context.getString(R.string.delete));
         assertEquals(List.of(), serverComments());
         assertNull(app.show(), app.screen().findByText("Seen on Android 14"));
     }
