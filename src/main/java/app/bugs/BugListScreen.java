@@ -76,7 +76,7 @@ public abstract class BugListScreen {
             }
             w0.w0_2 inputState = (w0.w0_2) f1.n_2.c(keys, (e7.a_2) cached, composer, 0);
             long containerColor = p1.q_2.c_3;
-            t0.k1_2.a(onValueChange, e1.k.d(1362152322, new g0.y_2(text, inputState, content, 4), composer), null,
+            t0.k1_2.a(onValueChange, e1.k.d(1362152322, new app.account.ComposeLambda(text, inputState, content, 4), composer), null,
                     e1.k.d(1850199428, new BugDialogContent(1, onValueChange), composer),
                     e1.k.d(-1956720762, new TextLambda(title, 1, (byte) 0), composer),
                     e1.k.d(434786439, new FormScreenLambda(inputState, 2), composer), null, containerColor, 0L, 0L, 0L,
@@ -380,7 +380,7 @@ public abstract class BugListScreen {
             t0.k1_2.a((e7.a_2) cachedDismiss, AttachmentUiKt.defaultConfirmButton, null,
                     e1.k.d(-984867341, new a0.m_2(11, onComplete), composer),
                     e1.k.d(-496820235, new TextLambda(title, 2, (byte) 0), composer),
-                    e1.k.d(1894686966, new g0.y_2(items, onComplete, itemLabel, 5), composer), null,
+                    e1.k.d(1894686966, new app.account.ComposeLambda(items, onComplete, itemLabel, 5), composer), null,
                     BugColors.defaultColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
         } else {
             composer.U();
@@ -1286,7 +1286,7 @@ public abstract class BugListScreen {
         w0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Rebuilt with the caller's $changed, so the next run checks every argument again.
-            endRestartGroup.d = new g0.y_2(current, onSelect, onCenterClick, $changed, 11);
+            endRestartGroup.d = new app.account.ComposeLambda(current, onSelect, onCenterClick, $changed, 11);
         }
     }
 
@@ -2003,7 +2003,7 @@ public abstract class BugListScreen {
                     composer.k0(dismissConfirm);
                 }
                 t0.k1_2.a((e7.a_2) dismissConfirm,
-                        e1.k.d(-285989150, new g0.y_2(confirmKey, onManageAction, confirmDialog, 2), composer), null,
+                        e1.k.d(-285989150, new app.account.ComposeLambda(confirmKey, onManageAction, confirmDialog, 2), composer), null,
                         e1.k.d(1998706020, new FormScreenLambda(confirmDialog, 0), composer),
                         e1.k.d(-11566106, new DeleteDialogContent(confirmKey, 0), composer),
                         e1.k.d(1130781479, new DeleteDialogContent(confirmKey, 1), composer), null, containerColor, 0L,
@@ -2235,7 +2235,7 @@ public abstract class BugListScreen {
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             // Like the other restarters, this passes the original changed flags rather than dirty.
-            scope.d = new g0.y_2(publicToggleState, serverUrl, onBack, changed, 9);
+            scope.d = new app.account.ComposeLambda(publicToggleState, serverUrl, onBack, changed, 9);
         }
     }
 
@@ -2260,8 +2260,8 @@ public abstract class BugListScreen {
             String question = a.a_2.N(status.equals("not_fixed") ? R.string.why_not_fixed : R.string.what_left_to_fix,
                     composer);
             long c = Palette.surface;
-            t0.k1_2.a(onDismiss, e1.k.d(819039788, new g0.y_2(onSave, reason, onDismiss, 6), composer), null, null,
-                    e1.k.d(153753512, new g0.y_2(boardId, status, question, 7), composer),
+            t0.k1_2.a(onDismiss, e1.k.d(819039788, new app.account.ComposeLambda(onSave, reason, onDismiss, 6), composer), null, null,
+                    e1.k.d(153753512, new app.account.ComposeLambda(boardId, status, question, 7), composer),
                     e1.k.d(2134915591, new FormScreenLambda(reason, 3), composer), null, c, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 6 & 0xe | 0x1b0030, 16028);
         } else {
@@ -3736,7 +3736,7 @@ public abstract class BugListScreen {
                     dismiss = new FlagSetter(showDeleteDialog, 7);
                     composer.k0(dismiss);
                 }
-                t0.k1_2.a((e7.a_2) dismiss, e1.k.d(-1287810836, new g0.y_2(showDeleteDialog, onDelete, comment, 10), composer),
+                t0.k1_2.a((e7.a_2) dismiss, e1.k.d(-1287810836, new app.account.ComposeLambda(showDeleteDialog, onDelete, comment, 10), composer),
                         null, e1.k.d(1599430510, new FormScreenLambda(showDeleteDialog, 7), composer),
                         AttachmentUiKt.dialogTitle, null, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 100863024,
                         16084);
@@ -5104,7 +5104,7 @@ public abstract class BugListScreen {
         // original changed bits.
         w0.o1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new g0.y_2(chats, session, onRefresh, $changed, 3);
+            scope.d = new app.account.ComposeLambda(chats, session, onRefresh, $changed, 3);
         }
     }
 
@@ -6568,7 +6568,7 @@ public abstract class BugListScreen {
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             // title reaches only this lambda, together with the original changed.
-            scope.d = new g0.y_2(viewModel, boardId, title, changed, 8);
+            scope.d = new app.account.ComposeLambda(viewModel, boardId, title, changed, 8);
         }
     }
 

@@ -41,8 +41,9 @@ public class ProjectsTest {
     public void createsAProject() {
         app.tap(context.getString(R.string.new_project));
         app.tap(context.getString(R.string.create));
-        assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.name_visible)));
+        app.waitFor("A project needs a name");
         assertEquals(List.of(), app.server.projectNames("alice"));
+        app.tap(context.getString(R.string.new_project));
         app.type(context.getString(R.string.name), "Release 2.0");
         app.tap(context.getString(R.string.create));
         app.waitFor("Release 2.0");
