@@ -1,15 +1,32 @@
 package ru.priritix.vetinos;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.LocaleManager;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.Uri;
 import android.os.LocaleList;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
 
 import java.util.function.Consumer;
 
 import i2.p1_2;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import keystore.AndroidKeyStoreProvider;
@@ -20,6 +37,7 @@ final class AppDriver {
     final StandInServer server = StandInServer.start();
     ActivityController<MainActivity> activity;
     private LocaleList appLocales = LocaleList.getEmptyLocaleList();
+    private Network network;
 
     AppDriver() {
         this(server -> { });
@@ -29,6 +47,7 @@ final class AppDriver {
     AppDriver(Consumer<StandInServer> setup) {
         AndroidKeyStoreProvider.install();
         setup.accept(server);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -111,6 +130,15 @@ final class AppDriver {
         settle();
     }
 
+    /** Taps the nth (from 1, in screen order) of the nodes showing the text, where several do. */
+    void tap(String text, int nth) {
+        java.util.List<h2.k0_2> nodes = screen().findAll(text);
+        if (nodes.size() < nth || !screen().click(nodes.get(nth - 1))) {
+            throw new AssertionError("no " + nth + ". \"" + text + "\" to tap on\n" + screen().dump());
+        }
+        settle();
+    }
+
     void hold(String text) {
         if (!screen().longClickText(text)) {
             throw new AssertionError("nothing to hold shows \"" + text + "\" on\n" + screen().dump());
@@ -125,8 +153,71 @@ final class AppDriver {
         settle();
     }
 
+    /** The person allows the app a permission (Robolectric's permission dialog answers a request at once, as refused). */
+    void grant(String permission) {
+        Shadows.shadowOf(activity.get().getApplication()).grantPermissions(permission);
+    }
+
+    /** Restarts the activity as Android does on a configuration change: its saved state carries over. */
+    void recreate() {
+        activity.recreate();
+        settle();
+    }
+
+    /**
+     * Answers the open gallery picker with the image file, or has the open camera write the image file into the media
+     * store entry the app gave it, as the host's picker and camera would.
+     */
+    void pick(File image) {
+        ShadowActivity host = Shadows.shadowOf(activity.get());
+        ShadowActivity.IntentForResult request = host.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError("no picker or camera is open on\n" + screen().dump());
+        }
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            byte[] bytes;
+            try {
+                bytes = Files.readAllBytes(image.toPath());
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            Shadows.shadowOf(activity.get().getContentResolver()).registerInputStreamSupplier(output, () -> new ByteArrayInputStream(bytes));
+            host.receiveResult(request.intent, Activity.RESULT_OK, null);
+        } else {
+            host.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        }
+        settle();
+    }
+
+    /** Presses the keyboard's action key (Done, Send ...) while in the field labelled LABEL. */
+    void done(String label) {
+        if (!screen().imeAction(label)) {
+            throw new AssertionError("no keyboard action in \"" + label + "\" on\n" + screen().dump());
+        }
+        settle();
+    }
+
     void back() {
         activity.get().onBackPressed();
+        settle();
+    }
+
+    /** Loses or regains the network as Android tells it, the stand-in server dropping the sync requests meanwhile. */
+    void network(boolean on) {
+        ConnectivityManager connectivity = activity.get().getSystemService(ConnectivityManager.class);
+        if (network == null) {
+            network = connectivity.getActiveNetwork();
+        }
+        shadowOf(connectivity).setDefaultNetworkActive(on);
+        server.answerSync(on ? 0 : -1, null);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+            if (on) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
         settle();
     }
 
