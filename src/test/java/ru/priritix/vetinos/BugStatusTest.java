@@ -10,7 +10,6 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,9 +94,7 @@ public class BugStatusTest {
         app.tap(context.getString(R.string.check_not_fixed));
         app.waitFor(context.getString(R.string.why_not_fixed));
         app.type(context.getString(R.string.reason_hint), "Total still doubles");
-        List<h2.k0_2> comment = app.screen().findAll(context.getString(R.string.add_comment));
-        app.screen().click(comment.get(comment.size() - 1)); // the dialog's button; the kind toggle behind says the same
-        app.settle();
+        app.tap(context.getString(R.string.add_comment));
         String server = serverBugs();
         String reason = context.getString(R.string.reason_prefix_not_fixed) + " Total still doubles";
         assertNotNull(app.show(), app.screen().findByText(reason));
