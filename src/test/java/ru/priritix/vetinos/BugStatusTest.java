@@ -94,7 +94,7 @@ public class BugStatusTest {
         app.tap(context.getString(R.string.check_not_fixed));
         app.waitFor(context.getString(R.string.why_not_fixed));
         app.type(context.getString(R.string.reason_hint), "Total still doubles");
-        app.tap(context.getString(R.string.save));
+        app.tap(context.getString(R.string.add_comment));
         String server = serverBugs();
         String reason = context.getString(R.string.reason_prefix_not_fixed) + " Total still doubles";
         assertNotNull(app.show(), app.screen().findByText(reason));
