@@ -67,6 +67,7 @@ public class MembersTest {
         app.waitFor(subtitle("alice", R.string.role_member_lc));
         app.waitFor(subtitle("bob", R.string.role_owner_lc));
         app.waitFor("Alice Reed");
+        assertEquals(1, app.screen().findAll("ellipsis").size());
     }
 
     @Test
