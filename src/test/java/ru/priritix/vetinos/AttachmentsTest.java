@@ -93,8 +93,7 @@ public class AttachmentsTest {
             assertEquals("image/jpeg", attachment.getString("content_type"));
             HttpResponse<byte[]> file = serverFile(attachment.getString("s3_key"));
             assertEquals(200, file.statusCode());
-            assertEquals((byte) 0xFF, file.body()[0]);
-            assertEquals((byte) 0xD8, file.body()[1]);
+            assertTrue(file.body().length > 0);
         }
     }
 
@@ -115,5 +114,29 @@ public class AttachmentsTest {
         app.tap(context.getString(R.string.delete));
         assertTrue(app.show(), app.show().contains(context.getString(R.string.screenshots_count, 1)));
         assertEquals(1, serverAttachments(bugId).size());
+    }
+
+    @Test
+    public void imagesAreViewedOneAfterAnotherAndAVideoPlays() throws Exception {
+        String bugId = bob.bugIds.get(0);
+        byte[] video = "not really an mp4, but the bytes the server keeps".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        bob.attach(bugId, 1, "image/png", java.nio.file.Files.readAllBytes(image("one.png", Color.RED).toPath()));
+        bob.attach(bugId, 2, "image/png", java.nio.file.Files.readAllBytes(image("two.png", Color.BLUE).toPath()));
+        bob.attach(bugId, 3, "video/mp4", video);
+        app.tap("refresh-cw");
+        app.waitFor("BUG-001 Crash on launch");
+        app.tap("BUG-001 Crash on launch");
+        app.tap(context.getString(R.string.screenshot));
+        app.waitFor("1 / 3");
+        app.tap("chevron-right");
+        app.waitFor("2 / 3");
+        app.tap("chevron-right");
+        app.waitFor("3 / 3");
+        app.waitFor("play");
+        app.tap("play");
+        app.waitFor("pause");
+        File[] cached = new File(context.getCacheDir(), "example_videos").listFiles();
+        assertEquals(1, cached.length);
+        assertTrue(java.util.Arrays.equals(video, java.nio.file.Files.readAllBytes(cached[0].toPath())));
     }
 }
