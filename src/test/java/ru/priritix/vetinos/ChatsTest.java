@@ -61,7 +61,6 @@ public class ChatsTest {
 
         app.tap("Crash on launch");
         String chat = app.show();
-        System.out.println("=== CHAT\n" + chat);
         assertTrue(chat, chat.contains("Seen it on Android 14") && chat.contains(s(R.string.open_bug)));
         j5.u_2.awaitIdle();
         String server = Member.call(app.server, "GET", "/sync/changes", bob.token, null).toString();
@@ -69,7 +68,6 @@ public class ChatsTest {
 
         app.back();
         String after = app.show();
-        System.out.println("=== AFTER\n" + after);
         assertFalse(after, after.contains("look\n  (at-sign)\n  2"));
         assertTrue(after, after.contains("Carol: Password reset too\n  1"));
     }
