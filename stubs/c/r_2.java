@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -111,7 +112,22 @@ public class r_2 extends Activity implements LifecycleOwner, f1_2, androidx.life
     public final void launch(g.a_2 contract, Object input, e7.c_2 callback) {
         int requestCode = nextRequestCode++ & 0xffff;
         pendingResults.put(requestCode, new Object[]{contract, callback});
-        startActivityForResult(contract.createIntent(input), requestCode);
+        if (contract.isPermissionRequest()) {
+            requestPermissions(new String[]{(String) input}, requestCode);
+        } else {
+            startActivityForResult(contract.createIntent(input), requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Object[] pending = pendingResults.remove(requestCode);
+        if (pending == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+        ((e7.c_2) pending[1]).j(Boolean.valueOf(granted));
     }
 
     @Override

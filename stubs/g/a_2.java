@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts (minified g.a_2, new(kind)): kind 0 = pick an image (the picker's intent, result the picked Uri or null), kind 4 = take a picture into the given Uri (camera intent, result whether it was taken).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (minified g.a_2, new(kind)): kind 0 = pick an image (the picker's intent, result the picked Uri or null), kind 4 = take a picture into the given Uri (camera intent, result whether it was taken), kind 2 = request one permission (result whether it was granted).
 package g;
 
 import android.app.Activity;
@@ -11,6 +11,10 @@ public final class a_2 {
 
     public a_2(int kind) {
         this.kind = kind;
+    }
+
+    public boolean isPermissionRequest() {
+        return kind == 2;
     }
 
     public Intent createIntent(Object input) {

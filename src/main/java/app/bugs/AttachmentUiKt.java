@@ -571,7 +571,7 @@ public final class AttachmentUiKt {
                 onPermissionSlot = new ValueSetterLambda(shown, 4);
                 composer.k0(onPermissionSlot);
             }
-            d.k launcher = a.a_2.H(new g.a_2(4), (e7.c_2) onPermissionSlot, composer, 0);
+            d.k launcher = a.a_2.H(new g.a_2(2), (e7.c_2) onPermissionSlot, composer, 0);
             boolean openChanged = composer.h(context) | composer.h(launcher);
             Object openSlot = composer.O();
             if (openChanged || openSlot == empty) {
