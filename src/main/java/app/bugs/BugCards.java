@@ -54,11 +54,11 @@ public final class BugCards {
 
     /**
      * One bug of the board list: title, status (a tap opens the status picker), priority, the small
-     * marks and the attachment count; a tap on the card opens the bug, the move icon picks another
-     * board for it.
+     * marks and the attachment count; a tap on the card opens the bug, the image icon opens its first
+     * attachment in the viewer.
      */
     public static final void BugCard(Bug bug, java.util.List attachments, AuthPrefs prefs, e7.a_2 onOpen, e7.c_2 onStatusChange,
-            e7.a_2 onStatusClick, e7.c_2 onMove, w0.q_2 composer, int changed) {
+            e7.a_2 onStatusClick, e7.c_2 onOpenAttachment, w0.q_2 composer, int changed) {
         composer.b0(-1760829035);
         f0.d_2 shape = f0.e_2.a(10);
         i1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
@@ -84,14 +84,14 @@ public final class BugCards {
             composer.a0(-1760828949);
             AttachmentUiKt.LabelText(a.a_2.O(ru.priritix.vetinos.R.string.attachments_count, new Object[]{attachments.size()}, composer),
                     graphics.Palette.muted, 11, null, composer, 0, 8);
+            AttachmentUiKt.iconButton(0, 2, () -> onOpenAttachment.j(0), "image", null, composer, false, true);
         }
         composer.p(false);
-        AttachmentUiKt.iconButton(0, 2, () -> onMove.j(bug), "move", null, composer, false, true);
         composer.p(true);
         composer.p(true);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SaveButtonLambda(bug, attachments, prefs, onOpen, onStatusChange, onStatusClick, onMove, changed);
+            scope.d = new SaveButtonLambda(bug, attachments, prefs, onOpen, onStatusChange, onStatusClick, onOpenAttachment, changed);
         }
     }
 }

@@ -3,7 +3,8 @@ package app.bugs;
 /**
  * Tap that opens a dialog for one item: the item (the bug to move, the member whose role to
  * change, each by its id) goes into the state that holds the dialog's target. As a one-argument
- * callback (the move action of a bug card) the argument is ignored.
+ * callback of a bug (the list card's attachments) the argument is the attachment's index, and the
+ * viewer opens on it.
  */
 public final class BugStateAction implements e7.a_2, e7.c_2 {
     public final Object value;
@@ -17,7 +18,11 @@ public final class BugStateAction implements e7.a_2, e7.c_2 {
     }
 
     @Override
-    public final Object j(Object ignored) {
+    public final Object j(Object index) {
+        if (this.value instanceof Bug) {
+            this.state.setValue(new Viewer(((Bug) this.value).id, ((Integer) index).intValue()));
+            return p6.y_2.a;
+        }
         return a();
     }
 

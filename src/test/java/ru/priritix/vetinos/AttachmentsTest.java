@@ -125,6 +125,9 @@ public class AttachmentsTest {
         bob.attach(bugId, 3, "video/mp4", video);
         app.tap("refresh-cw");
         app.waitFor("BUG-001 Crash on launch");
+        app.tap("image");
+        app.waitFor("1 / 3");
+        app.back();
         app.tap("BUG-001 Crash on launch");
         app.tap(context.getString(R.string.screenshot));
         app.waitFor("1 / 3");
