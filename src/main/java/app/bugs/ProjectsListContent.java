@@ -7,7 +7,7 @@ import java.util.List;
  * otherwise the hint and a refresh button). Otherwise each project shows its header (add board,
  * delete project) and its boards (the selected board marked, tap reopens a board, the ellipsis
  * opens the board menu). The list ends with the new-project row, the language row and the account
- * rows (sign out, delete the account).
+ * rows (sign out, delete the account) and the documentation and channel links.
  */
 public final class ProjectsListContent implements e7.c_2 {
     public final List projects;
@@ -57,6 +57,7 @@ public final class ProjectsListContent implements e7.c_2 {
         c0.i_2.a(scope, "language", new ProjectMenuItems(this.languageDialog, 1), 0);
         c0.i_2.a(scope, "sign_out", new AccountActionItem(0, this.onSignOut), 0);
         c0.i_2.a(scope, "delete_account", new AccountActionItem(1, this.onDeleteAccount), 0);
+        c0.i_2.a(scope, "links", new SettingsListItems(5), 0);
         return p6.y_2.a;
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 
 import java.util.Locale;
@@ -12,6 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -61,5 +63,15 @@ public class SettingsTest {
         signIn("carol");
         app.waitFor(context.getString(R.string.no_projects));
         assertNull(app.show(), app.screen().findByText("Apollo"));
+    }
+
+    @Test
+    public void theDocumentationLinkOpensItsAddress() {
+        app.server.createUser("alice@example.com", "alice", "Alice", "secret1");
+        signIn("alice");
+        app.tap(context.getString(R.string.mcp_docs));
+        Intent intent = Shadows.shadowOf(app.activity.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://app.example/docs/mcp", intent.getDataString());
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
  * -Dsteps (tap TEXT, tap#N TEXT (the Nth of several showing TEXT), hold TEXT, type LABEL TEXT, done LABEL, pick FILE = answer the open gallery or camera with an image file, back, recreate, grant PERMISSION, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
- * wait, notification, network off|on, answer STATUS [TEXT], reset NICK; $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
+ * wait, notification, network off|on, intent (print the next started activity), answer STATUS [TEXT], reset NICK; $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
  * user, $NEW for a fresh id, $ID:RESOURCE for the id of the last such record an answer to `as` held) and prints the
  * screen after each.
  */
@@ -94,6 +94,7 @@ public class Start {
                     Notification newest = posted.stream().reduce((a, b) -> b.when >= a.when ? b : a).orElseThrow();
                     app.activity.newIntent(shadowOf(newest.contentIntent).getSavedIntent());
                 }
+                case "intent" -> System.out.println("started: " + shadowOf(app.activity.get()).getNextStartedActivity());
                 case "show" -> { }
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
