@@ -139,6 +139,34 @@ final class AppDriver {
         settle();
     }
 
+    /** Opens the sign-in form's server field by holding the anchor, types the server, login and password, and taps sign in. */
+    void signIn(String login, String password) {
+        hold("anchor");
+        type(activity.get().getString(R.string.field_server), server.url());
+        type(activity.get().getString(R.string.field_login), login);
+        type(activity.get().getString(R.string.field_password), password);
+        tap(activity.get().getString(R.string.action_sign_in));
+    }
+
+    /** Opens the sign-in form's server field by holding the anchor, types the server, and fills and sends the register form. */
+    void register(String nick, String email, String password) {
+        hold("anchor");
+        type(activity.get().getString(R.string.field_server), server.url());
+        tap(activity.get().getString(R.string.sign_in_title_register));
+        type(activity.get().getString(R.string.field_nick), nick);
+        type(activity.get().getString(R.string.field_email), email);
+        type(activity.get().getString(R.string.field_password), password);
+        tap(activity.get().getString(R.string.agree_terms));
+        tap(activity.get().getString(R.string.sign_in_title_register));
+    }
+
+    /** Waits until the app's sync work is done, then answers the server's changes, as text, as the token's member sees them. */
+    String serverChanges(String token) throws InterruptedException {
+        j5.u_2.awaitIdle();
+        settle();
+        return Member.callForText(server, "GET", "/sync/changes?limit=200", token, null);
+    }
+
     void hold(String text) {
         if (!screen().longClickText(text)) {
             throw new AssertionError("nothing to hold shows \"" + text + "\" on\n" + screen().dump());

@@ -20,11 +20,7 @@ public class BoardsTest {
     @Before
     public void signInWithAProject() {
         app.server.createUser("alice@example.com", "alice", "Alice", "secret1");
-        app.hold("anchor");
-        app.type(context.getString(R.string.field_server), app.server.url());
-        app.type(context.getString(R.string.field_login), "alice");
-        app.type(context.getString(R.string.field_password), "secret1");
-        app.tap(context.getString(R.string.action_sign_in));
+        app.signIn("alice", "secret1");
         app.waitFor(context.getString(R.string.tab_projects));
         app.tap(context.getString(R.string.tab_projects));
         app.tap(context.getString(R.string.new_project));

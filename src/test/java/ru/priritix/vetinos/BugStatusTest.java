@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,14 +23,9 @@ public class BugStatusTest {
     @Before
     public void project() throws Exception {
         app.server.createUser("alice@example.com", "alice", "Alice", "secret1");
-        String session = call("POST", "/api/v1/sessions", "{\"login\":\"alice\",\"password\":\"secret1\"}");
-        token = session.replaceAll(".*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        call("POST", "/api/v1/projects", "{\"name\":\"Shop\"}");
-        app.hold("anchor");
-        app.type(context.getString(R.string.field_server), app.server.url());
-        app.type(context.getString(R.string.field_login), "alice");
-        app.type(context.getString(R.string.field_password), "secret1");
-        app.tap(context.getString(R.string.action_sign_in));
+        token = Member.signIn(app.server, "alice", "secret1");
+        Member.call(app.server, "POST", "/projects", token, new JSONObject().put("name", "Shop"));
+        app.signIn("alice", "secret1");
         app.waitFor("Shop → Shop");
         app.tap("plus");
         app.waitFor(context.getString(R.string.new_bug));
@@ -45,26 +36,10 @@ public class BugStatusTest {
         app.close();
     }
 
-    private String call(String method, String path, String body) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(app.server.url() + path))
-                .header("Content-Type", "application/json")
-                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    private String serverBugs() throws Exception {
-        j5.u_2.awaitIdle();
-        app.settle();
-        return call("GET", "/api/v1/sync/changes?limit=200", null);
-    }
-
     private void openNewBug() throws Exception {
         app.type(context.getString(R.string.field_title), "Cart total wrong");
         app.tap(context.getString(R.string.create_bug));
-        serverBugs();
+        app.serverChanges(token);
         app.tap("BUG-001 Cart total wrong");
         app.settle();
     }
@@ -74,7 +49,7 @@ public class BugStatusTest {
         openNewBug();
         app.tap(context.getString(R.string.status_of_bug, "New"));
         app.tap("Closed");
-        String server = serverBugs();
+        String server = app.serverChanges(token);
         assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.status_of_bug, "Closed")));
         assertTrue(server, server.contains("\"status\":\"closed\""));
     }
@@ -84,7 +59,7 @@ public class BugStatusTest {
         openNewBug();
         app.tap(context.getString(R.string.priority_of_bug, "Medium"));
         app.tap("Critical");
-        String server = serverBugs();
+        String server = app.serverChanges(token);
         assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.priority_of_bug, "Critical")));
         assertTrue(server, server.contains("\"priority\":\"critical\""));
     }
@@ -93,7 +68,7 @@ public class BugStatusTest {
     public void marksTheBugFixedWithoutAskingAReason() throws Exception {
         openNewBug();
         app.tap(context.getString(R.string.check_fixed));
-        String server = serverBugs();
+        String server = app.serverChanges(token);
         assertNull(app.show(), app.screen().findByText(context.getString(R.string.why_not_fixed)));
         assertNull(app.show(), app.screen().findByText(context.getString(R.string.what_left_to_fix)));
         assertTrue(server, server.contains("\"human_check\":\"fixed\""));
@@ -108,7 +83,7 @@ public class BugStatusTest {
         app.waitFor(context.getString(R.string.why_not_fixed));
         app.type(context.getString(R.string.reason_hint), "Total still doubles");
         app.tap(context.getString(R.string.add_comment));
-        String server = serverBugs();
+        String server = app.serverChanges(token);
         String reason = context.getString(R.string.reason_prefix_not_fixed) + " Total still doubles";
         assertNotNull(app.show(), app.screen().findByText(reason));
         assertTrue(server, server.contains("\"human_check\":\"not_fixed\""));

@@ -6,11 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -27,18 +22,13 @@ public class CreateBugTest {
     @Before
     public void project() throws Exception {
         app.server.createUser("alice@example.com", "alice", "Alice", "secret1");
-        String session = call("POST", "/api/v1/sessions", "{\"login\":\"alice\",\"password\":\"secret1\"}");
-        token = session.replaceAll(".*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        call("POST", "/api/v1/projects", "{\"name\":\"Shop\"}");
-        String board = new JSONObject(call("GET", "/api/v1/sync/changes", null)).getJSONArray("records").toString()
+        token = Member.signIn(app.server, "alice", "secret1");
+        Member.call(app.server, "POST", "/projects", token, new JSONObject().put("name", "Shop"));
+        String board = Member.call(app.server, "GET", "/sync/changes", token, null).getJSONArray("records").toString()
                 .replaceAll(".*\"id\":\"([^\"]+)\",\"resource\":\"board\".*", "$1");
-        call("POST", "/api/v1/sync/operations", "{\"operations\":[{\"op_id\":\"h1\",\"type\":\"environment_hint.create\","
+        Member.callForText(app.server, "POST", "/sync/operations", token, "{\"operations\":[{\"op_id\":\"h1\",\"type\":\"environment_hint.create\","
                 + "\"record_id\":\"hint-1\",\"board_id\":\"" + board + "\",\"fields\":{\"text\":\"Chrome 120\"}}]}");
-        app.hold("anchor");
-        app.type(context.getString(R.string.field_server), app.server.url());
-        app.type(context.getString(R.string.field_login), "alice");
-        app.type(context.getString(R.string.field_password), "secret1");
-        app.tap(context.getString(R.string.action_sign_in));
+        app.signIn("alice", "secret1");
         app.waitFor("Shop → Shop");
         app.tap("plus");
         app.waitFor(context.getString(R.string.new_bug));
@@ -47,22 +37,6 @@ public class CreateBugTest {
     @After
     public void close() {
         app.close();
-    }
-
-    private String call(String method, String path, String body) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(app.server.url() + path))
-                .header("Content-Type", "application/json")
-                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    private String serverBugs() throws Exception {
-        j5.u_2.awaitIdle();
-        app.settle();
-        return call("GET", "/api/v1/sync/changes?limit=200", null);
     }
 
     @Test
@@ -75,7 +49,7 @@ public class CreateBugTest {
         app.type(context.getString(R.string.field_expected), "Total 20");
         app.type(context.getString(R.string.field_actual), "Total 10");
         app.tap(context.getString(R.string.create_bug));
-        String server = serverBugs();
+        String server = app.serverChanges(token);
         assertNotNull(app.show(), app.screen().findByText("BUG-001 Cart total wrong"));
         assertTrue(server, server.contains("\"resource\":\"bug\""));
         assertTrue(server, server.contains("\"title\":\"Cart total wrong\""));
@@ -94,7 +68,7 @@ public class CreateBugTest {
         app.type(context.getString(R.string.field_environment), "Pixel 8");
         app.done(context.getString(R.string.field_environment));
         app.tap(context.getString(R.string.create_bug));
-        String server = serverBugs();
+        String server = app.serverChanges(token);
         assertTrue(server, server.contains("\"environment\":\"Chrome 120, Pixel 8\""));
         assertTrue(server, server.contains("\"text\":\"Pixel 8\""));
         app.tap("plus");
@@ -105,7 +79,7 @@ public class CreateBugTest {
     public void anEmptyTitleIsNotSent() throws Exception {
         app.type(context.getString(R.string.field_actual), "Total 10");
         app.tap(context.getString(R.string.create_bug));
-        String server = serverBugs();
+        String server = app.serverChanges(token);
         assertNotNull(app.show(), app.screen().findByText(context.getString(R.string.new_bug)));
         assertFalse(server, server.contains("\"resource\":\"bug\""));
     }
@@ -114,7 +88,7 @@ public class CreateBugTest {
     public void cancelKeepsNothing() throws Exception {
         app.type(context.getString(R.string.field_title), "Cart total wrong");
         app.tap(context.getString(R.string.cancel));
-        String server = serverBugs();
+        String server = app.serverChanges(token);
         String screen = app.show();
         assertTrue(screen, screen.contains("0 bugs"));
         assertFalse(screen, screen.contains("Cart total wrong"));

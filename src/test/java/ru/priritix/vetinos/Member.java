@@ -132,19 +132,32 @@ final class Member {
     }
 
     static JSONObject call(StandInServer server, String method, String path, String token, JSONObject body) {
+        HttpResponse<String> response = send(server, method, path, token, body == null ? null : body.toString());
+        if (response.statusCode() != 200) {
+            throw new AssertionError(method + " " + path + ": " + response.statusCode() + " " + response.body());
+        }
+        try {
+            return new JSONObject(response.body());
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Sends the request as {@link #call} does and answers the response's body as it came, whatever its status. */
+    static String callForText(StandInServer server, String method, String path, String token, String body) {
+        return send(server, method, path, token, body).body();
+    }
+
+    private static HttpResponse<String> send(StandInServer server, String method, String path, String token, String body) {
         try {
             HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "/api/v1" + path))
-                    .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body.toString()))
+                    .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body))
                     .header("Content-Type", "application/json");
             if (token != null) {
                 request.header("Authorization", "Bearer " + token);
             }
-            HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
-            if (response.statusCode() != 200) {
-                throw new AssertionError(method + " " + path + ": " + response.statusCode() + " " + response.body());
-            }
-            return new JSONObject(response.body());
-        } catch (Exception e) {
+            return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
+        } catch (java.io.IOException | InterruptedException e) {
             throw new AssertionError(e);
         }
     }

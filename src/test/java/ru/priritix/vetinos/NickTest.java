@@ -50,14 +50,7 @@ public class NickTest {
 
     @Test
     public void aMentionOfTheNickFromMeIsMarkedInTheChats() throws Exception {
-        app.hold("anchor");
-        app.type(s(R.string.field_server), app.server.url());
-        app.tap(s(R.string.sign_in_title_register));
-        app.type(s(R.string.field_nick), "bob");
-        app.type(s(R.string.field_email), "bob@example.com");
-        app.type(s(R.string.field_password), "secret123");
-        app.tap(s(R.string.agree_terms));
-        app.tap(s(R.string.sign_in_title_register));
+        app.register("bob", "bob@example.com", "secret123");
         app.type(s(R.string.sign_in_title_email_code), app.server.lastCode("bob@example.com"));
         app.tap(s(R.string.action_confirm_email));
 

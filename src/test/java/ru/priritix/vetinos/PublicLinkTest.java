@@ -113,11 +113,7 @@ public class PublicLinkTest {
         open();
         Member.call(app.server, "POST", "/projects/" + bob.projectId + "/members", bob.token,
                 new JSONObject().put("user_id", aliceId).put("role", "member"));
-        app.hold("anchor");
-        app.type(context.getString(R.string.field_server), app.server.url());
-        app.type(context.getString(R.string.field_login), "alice");
-        app.type(context.getString(R.string.field_password), "secret1");
-        app.tap(context.getString(R.string.action_sign_in));
+        app.signIn("alice", "secret1");
         app.waitFor(context.getString(R.string.tab_dashboard));
         showTheLink();
         app.waitFor(context.getString(R.string.public_link_owner_only));

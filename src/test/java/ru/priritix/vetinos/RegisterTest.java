@@ -28,14 +28,7 @@ public class RegisterTest {
     }
 
     private void register(String email) {
-        app.hold("anchor");
-        app.type(s(R.string.field_server), app.server.url());
-        app.tap(s(R.string.sign_in_title_register));
-        app.type(s(R.string.field_nick), "bob");
-        app.type(s(R.string.field_email), email);
-        app.type(s(R.string.field_password), "secret123");
-        app.tap(s(R.string.agree_terms));
-        app.tap(s(R.string.sign_in_title_register));
+        app.register("bob", email, "secret123");
         String screen = app.show();
         assertTrue(screen, screen.contains(context.getString(R.string.sign_in_hint_email_code, email)));
     }

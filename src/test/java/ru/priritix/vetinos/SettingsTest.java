@@ -24,11 +24,7 @@ public class SettingsTest {
     }
 
     private void signIn(String login) {
-        app.hold("anchor");
-        app.type(context.getString(R.string.field_server), app.server.url());
-        app.type(context.getString(R.string.field_login), login);
-        app.type(context.getString(R.string.field_password), "secret1");
-        app.tap(context.getString(R.string.action_sign_in));
+        app.signIn(login, "secret1");
         app.waitFor(context.getString(R.string.tab_projects));
         app.tap(context.getString(R.string.tab_projects));
     }

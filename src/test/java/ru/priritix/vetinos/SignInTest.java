@@ -26,14 +26,6 @@ public class SignInTest {
         app.close();
     }
 
-    private void signIn(String password) {
-        app.hold("anchor");
-        app.type(context.getString(R.string.field_server), app.server.url());
-        app.type(context.getString(R.string.field_login), "alice");
-        app.type(context.getString(R.string.field_password), password);
-        app.tap(context.getString(R.string.action_sign_in));
-    }
-
     private void assertSignedIn() {
         app.waitFor(context.getString(R.string.tab_dashboard));
         String screen = app.show();
@@ -43,13 +35,13 @@ public class SignInTest {
 
     @Test
     public void signsInWithPassword() {
-        signIn("secret1");
+        app.signIn("alice", "secret1");
         assertSignedIn();
     }
 
     @Test
     public void wrongPasswordShowsTheServersMessage() {
-        signIn("wrong");
+        app.signIn("alice", "wrong");
         app.waitFor("Wrong login or password");
         assertFalse(app.show().contains(context.getString(R.string.tab_dashboard)));
     }
@@ -57,7 +49,7 @@ public class SignInTest {
     @Test
     public void twoFactorAsksForTheCode() {
         app.server.setTwoFactor("alice@example.com", true);
-        signIn("secret1");
+        app.signIn("alice", "secret1");
         app.waitFor(context.getString(R.string.sign_in_title_code));
         app.type(context.getString(R.string.sign_in_title_code), app.server.lastCode("alice"));
         app.tap(context.getString(R.string.action_confirm));
