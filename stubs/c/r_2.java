@@ -24,13 +24,16 @@ import java.util.Map;
 public class r_2 extends Activity implements LifecycleOwner, f1_2, androidx.lifecycle.k {
     /** BackHandler registrations of the compose stand-in, newest last: the system back runs the newest one. */
     public final java.util.List<Runnable> backHandlers = new java.util.ArrayList<>();
+    /** Dismiss callbacks of the compose stand-in's shown dialogs, newest last: a dialog's window takes the back first. */
+    public final java.util.List<Runnable> dialogBackHandlers = new java.util.ArrayList<>();
 
     @Override
     public void onBackPressed() {
-        if (backHandlers.isEmpty()) {
+        java.util.List<Runnable> handlers = dialogBackHandlers.isEmpty() ? backHandlers : dialogBackHandlers;
+        if (handlers.isEmpty()) {
             super.onBackPressed();
         } else {
-            backHandlers.get(backHandlers.size() - 1).run();
+            handlers.get(handlers.size() - 1).run();
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (minified name e6.g_2): r is Modifier.clip, t is StateFlow.collectAsState, u is MultipartBody.Part.createFormData, b is DpSize (width and height packed as float bits), a is BackHandler (activity-compose, on the platform back dispatcher), o is PointerInputScope.awaitEachGesture (no pointer events arrive here, so no gesture begins and it waits until cancelled).
+// Stand-in for an R8-merged class (minified name e6.g_2): r is Modifier.clip, t is StateFlow.collectAsState, u is MultipartBody.Part.createFormData, b is DpSize (width and height packed as float bits), a is BackHandler (activity-compose, on the platform back dispatcher; takeBack is its body, shared with the dialog stand-ins, whose dismiss takes the back before it as a dialog window does), o is PointerInputScope.awaitEachGesture (no pointer events arrive here, so no gesture begins and it waits until cancelled).
 package e6;
 
 import android.content.Context;
@@ -42,12 +42,19 @@ public final class g_2 {
     }
 
     public static void a(boolean enabled, e7.a_2 onBack, w0.q_2 composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        takeBack((defaults & 1) != 0 || enabled, false, onBack, composer);
+    }
+
+    /**
+     * While composed (and enabled) onBack takes the system back: as a BackHandler on the activity's dispatcher, or, for
+     * a shown dialog, as its window does, before any of the activity's handlers.
+     */
+    public static void takeBack(boolean isEnabled, boolean dialog, e7.a_2 onBack, w0.q_2 composer) {
         w0.w0_2 currentOnBack = w0.b_2.u(onBack, composer);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         w0.b_2.e((scope, continuation) -> {
             if (isEnabled && context instanceof c.r_2) {
-                java.util.List<Runnable> handlers = ((c.r_2) context).backHandlers;
+                java.util.List<Runnable> handlers = dialog ? ((c.r_2) context).dialogBackHandlers : ((c.r_2) context).backHandlers;
                 Runnable callback = () -> ((e7.a_2) currentOnBack.getValue()).a();
                 handlers.add(callback);
                 JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()).invokeOnCompletion(cause -> {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of androidx.compose.material3 (minified name t0.k1_2): a is AlertDialog, composed inline while shown; e is SnackbarHost; f is IconButton.
+// Stand-in for an R8-merged class of androidx.compose.material3 (minified name t0.k1_2): a is AlertDialog, composed inline while shown, its dismiss taking the system back as its window does; e is SnackbarHost; f is IconButton.
 package t0;
 
 public final class k1_2 {
@@ -9,6 +9,7 @@ public final class k1_2 {
             e7.e_2 text, p1.h0_2 shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, w0.q_2 composer, int changed, int changed1) {
         composer.b0(-1747513591);
+        e6.g_2.takeBack(true, true, onDismissRequest, composer);
         i1.p_2 outer = modifier == null ? i1.m_2.b : modifier;
         composer.d0();
         if (composer.S) {

@@ -117,6 +117,19 @@ public class AttachmentsTest {
     }
 
     @Test
+    public void backClosesTheViewerOnly() throws Exception {
+        bob.attach(bob.bugIds.get(0), 1, "image/png", java.nio.file.Files.readAllBytes(image("one.png", Color.RED).toPath()));
+        app.tap("refresh-cw");
+        app.waitFor("BUG-001 Crash on launch");
+        app.tap("BUG-001 Crash on launch");
+        app.tap(context.getString(R.string.screenshot));
+        app.waitFor("1 / 1");
+        app.back();
+        String screen = app.show();
+        assertTrue(screen, !screen.contains("1 / 1") && screen.contains(context.getString(R.string.add_photo)));
+    }
+
+    @Test
     public void imagesAreViewedOneAfterAnotherAndAVideoPlays() throws Exception {
         String bugId = bob.bugIds.get(0);
         byte[] video = "not really an mp4, but the bytes the server keeps".getBytes(java.nio.charset.StandardCharsets.UTF_8);
