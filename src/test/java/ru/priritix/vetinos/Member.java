@@ -121,6 +121,11 @@ final class Member {
         context.onCreate();
     }
 
+    /** A user already on the server, signed in as another client of theirs, to act on bugs it can reach (no project of its own). */
+    static Member signedIn(StandInServer server, String login, String password) {
+        return new Member(server, null, signIn(server, login, password), null, null);
+    }
+
     /** Signs in through POST /sessions as the app does and answers the session's token. */
     static String signIn(StandInServer server, String login, String password) {
         try {

@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
  * -Dsteps (tap TEXT, tap#N TEXT (the Nth of several showing TEXT), hold TEXT, type LABEL TEXT, done LABEL, pick FILE = answer the open gallery or camera with an image file, back, recreate, grant PERMISSION, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
- * wait, notification, network off|on, intent (print the next started activity), answer STATUS [TEXT], reset NICK, twofactor LOGIN; $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
+ * wait, notification, network off|on, intent (print the next started activity), answer STATUS [TEXT], reset NICK, twofactor LOGIN,
+ * attach NICK FILE (to the bug $ID:bug names); $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
  * user, $NEW for a fresh id, $ID:RESOURCE for the id of the last such record an answer to `as` held) and prints the
  * screen after each.
  */
@@ -33,6 +34,7 @@ public class Start {
     private static final Pattern ID = Pattern.compile("\\$ID:(\\w+)");
     private final Map<String, String> passwords = new HashMap<>();
     private final Map<String, String> ids = new HashMap<>();
+    private final Map<String, Integer> attached = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -73,6 +75,12 @@ public class Start {
                     passwords.put(args[1], args[3]);
                 }
                 case "twofactor" -> app.server.setTwoFactor(words[1], true);
+                case "attach" -> {
+                    String[] args = words[1].split(" ", 2);
+                    String bugId = ids.get("bug");
+                    Member.signedIn(app.server, args[0], passwords.get(args[0])).attach(bugId, attached.merge(bugId, 1, Integer::sum),
+                            java.net.URLConnection.guessContentTypeFromName(args[1]), Files.readAllBytes(Path.of(args[1])));
+                }
                 case "as" -> {
                     String[] args = words[1].split(" ", 4);
                     JSONObject answer = Member.call(app.server, args[1], args[2], Member.signIn(app.server, args[0], passwords.get(args[0])),
