@@ -231,6 +231,31 @@ public final class StandInServer {
         findUser(login).forceReset = true;
     }
 
+    /**
+     * An AI agent's report on a bug (its record id, or the first bug shown as that BUG-nnn), as the real server takes
+     * it from the agents its MCP interface serves: a summary makes an ai_check record (author, commit, summary, dated
+     * now) and sets the bug's ai_checked; a comment makes a comment marked ai. Both are served through /sync/changes.
+     */
+    public synchronized void aiReport(String bug, String author, String commit, String summary, String comment) {
+        Map<String, Object> target = record("bug", bug);
+        for (Map<String, Object> other : all("bug")) {
+            if (target == null && bug.equals(other.get("bug_id"))) target = other;
+        }
+        if (target == null) throw new IllegalArgumentException("no bug " + bug);
+        String bugId = (String) target.get("id");
+        if (summary != null) {
+            put(map("id", UUID.randomUUID().toString(), "resource", "ai_check", "bug_id", bugId, "ide", author, "model", null,
+                    "summary", summary, "commit", commit, "inserted_at", insertedAt()));
+            target.put("ai_checked", true);
+            touch("bug", bugId);
+        }
+        if (comment != null) {
+            put(map("id", UUID.randomUUID().toString(), "resource", "comment", "bug_id", bugId, "body", comment,
+                    "author_name", author, "ai", true, "inserted_at", insertedAt(), "kind", "comment", "parent_id", null,
+                    "resolved_at", null, "author_user_id", null, "author_nick", null));
+        }
+    }
+
     /** A record's creation time: later than every one before it, as a database's insert stamps are. */
     private String insertedAt() {
         Instant now = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS);

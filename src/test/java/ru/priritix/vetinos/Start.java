@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start: runs the app under Robolectric against the stand-in server, reads steps from the file named by
  * -Dsteps (tap TEXT, tap#N TEXT (the Nth of several showing TEXT), hold TEXT, type LABEL TEXT, done LABEL, pick FILE = answer the open gallery or camera with an image file, back, recreate, grant PERMISSION, show, user EMAIL NICK NAME PASSWORD, as NICK METHOD PATH [JSON],
  * wait, notification, network off|on, intent (print the next started activity), answer STATUS [TEXT], reset NICK, twofactor LOGIN,
- * attach NICK FILE (to the bug $ID:bug names); $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
+ * attach NICK FILE (to the bug $ID:bug names), ai BUG AUTHOR COMMIT SUMMARY, aicomment BUG TEXT; $SERVER stands for the server's address, $CODE:LOGIN for the last code the server sent that
  * user, $NEW for a fresh id, $ID:RESOURCE for the id of the last such record an answer to `as` held) and prints the
  * screen after each.
  */
@@ -80,6 +80,14 @@ public class Start {
                     String bugId = ids.get("bug");
                     Member.signedIn(app.server, args[0], passwords.get(args[0])).attach(bugId, attached.merge(bugId, 1, Integer::sum),
                             java.net.URLConnection.guessContentTypeFromName(args[1]), Files.readAllBytes(Path.of(args[1])));
+                }
+                case "ai" -> {
+                    String[] args = words[1].split(" ", 4);
+                    app.server.aiReport(args[0], args[1].replace('_', ' '), args[2], args[3], null);
+                }
+                case "aicomment" -> {
+                    String[] args = words[1].split(" ", 2);
+                    app.server.aiReport(args[0], null, null, null, args[1]);
                 }
                 case "as" -> {
                     String[] args = words[1].split(" ", 4);
