@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name e1.e_2); calls the wrapped lambda inside a group keyed by its key.
 package e1;
 
-public final class e_2 implements e7.e_2, e7.f_2, e7.g_2 {
+public final class e_2 implements e7.e_2, e7.f_2, e7.g_2, app.compose.ComposableLambda, lambdas.ComposableContent {
     final int key;
     private Object block;
 

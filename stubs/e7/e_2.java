@@ -3,7 +3,7 @@ package e7;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, functions.Function2, app.functions.Function2, app.function.Function2, e7.Function2, functions.BiFunctionRef {
     Object i(Object p1, Object p2);
 
     @Override

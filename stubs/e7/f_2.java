@@ -3,7 +3,7 @@ package e7;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3<Object, Object, Object, Object>, functions.Function3, e7.Function3, app.functions.Lambda3 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode setter lambdas merged by R8 (minified name h2.h_2): each sets one property of the node (Function2<node, value, Unit>).
 package h2;
 
-public final class h_2 implements e7.e_2 {
+public final class h_2 implements e7.e_2, node.NodeSetter {
     private final int id;
 
     h_2(int id) {

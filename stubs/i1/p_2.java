@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier (minified name i1.p_2); c is then. Elements that carry what a person sees override applyTo.
 package i1;
 
-public interface p_2 {
+public interface p_2 extends ui.Modifier, ui.UiModifier, ui.layout.UiModifier, ui.ModifierChain {
     default p_2 c(p_2 other) {
         if (other == null || other instanceof m_2) {
             return this;

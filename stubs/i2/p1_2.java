@@ -34,11 +34,11 @@ public final class p1_2 extends ViewGroup {
             return;
         }
         if (composition == null) {
-            w0.k1_2 locals = new w0.k1_2()
+            w0.k1_2 locals = new app.state.CompositionLocals()
                     .put(AndroidCompositionLocals_androidKt.b, getContext())
                     .put(AndroidCompositionLocals_androidKt.f, this)
                     .put(m4.a_2.a, androidx.lifecycle.s0_2.d(this));
-            composition = new w0.q_2(root, locals);
+            composition = new app.state.UiComposer(root, locals);
         }
         composition.setContent(content);
     }

@@ -3,7 +3,7 @@ package p6;
 
 import java.io.Serializable;
 
-public final class j_2 implements Serializable {
+public final class j_2 implements Serializable, pairs.Pair, core.Pair, base.Pair, app.core.ValuePair {
     public final Object d;
     public final Object e;
 

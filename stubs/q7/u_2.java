@@ -3,5 +3,5 @@ package q7;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface u_2 extends CoroutineScope {
+public interface u_2 extends CoroutineScope, coroutines.CoroutineScope, app.coroutine.CoroutineScope, app.work.WorkScope, app.coroutines.TaskScope, scopes.CloseableScope {
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public final class z_2 implements f1_2 {
+public final class z_2 implements f1_2, app.coroutines.CancellableTask, coroutines.CoroutineJob, coroutines.ContinuationState {
     private final Job job;
 
     z_2(Job job) {

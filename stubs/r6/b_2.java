@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 import app.iteration.BuilderListIterator;
 import kotlin.collections.builders.ListBuilder;
 
-public final class b_2 extends AbstractList implements RandomAccess {
+public final class b_2 extends AbstractList implements RandomAccess, builders.ListBuffer, builders.GrowableList, app.builders.ListBuilder, collections.ListBuilder {
     private final ListBuilder builder = new ListBuilder();
 
     public b_2() {

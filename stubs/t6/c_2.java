@@ -3,7 +3,7 @@ package t6;
 
 import kotlin.coroutines.Continuation;
 
-public interface c_2<T> extends Continuation<T> {
+public interface c_2<T> extends Continuation<T>, contexts.Continuation<T>, continuation.Continuation<T>, app.continuation.Continuation<T> {
 
     default void h(Object result) {
         resumeWith(result);

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 
-public abstract class i_2 extends SuspendLambda implements t6.c_2<Object> {
+public abstract class i_2 extends SuspendLambda implements t6.c_2<Object>, lambdas.SuspendLambdaBase, coroutines.SuspendLambdaBase, app.lambda.SuspendLambdaBase {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -3,7 +3,7 @@ package w0;
 
 import java.util.Objects;
 
-public class f1_2 implements w0_2 {
+public class f1_2 implements w0_2, runtime.MutableState, app.state.MutableState, state.MutableState, runtime.StateHolder, runtime.MutableValue, state.StateHolder {
     private volatile Object value;
 
     public f1_2(Object value) {

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (minified name w0.k1_2); the values the composition's locals answer.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (minified name w0.k1_2; runtime.CompositionLocals and the other readable names are its subclasses); the values the composition's locals answer.
 package w0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.HashMap;
 
-public final class k1_2 {
+public class k1_2 {
     private final HashMap<ProvidableCompositionLocal, Object> values = new HashMap<>();
 
     public k1_2 put(ProvidableCompositionLocal local, Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (minified name w0.q_2); runs every body on every pass, keeps remembered slots by group path and builds the node tree.
+// Stand-in for androidx.compose.runtime.ComposerImpl (minified name w0.q_2; its readable names runtime.Composer, runtime.UiComposer and app.state.UiComposer are subclasses, and its members answer to their readable names too); runs every body on every pass, keeps remembered slots by group path and builds the node tree.
 package w0;
 
 import android.os.Handler;
@@ -23,9 +23,13 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class q_2 {
+public class q_2 {
     public boolean S;
     public long T;
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long keyHash;
+    public long compositeKeyHash;
     public boolean C;
     public final z1_2 c = new z1_2();
     public final SlotContext M = new SlotContext();
@@ -130,8 +134,7 @@ public final class q_2 {
         }
         rootGroup.seen = pass;
         frames.add(new Frame("", rootGroup, inserting));
-        S = inserting;
-        T = 0;
+        step(inserting, 0);
         sideEffects.clear();
         try {
             ((e7.e_2) content).i(this, 0);
@@ -254,8 +257,7 @@ public final class q_2 {
         }
         group.seen = pass;
         frames.add(new Frame(path, group, inserting));
-        S = inserting;
-        T = path.hashCode();
+        step(inserting, path.hashCode());
     }
 
     private void end() {
@@ -275,8 +277,12 @@ public final class q_2 {
         }
         Frame parent = top();
         parent.read = false;
-        S = parent.inserting;
-        T = parent.path.hashCode();
+        step(parent.inserting, parent.path.hashCode());
+    }
+
+    private void step(boolean inserting, long keyHash) {
+        S = this.inserting = inserting;
+        T = compoundKeyHash = this.keyHash = compositeKeyHash = keyHash;
     }
 
     private void attach(h2.k0_2 node) {
@@ -348,7 +354,7 @@ public final class q_2 {
 
     public o1_2 t() {
         end();
-        return new o1_2();
+        return new runtime.RestartScope();
     }
 
     public void W() {
@@ -397,5 +403,150 @@ public final class q_2 {
 
     public Object j(ProvidableCompositionLocal local) {
         return locals.get(local);
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public boolean shouldExecute(int forced, boolean mayRun) {
+        return R(forced, mayRun);
+    }
+
+    public boolean shouldRun(int forced, boolean mayRun) {
+        return R(forced, mayRun);
+    }
+
+    public Object rememberedValue() {
+        return O();
+    }
+
+    public Object nextSlot() {
+        return O();
+    }
+
+    public void updateRememberedValue(Object value) {
+        k0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public void startReplaceGroup(int key) {
+        a0(key);
+    }
+
+    public void startGroup(int key) {
+        a0(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        a0(key);
+    }
+
+    public void startReplace(int key) {
+        a0(key);
+    }
+
+    public void startRestartGroup(int key) {
+        b0(key);
+    }
+
+    public void startRestart(int key) {
+        b0(key);
+    }
+
+    public runtime.RestartScope endRestartGroup() {
+        return (runtime.RestartScope) t();
+    }
+
+
+    public void skipToGroupEnd() {
+        U();
+    }
+
+    public void skipRest() {
+        U();
+    }
+
+    public void skipCurrentGroup() {
+        U();
+    }
+
+    public void end(boolean node) {
+        p(node);
+    }
+
+    public void endGroup(boolean node) {
+        p(node);
+    }
+
+    public void endReplaceGroup() {
+        p(false);
+    }
+
+    public void endNode() {
+        p(true);
+    }
+
+    public void startReusableNode() {
+        d0();
+    }
+
+    public void startNode() {
+        d0();
+    }
+
+    public void createNode(h2.i_2 factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        n0();
+    }
+
+    public void reuseNode() {
+        n0();
+    }
+
+    public app.state.CompositionLocals getCurrentCompositionLocalMap() {
+        return (app.state.CompositionLocals) l();
+    }
+
+    public app.state.CompositionLocals currentCompositionLocalMap() {
+        return (app.state.CompositionLocals) l();
+    }
+
+    public app.state.CompositionLocals currentLocals() {
+        return (app.state.CompositionLocals) l();
+    }
+
+    public app.state.CompositionLocals currentCompositionLocalScope() {
+        return (app.state.CompositionLocals) l();
+    }
+
+    public app.state.CompositionLocals currentCompositionLocals() {
+        return (app.state.CompositionLocals) l();
+    }
+
+    public Object consume(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return j(local);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name lang.Checks; each member hands on to f7.j_2.
+package lang;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object arg1, Object arg2) {
+        return f7.j_2.a(arg1, arg2);
+    }
+
+    public static void checkParameter(Object arg1, String arg2) {
+        f7.j_2.e(arg1, arg2);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the readable name layout.Arrangement; each member hands on to a0.i_2.
+package layout;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static a0.g_2 spacedBy(float arg1) {
+        return a0.i_2.g(arg1);
+    }
+
+    public static final a0.g_2 start = a0.i_2.a;
+
+    public static final a0.d_2 top = a0.i_2.c;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the readable name layout.ColumnMeasurePolicy: a0.u_2 implements it.
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the readable name layout.RowPolicy: a0.i1_2 implements it.
+package layout;
+
+public interface RowPolicy {
+}

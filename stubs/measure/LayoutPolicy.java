@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the readable name measure.LayoutPolicy: f2.r0_2 extends it.
+package measure;
+
+public interface LayoutPolicy {
+}

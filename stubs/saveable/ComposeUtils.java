@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt and SaverKt under the readable name saveable.ComposeUtils; each member hands on to f1.n_2.
+package saveable;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static Object remember(Object[] arg1, Object arg2, w0.q_2 arg3, int arg4) {
+        return f1.n_2.c(arg1, (e7.a_2) arg2, arg3, arg4);
+    }
+
+    public static Object rememberSaveable(Object[] arg1, Object arg2, w0.q_2 arg3, int arg4) {
+        return f1.n_2.c(arg1, (e7.a_2) arg2, arg3, arg4);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name ui.layout.Modifiers: the same members as ui.ComposedModifierKt, which it extends.
+package ui.layout;
+
+public final class Modifiers extends ui.ComposedModifierKt {
+    private Modifiers() {
+    }
+}
