@@ -1,4 +1,5 @@
 package s2;
+import e7.Function2;
 
 import a0.g1_2;
 import a0.i1_2;

@@ -1,4 +1,5 @@
 package s2;
+import e7.Function2;
 
 
 public final class z_2 implements e7.e_2 {

@@ -1,4 +1,36 @@
 package app.account;
+import base.Pair;
+import base.UnitResult;
+import fonts.FontSets;
+import fonts.TextWeight;
+import functions.Function0;
+import functions.Function2;
+import functions.Function2Ref;
+import helpers.ComposeOutlines;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Spacers;
+import gesture.animation.FieldText;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import resources.StringResource;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.SlotDefaults;
+import strings.Strings;
+import support.Checks;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.Modifier;
+import units.TextUnits;
 
 import java.util.List;
 
@@ -66,94 +98,94 @@ public final class ComposeLambda implements e7.e_2 {
                 // p2 is never read here. The callee always gets the fixed flag value, not the
                 // flags passed to invoke.
                 ReasonPicker.Content((i1.p_2) this.first, (BugReportTaskHost) this.second, (IconPainter) this.third, (w0.q_2) p1, w0.b_2.x(385));
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
             case 1 -> {
                 // The argument order is not the field order: first holds the Modifier, second the
                 // attachment and third the prefs, matching the four-argument constructor.
                 AttachmentUiKt.AttachmentRow((Attachment) this.second, (AuthPrefs) this.third, (i1.p_2) this.first, (w0.q_2) p1, w0.b_2.x(1));
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
             case 2 -> {
-                w0.q_2 composer = (w0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
                 // When shouldExecute declines, skipToGroupEnd keeps what this group emitted before
                 // instead of running the body again.
-                if (composer.R(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Only the exact action "archive" gets the archive label; every other action
                     // value shows delete.
                     String label = a.a_2.N(f7.j_2.a(((ManageDialogKey) this.first).kind, "archive") ? R.string.archive : R.string.delete, composer);
                     // The plain | makes every changed() call run on every pass. With ||, a true
                     // result would skip recording the later arguments, and the next recomposition
                     // would compare against stale values.
-                    boolean changed = composer.f((e7.c_2) this.second) | composer.f(this.first) | composer.f((w0.w0_2) this.third);
-                    Object action = composer.O();
+                    boolean changed = composer.changed((Function2Ref) this.second) | composer.changed(this.first) | composer.changed((MutableState) this.third);
+                    Object action = composer.rememberedValue();
                     // The action is rebuilt only when an input changed or nothing is remembered
                     // yet. Otherwise DialogButton receives the same instance as on the last pass.
-                    if (changed || action == w0.m_2.a) {
-                        action = new BugReportTask((e7.c_2) this.second, (ManageDialogKey) this.first, (w0.w0_2) this.third, 4);
-                        composer.k0(action);
+                    if (changed || action == SlotDefaults.EMPTY) {
+                        action = new BugReportTask((Function2Ref) this.second, (ManageDialogKey) this.first, (MutableState) this.third, 4);
+                        composer.updateRememberedValue(action);
                     }
                     BugListScreen.choiceRow(384, 10, (e7.a_2) action, label, null, composer, true, false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
             case 3 -> {
                 BugListScreen.chatsContent((List) this.first, (String) this.second, (e7.c_2) this.third, (w0.q_2) p1, w0.b_2.x(1));
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
             case 4 -> {
-                w0.q_2 composer = (w0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                if (composer.R(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // This uses the same remember pattern as kind 2. Here first is the button
                     // label, second the state and third the callback.
-                    boolean changed = composer.f((w0.w0_2) this.second) | composer.f((e7.c_2) this.third);
-                    Object action = composer.O();
-                    if (changed || action == w0.m_2.a) {
+                    boolean changed = composer.changed((MutableState) this.second) | composer.changed((Function2Ref) this.third);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == SlotDefaults.EMPTY) {
                         action = new PromptConfirmAction((e7.c_2) this.third, (w0.w0_2) this.second);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     BugListScreen.choiceRow(384, 10, (e7.a_2) action, (String) this.first, null, composer, true, false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
             case 5 -> {
-                w0.q_2 composer = (w0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                if (composer.R(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The column node is emitted inline. Every startReusableNode must be closed by
                     // end(true), which happens after the loop.
                     a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.c, i1.c_2.p, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    w0.k1_2 localMap = composer.l();
-                    i1.p_2 columnModifier = i1.a_2.c(i1.m_2.b, composer);
-                    h2.k.a.getClass();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materialize(EmptyModifier.INSTANCE, composer);
+                    UiNode.COMPANION.getClass();
                     h2.i_2 constructor = h2.j_2.b;
-                    composer.d0();
+                    composer.startReusableNode();
                     // On first composition a new node is created; on recomposition the existing
                     // node is reused and only the setters below update it.
-                    if (composer.S) {
-                        composer.k(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    w0.b_2.v(h2.j_2.f, columnPolicy, composer);
+                    ComposerUtils.set(NodeOps.SET_MEASURE_POLICY, columnPolicy, composer);
                     w0.b_2.v(h2.j_2.e, localMap, composer);
                     h2.h_2 setKeyHash = h2.j_2.g;
                     // The key hash is written on insert, or when the remembered value differs from
                     // the current hash, so unchanged recompositions skip the write.
-                    if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
-                        c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.v(h2.j_2.d, columnModifier, composer);
+                    ComposerUtils.set(NodeOps.SET_MODIFIER, columnModifier, composer);
                     // The loop runs inside one replace group, closed by end(false) after the loop.
                     // A different item count changes only this group's contents.
-                    composer.a0(-1303099995);
+                    composer.startReplaceGroup(-1303099995);
                     // Each pair is (key, title). An empty list still emits the column, with no
                     // rows. Rows are matched by position, so after a reorder changed(key) is true
                     // and the click action is rebuilt for the new key.
@@ -162,161 +194,161 @@ public final class ComposeLambda implements e7.e_2 {
                         String title = (String) pair.e;
                         // The click action depends on both the callback and this row's key.
                         // Reusing it across keys would submit the wrong key.
-                        boolean changed = composer.f((e7.c_2) this.second) | composer.f(key);
-                        Object onClick = composer.O();
-                        if (changed || onClick == w0.m_2.a) {
+                        boolean changed = composer.changed((Function2Ref) this.second) | composer.changed(key);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == SlotDefaults.EMPTY) {
                             onClick = new ItemSelectAction((e7.c_2) this.second, key);
-                            composer.k0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         i1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.a, null, (e7.a_2) onClick, 15), 0.0f, 10, 1);
                         a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(8), i1.c_2.n, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        w0.k1_2 rowLocalMap = composer.l();
-                        i1.p_2 materializedRow = i1.a_2.c(rowModifier, composer);
-                        h2.k.a.getClass();
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier materializedRow = ComposedModifiers.materialize(rowModifier, composer);
+                        UiNode.COMPANION.getClass();
                         h2.i_2 rowConstructor = h2.j_2.b;
                         // Each row is its own reusable node inside the column and is closed by
                         // end(true) before the next item starts.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(rowConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        w0.b_2.v(h2.j_2.f, rowPolicy, composer);
+                        ComposerUtils.set(NodeOps.SET_MEASURE_POLICY, rowPolicy, composer);
                         w0.b_2.v(h2.j_2.e, rowLocalMap, composer);
                         h2.h_2 rowSetKeyHash = h2.j_2.g;
-                        if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(rowKeyHash))) {
-                            c.p_2.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            ComposeOutlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        w0.b_2.v(h2.j_2.d, materializedRow, composer);
+                        ComposerUtils.set(NodeOps.SET_MODIFIER, materializedRow, composer);
                         // third is a predicate called with the row key. Its Boolean result decides
                         // whether the check icon shows, and a null result throws on unboxing.
-                        if (((Boolean) ((e7.c_2) this.third).invoke(key)).booleanValue()) {
+                        if (((Boolean) ((Function2Ref) this.third).invoke(key)).booleanValue()) {
                             // Each branch uses a different group key, so toggling selection
                             // replaces the group instead of reusing the other branch's slots. Both
                             // branches are closed by the single end(false) below.
-                            composer.a0(1095504735);
+                            composer.startReplaceGroup(1095504735);
                             AttachmentUiKt.IconByName("check", 16, Palette.ink, composer, 54, 0);
                         } else {
                             // Unselected rows get a spacer in place of the 16-sized check icon,
                             // which keeps titles at the same start as selected rows.
-                            composer.a0(1095505886);
-                            a0.c_2.c(androidx.compose.foundation.layout.a_2.t(16), composer);
+                            composer.startReplaceGroup(1095505886);
+                            Spacers.spacer(androidx.compose.foundation.layout.a_2.t(16), composer);
                         }
-                        composer.p(false);
-                        long fontSize = o8.d_2.B(16);
+                        composer.end(false);
+                        long fontSize = TextUnits.sp(16);
                         t0.s2_2.b(title, null, Palette.ink, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     // The closing order is fixed. The row was closed above, this closes the
                     // replace group, and the next call closes the column node.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
             case 6 -> {
-                w0.q_2 composer = (w0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                if (composer.R(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     float spacing = 4;
-                    i1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.a, 0.0f, 0.0f, spacing, spacing, 3);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.a, 0.0f, 0.0f, spacing, spacing, 3);
                     i1.f_2 alignment = i1.c_2.q;
-                    a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(spacing), alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    w0.k1_2 localMap = composer.l();
-                    i1.p_2 columnModifier = i1.a_2.c(paddedModifier, composer);
-                    h2.k.a.getClass();
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materialize(paddedModifier, composer);
+                    UiNode.COMPANION.getClass();
                     h2.i_2 constructor = h2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    h2.h_2 setMeasurePolicy = h2.j_2.f;
-                    w0.b_2.v(setMeasurePolicy, columnPolicy, composer);
+                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    ComposerUtils.set(setMeasurePolicy, columnPolicy, composer);
                     h2.h_2 setLocalMap = h2.j_2.e;
-                    w0.b_2.v(setLocalMap, localMap, composer);
+                    ComposerUtils.set(setLocalMap, localMap, composer);
                     h2.h_2 setKeyHash = h2.j_2.g;
-                    if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
-                        c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.h_2 setModifier = h2.j_2.d;
-                    w0.b_2.v(setModifier, columnModifier, composer);
-                    String a2 = a.a_2.N(R.string.add_comment, composer);
+                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                    ComposerUtils.set(setModifier, columnModifier, composer);
+                    String a2 = StringResource.get(R.string.add_comment, composer);
                     // Blank or whitespace-only text gives false, and that value is passed as
                     // DialogButton's last argument.
-                    boolean hasText = !n7.l_2.v0((String) ((w0.w0_2) this.second).getValue());
-                    boolean changed = composer.f((e7.c_2) this.first) | composer.f((w0.w0_2) this.second);
-                    Object submitAction = composer.O();
-                    if (changed || submitAction == w0.m_2.a) {
+                    boolean hasText = !Strings.isBlank((String) ((MutableState) this.second).getValue());
+                    boolean changed = composer.changed((Function2Ref) this.first) | composer.changed((MutableState) this.second);
+                    Object submitAction = composer.rememberedValue();
+                    if (changed || submitAction == SlotDefaults.EMPTY) {
                         submitAction = new PromptConfirmAction((e7.c_2) this.first, (w0.w0_2) this.second);
-                        composer.k0(submitAction);
+                        composer.updateRememberedValue(submitAction);
                     }
                     BugListScreen.choiceRow(384, 2, (e7.a_2) submitAction, a2, null, composer, true, hasText);
                     // The close action is remembered in its own slot and depends only on third, so
                     // editing the text never rebuilds it.
-                    boolean closeChanged = composer.f((e7.a_2) this.third);
-                    Object closeAction = composer.O();
-                    if (closeChanged || closeAction == w0.m_2.a) {
+                    boolean closeChanged = composer.changed((Function0) this.third);
+                    Object closeAction = composer.rememberedValue();
+                    if (closeChanged || closeAction == SlotDefaults.EMPTY) {
                         closeAction = new ClickCallback(4, (e7.a_2) this.third);
-                        composer.k0(closeAction);
+                        composer.updateRememberedValue(closeAction);
                     }
                     i1.p_2 closeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(i1.m_2.b, null, (e7.a_2) closeAction, 15), 10);
                     f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.d, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    w0.k1_2 boxLocalMap = composer.l();
-                    i1.p_2 materializedBox = i1.a_2.c(closeModifier, composer);
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materializedBox = ComposedModifiers.materialize(closeModifier, composer);
                     // The box reuses the column's constructor and setters. The column is still
                     // open here, so the box becomes its child. The first end(true) below closes
                     // the box and the second closes the column.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    w0.b_2.v(setMeasurePolicy, boxPolicy, composer);
-                    w0.b_2.v(setLocalMap, boxLocalMap, composer);
-                    if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(boxKeyHash))) {
-                        c.p_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    ComposerUtils.set(setMeasurePolicy, boxPolicy, composer);
+                    ComposerUtils.set(setLocalMap, boxLocalMap, composer);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        ComposeOutlines.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    w0.b_2.v(setModifier, materializedBox, composer);
+                    ComposerUtils.set(setModifier, materializedBox, composer);
                     AttachmentUiKt.LabelText(a.a_2.N(R.string.close, composer), Palette.ink, 11, w2.s_2.j, composer, 3456, 0);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
             case 7 -> {
-                w0.q_2 composer = (w0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(4), i1.c_2.p, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    w0.k1_2 localMap = composer.l();
-                    i1.p_2 columnModifier = i1.a_2.c(i1.m_2.b, composer);
-                    h2.k.a.getClass();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materialize(EmptyModifier.INSTANCE, composer);
+                    UiNode.COMPANION.getClass();
                     h2.i_2 constructor = h2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    w0.b_2.v(h2.j_2.f, columnPolicy, composer);
+                    ComposerUtils.set(NodeOps.SET_MEASURE_POLICY, columnPolicy, composer);
                     w0.b_2.v(h2.j_2.e, localMap, composer);
                     h2.h_2 setKeyHash = h2.j_2.g;
-                    if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
-                        c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.b_2.v(h2.j_2.d, columnModifier, composer);
+                    ComposerUtils.set(NodeOps.SET_MODIFIER, columnModifier, composer);
                     List statuses = BugLabels.severityNames;
                     int i2 = R.string.check_not_checked;
                     // Statuses other than the three listed keep the not-checked label. A null
@@ -335,47 +367,47 @@ public final class ComposeLambda implements e7.e_2 {
                     }
                     // This joins the name and the localized status. For example, "Login" with
                     // "partial" becomes "Login · " followed by the partial text.
-                    String label = ((String) this.first) + " \u00b7 " + a.a_2.N(i2, composer);
+                    String label = ((String) this.first) + " \u00b7 " + StringResource.get(i2, composer);
                     long statusColor = BugColors.colorForStatus((String) this.second);
                     w2.s_2 weight = w2.s_2.j;
                     AttachmentUiKt.LabelText(label, statusColor, 9, weight, composer, 3456, 0);
                     w2.m_2 fontFamily = SharedConfig.defaults;
                     // third is shown in bold monospace at 20 sp.
-                    t0.s2_2.b((String) this.third, null, 0L, o8.d_2.B(20), weight, w2.i_2.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130966);
-                    composer.p(true);
+                    FieldText.text((String) this.third, null, 0L, TextUnits.sp(20), weight, FontSets.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130966);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
             case 8 -> {
                 BugListScreen.MembersSection((MainViewModel) this.first, (String) this.second, (String) this.third, (w0.q_2) p1, w0.b_2.x(1));
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
             case 9 -> {
                 BugListScreen.showLinkCopied((MainViewModel) this.first, (String) this.second, (e7.a_2) this.third, (w0.q_2) p1, w0.b_2.x(1));
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
             case 10 -> {
-                w0.q_2 composer = (w0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                if (composer.R(i & 1, (i & 3) != 2)) {
-                    String label2 = a.a_2.N(R.string.delete, composer);
-                    boolean changed = composer.f((w0.w0_2) this.first) | composer.f((e7.c_2) this.second) | composer.f((Comment) this.third);
-                    Object action = composer.O();
-                    if (changed || action == w0.m_2.a) {
-                        action = new BugReportTask((e7.c_2) this.second, (Comment) this.third, (w0.w0_2) this.first, 3);
-                        composer.k0(action);
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    String label2 = StringResource.get(R.string.delete, composer);
+                    boolean changed = composer.changed((MutableState) this.first) | composer.changed((Function2Ref) this.second) | composer.changed((Comment) this.third);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == SlotDefaults.EMPTY) {
+                        action = new BugReportTask((Function2Ref) this.second, (Comment) this.third, (MutableState) this.first, 3);
+                        composer.updateRememberedValue(action);
                     }
                     BugListScreen.choiceRow(384, 10, (e7.a_2) action, label2, null, composer, true, false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
             case 11 -> {
                 BugListScreen.showNavTabs((MainSection) this.first, (e7.c_2) this.second, (e7.a_2) this.third, (w0.q_2) p1, w0.b_2.x(1));
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
             case 12 -> {
                 ScrollNode node = (ScrollNode) this.first;
@@ -401,7 +433,7 @@ public final class ComposeLambda implements e7.e_2 {
                 if (events != null) {
                     events.trySend(new DragEvent(delta.packedValue));
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
             default -> {
                 FloatHolder consumed = (FloatHolder) this.first;
@@ -417,7 +449,7 @@ public final class ComposeLambda implements e7.e_2 {
                 // in the caller's direction.
                 float scrolled = logic.reverseIfNeeded(logic.toFloat(scopeLogic.performScroll(scopeLogic.scope, offset, 1)));
                 consumed.value += scrolled;
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
         }
     }
@@ -436,7 +468,7 @@ public final class ComposeLambda implements e7.e_2 {
     /**
      * This fixes kind 1. The modifier goes into first because the kind 1 body reads it from there.
      */
-    public ComposeLambda(Attachment attachment, AuthPrefs prefs, i1.p_2 modifier, int ignored) {
+    public ComposeLambda(Attachment attachment, AuthPrefs prefs, Modifier modifier, int ignored) {
         this.kind = 1;
         this.second = attachment;
         this.third = prefs;

@@ -1,4 +1,9 @@
 package app.account;
+import base.UnitResult;
+import continuation.Continuation;
+import coroutines.SuspendLambdaBase;
+import functions.Function2;
+import runtime.MutableState;
 
 import events.TimestampEvent;
 import app.scroll.ScrollDispatcher;
@@ -37,20 +42,20 @@ public final class ValueUpdateLambda extends v6.i_2 implements e7.e_2 {
             case 0 -> {
                 // A failed resume result is rethrown before any state is touched.
                 p6.a_2.e(obj);
-                w0.w0_2 state = (w0.w0_2) this.state;
+                MutableState state = (MutableState) this.state;
                 // Clear the previous event first so observers see a change even for an equal value.
                 if (state.getValue() != null) {
                     state.setValue(null);
                 }
                 state.setValue(new TimestampEvent(this.value));
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
             default -> {
                 p6.a_2.e(obj);
                 ScrollLogic logic = ((ScrollDispatcher) this.state).logic;
                 // value is passed unchanged as the packed offset for one dispatch.
                 logic.performScroll(logic.scope, this.value, 1);
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             }
         }
     }
@@ -65,7 +70,7 @@ public final class ValueUpdateLambda extends v6.i_2 implements e7.e_2 {
                 return continuation;
             }
             default -> {
-                return new ValueUpdateLambda((w0.w0_2) this.state, this.value, completion);
+                return new ValueUpdateLambda((MutableState) this.state, this.value, completion);
             }
         }
     }

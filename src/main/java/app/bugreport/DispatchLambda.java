@@ -1,4 +1,20 @@
 package app.bugreport;
+import app.channels.EventChannel;
+import app.compose.ComposableLambda;
+import app.core.UnitResult;
+import app.core.ValuePair;
+import app.coroutines.CancellableTask;
+import app.coroutines.TaskScope;
+import app.functions.Function2;
+import app.functions.Function2Ref;
+import app.lang.Checks;
+import app.lists.Lists;
+import app.paint.ColorValue;
+import app.preconditions.Preconditions;
+import app.spans.SpanOffsets;
+import app.state.MutableState;
+import app.state.ReadableState;
+import app.text.StringsKt;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -200,7 +216,7 @@ public final class DispatchLambda implements e7.c_2 {
         ArrayList secondItems = (ArrayList) this.secondArg;
         e7.c_2 onClick = (e7.c_2) this.thirdArg;
         c0.i_2 lazyColumn = (c0.i_2) arg;
-        f7.j_2.e(lazyColumn, "$this$LazyColumn");
+        Checks.checkParameter(lazyColumn, "$this$LazyColumn");
         if (!firstItems.isEmpty()) {
             ChatsFilterItem header = new ChatsFilterItem(0, firstItems);
             c0.i_2.a(lazyColumn, null, new e1.e_2(1399736900, header, true), 3);
@@ -221,7 +237,7 @@ public final class DispatchLambda implements e7.c_2 {
             ChatListItems content = new ChatListItems(secondItems, onClick, 1);
             lazyColumn.b(size, keys, getter, new e1.e_2(802480018, content, true));
         }
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 
     private final Object onDialogResult(Object arg) {
@@ -235,7 +251,7 @@ public final class DispatchLambda implements e7.c_2 {
         if (text != null) {
             onResult.i(bug, text);
         }
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -246,9 +262,9 @@ public final class DispatchLambda implements e7.c_2 {
     private final Object onNumberedTextChange(Object arg) {
         String currentText = (String) this.firstArg;
         e7.c_2 onChange = (e7.c_2) this.thirdArg;
-        w0.w0_2 valueState = (w0.w0_2) this.secondArg;
+        MutableState valueState = (MutableState) this.secondArg;
         TextFieldValue newValue = (TextFieldValue) arg;
-        f7.j_2.e(newValue, "new");
+        Checks.checkParameter(newValue, "new");
         SpanRange annotated = newValue.annotated;
         String text = annotated.text;
         int cursor = 0;
@@ -273,12 +289,12 @@ public final class DispatchLambda implements e7.c_2 {
             String fullText = annotated.text;
             long selection = newValue.selection;
             int defaultValue = SpanSelection.DEFAULT_VALUE;
-            f7.j_2.e(fullText, "text");
+            Checks.checkParameter(fullText, "text");
             // The cursor is taken from the low 32 bits of the packed selection, the same half that
             // case 45 of invoke treats as the end. The newline count before it gives the
             // zero-based cursor line. That count never exceeds the number of lines split below, so
             // the cursor line is always reached.
-            String beforeCursor = n7.l_2.I0(fullText, (int) (selection & 0xffffffffL));
+            String beforeCursor = StringsKt.take(fullText, (int) (selection & 0xffffffffL));
             int cursorLine = 0;
             for (int index = 0; index < beforeCursor.length(); index++) {
                 if (beforeCursor.charAt(index) == '\n') {
@@ -286,7 +302,7 @@ public final class DispatchLambda implements e7.c_2 {
                 }
             }
             StringBuilder builder = new StringBuilder();
-            Iterator iterator = n7.l_2.D0(fullText, new String[]{"\n"}).iterator();
+            Iterator iterator = StringsKt.split(fullText, new String[]{"\n"}).iterator();
             int lineIndex = 0;
             int number = 0;
             while (iterator.hasNext()) {
@@ -299,14 +315,14 @@ public final class DispatchLambda implements e7.c_2 {
                     a.a_2.Q();
                     throw null;
                 }
-                String trimmed = n7.l_2.J0((String) line).toString();
-                f7.j_2.e(trimmed, "input");
+                String trimmed = StringsKt.trim((String) line).toString();
+                Checks.checkParameter(trimmed, "input");
                 String stripped = markerRegex.d.matcher(trimmed).replaceAll("");
-                f7.j_2.d(stripped, "replaceAll(...)");
+                Checks.checkResult(stripped, "replaceAll(...)");
                 // Blank lines are dropped unless they hold the cursor, so numbers stay consecutive
                 // over the kept lines. Example: lines "1. a", "", "" with the cursor on the last
                 // one give "1. a\n2. ", provided MARKER_REGEX removes the "1. " marker.
-                if (!n7.l_2.v0(stripped) || lineIndex == cursorLine) {
+                if (!StringsKt.isBlank(stripped) || lineIndex == cursorLine) {
                     number++;
                     if (builder.length() > 0) {
                         builder.append('\n');
@@ -325,10 +341,10 @@ public final class DispatchLambda implements e7.c_2 {
                 lineIndex = nextIndex;
             }
             String result = builder.toString();
-            f7.j_2.d(result, "toString(...)");
+            Checks.checkResult(result, "toString(...)");
             // The renumbered text replaces the typed value, with a collapsed selection at the
             // computed cursor.
-            newValue = new TextFieldValue(4, s2.d0_2.b(cursor, cursor), result);
+            newValue = new TextFieldValue(4, SpanOffsets.of(cursor, cursor), result);
         }
         valueState.setValue(newValue);
         // onChange fires only when the stored text differs from currentText, the text captured
@@ -336,7 +352,7 @@ public final class DispatchLambda implements e7.c_2 {
         if (!f7.j_2.a(((TextFieldValue) valueState.getValue()).annotated.text, currentText)) {
             onChange.j(((TextFieldValue) valueState.getValue()).annotated.text);
         }
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -349,7 +365,7 @@ public final class DispatchLambda implements e7.c_2 {
         Bug bug = (Bug) this.thirdArg;
         BugRepository bugRepository = (BugRepository) arg;
         l7.d_2[] properties = MainViewModel.delegates;
-        f7.j_2.e(bugRepository, "$this$write");
+        Checks.checkParameter(bugRepository, "$this$write");
         BugDatabase bugDatabase = bugRepository.database;
         File file = AttachmentUiKt.resolveFile(viewModel.storageRoot, fileName);
         if (file != null) {
@@ -358,7 +374,7 @@ public final class DispatchLambda implements e7.c_2 {
             Integer height = (Integer) dimensions.e;
             String bugId = bug.id;
             String path = file.getAbsolutePath();
-            f7.j_2.d(path, "getAbsolutePath(...)");
+            Checks.checkResult(path, "getAbsolutePath(...)");
             // File size in bytes, as reported by File.length.
             long length = file.length();
             SQLiteDatabase db = bugDatabase.getWritableDatabase();
@@ -373,7 +389,7 @@ public final class DispatchLambda implements e7.c_2 {
                 db.endTransaction();
             }
         }
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -382,21 +398,21 @@ public final class DispatchLambda implements e7.c_2 {
      */
     private final Object appendResult(Object arg) {
         String currentText = (String) this.firstArg;
-        w0.k2 valueState = (w0.w0_2) this.secondArg;
-        w0.k2 onChangeState = (w0.w0_2) this.thirdArg;
+        ReadableState valueState = (MutableState) this.secondArg;
+        ReadableState onChangeState = (MutableState) this.thirdArg;
         String result = (String) arg;
-        f7.j_2.e(result, "result");
-        String trimmed = n7.l_2.J0(result).toString();
+        Checks.checkParameter(result, "result");
+        String trimmed = StringsKt.trim(result).toString();
         if (trimmed.length() > 0) {
             // No separator is added when the value is empty or already ends in whitespace.
             // Otherwise the separator is a newline when firstArg equals "steps" and a space for
             // any other field. Example: value "Crash" plus result "  on start " gives "Crash on
             // start".
-            String separator = ((String) valueState.getValue()).length() == 0 || CharChecks.isWhitespace(n7.l_2.last((String) valueState.getValue())) ? ""
+            String separator = ((String) valueState.getValue()).length() == 0 || CharChecks.isWhitespace(StringsKt.last((String) valueState.getValue())) ? ""
                     : currentText.equals("steps") ? "\n" : " ";
             ((e7.c_2) onChangeState.getValue()).j((String) valueState.getValue() + separator + trimmed);
         }
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -431,7 +447,7 @@ public final class DispatchLambda implements e7.c_2 {
             cancellationException.initCause(null);
             task.cancel(cancellationException);
         }
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -449,7 +465,7 @@ public final class DispatchLambda implements e7.c_2 {
             int enabled = 1;
             switch (kind) {
                 case 0: {
-                    w0.k2 readableState = (w0.w0_2) second;
+                    ReadableState readableState = (MutableState) second;
                     ArrayList items = (ArrayList) first;
                     CanvasDrawer group = (CanvasDrawer) arg;
                     // active is true only while the callbacks run. Every callback in firstArg is
@@ -492,15 +508,15 @@ public final class DispatchLambda implements e7.c_2 {
                 }
                 case 3: {
                     e7.c_2 function2Ref = (e7.c_2) first;
-                    w0.w0_2 mutableState2 = (w0.w0_2) second;
-                    w0.w0_2 mutableState3 = (w0.w0_2) third;
+                    MutableState mutableState2 = (MutableState) second;
+                    MutableState mutableState3 = (MutableState) third;
                     TextFieldValue newFieldValue = (TextFieldValue) arg;
                     mutableState2.setValue(newFieldValue);
                     // The comparison must read the old text before mutableState3 is overwritten on
                     // the next line; otherwise the callback would never fire. The field value is
                     // stored even when the text is unchanged, so selection-only changes still
                     // land.
-                    boolean unchanged = f7.j_2.a((String) mutableState3.getValue(), newFieldValue.annotated.text);
+                    boolean unchanged = Checks.areEqual((String) mutableState3.getValue(), newFieldValue.annotated.text);
                     SpanRange annotated = newFieldValue.annotated;
                     mutableState3.setValue(annotated.text);
                     if (!unchanged) {
@@ -547,11 +563,11 @@ public final class DispatchLambda implements e7.c_2 {
                             if (color != null) {
                                 baseColor = color.value;
                             } else {
-                                baseColor = p1.q_2.UNSPECIFIED;
+                                baseColor = ColorValue.UNSPECIFIED;
                             }
                             // The preview uses the text color at a fifth of its own alpha. A fully
                             // opaque color ends at alpha 0.2.
-                            paint.setColor(p1.q_2.copyWithAlpha(baseColor, p1.q_2.alpha(baseColor) * 0.2F));
+                            paint.setColor(ColorValue.copyWithAlpha(baseColor, ColorValue.alpha(baseColor) * 0.2F));
                             int start = mapping.map(SpanSelection.min(preview));
                             int end = mapping.map(SpanSelection.max(preview));
                             if (start != end) {
@@ -604,7 +620,7 @@ public final class DispatchLambda implements e7.c_2 {
                                 if (foreground != unspecified) {
                                     color = foreground.color();
                                 } else {
-                                    color = p1.q_2.UNSPECIFIED;
+                                    color = ColorValue.UNSPECIFIED;
                                 }
                                 Paragraphs.paint(paragraphs, canvas, color, shadow, decoration, drawStyle);
                             }
@@ -919,7 +935,7 @@ public final class DispatchLambda implements e7.c_2 {
                                 // Enter inserts a newline in multi-line fields. Single-line fields
                                 // run the IME action instead, and consumed takes its result.
                                 if (!keyInput.singleLine) {
-                                    keyInput.applyCommands(a.a_2.A(new CommitText("\n", 1)));
+                                    keyInput.applyCommands(Lists.listOf(new CommitText("\n", 1)));
                                     break;
                                 }
                                 TextInputNode inputNode = keyInput.state.inputNode;
@@ -929,7 +945,7 @@ public final class DispatchLambda implements e7.c_2 {
                             }
                         case 27:
                             if (!keyInput.singleLine) {
-                                keyInput.applyCommands(a.a_2.A(new CommitText("\t", 1)));
+                                keyInput.applyCommands(Lists.listOf(new CommitText("\t", 1)));
                                 break;
                             }
                             // Tab in a single-line field is reported as not consumed, so the key
@@ -1374,7 +1390,7 @@ public final class DispatchLambda implements e7.c_2 {
                     e7.c_2 function2Ref3 = (e7.c_2) first;
                     AuthPrefs authPrefs = (AuthPrefs) third;
                     c0.i_2 lazyListScope = (c0.i_2) arg;
-                    f7.j_2.e(lazyListScope, "$this$LazyRow");
+                    Checks.checkParameter(lazyListScope, "$this$LazyRow");
                     app.bugs.ListSavers itemKey = new app.bugs.ListSavers(1, (byte) 0);
                     int size = list2.size();
                     OnChangeHandler keys = new OnChangeHandler(5, itemKey, list2);
@@ -1386,7 +1402,7 @@ public final class DispatchLambda implements e7.c_2 {
                     return unit;
                 }
                 case 12: {
-                    w0.w0_2 mutableState4 = (w0.w0_2) second;
+                    MutableState mutableState4 = (MutableState) second;
                     e7.e_2 function22 = (e7.e_2) first;
                     Bug bug = (Bug) third;
                     String text = (String) arg;
@@ -1401,9 +1417,9 @@ public final class DispatchLambda implements e7.c_2 {
                 case 13: {
                     ManageDialogKey manageDialogKey = (ManageDialogKey) first;
                     e7.c_2 function2Ref4 = (e7.c_2) third;
-                    w0.w0_2 mutableState5 = (w0.w0_2) second;
+                    MutableState mutableState5 = (MutableState) second;
                     String value = (String) arg;
-                    f7.j_2.e(value, "value");
+                    Checks.checkParameter(value, "value");
                     String type = manageDialogKey.kind;
                     String targetId = manageDialogKey.id;
                     // "project" creates a project, "board" creates a board under targetId, and any
@@ -1421,7 +1437,7 @@ public final class DispatchLambda implements e7.c_2 {
                 case 14: {
                     e7.e_2 function23 = (e7.e_2) first;
                     String key = (String) third;
-                    w0.w0_2 mutableState6 = (w0.w0_2) second;
+                    MutableState mutableState6 = (MutableState) second;
                     String written = (String) arg;
                     f7.j_2.e(written, "written");
                     // Closes the dialog before passing the key and the written text on.
@@ -1456,7 +1472,7 @@ public final class DispatchLambda implements e7.c_2 {
                     float zero = 0.0F;
                     // Both axes must be positive. The negated comparisons also reject NaN.
                     if (!(maxX > 0.0F) || !(VelocityValue.y(maximum) > 0.0F)) {
-                        b0.a_2.a("maximumVelocity should be a positive value. You specified=" + VelocityValue.format(maximum));
+                        Preconditions.fail("maximumVelocity should be a positive value. You specified=" + VelocityValue.format(maximum));
                     }
                     // Each axis is capped at maxFlingVelocity.
                     long velocity = Vectors.pack(xTracker.calculateVelocity(VelocityValue.x(maximum)), yTracker.calculateVelocity(VelocityValue.y(maximum)));

@@ -1,4 +1,5 @@
 package app.bugs;
+import app.util.JsonBuilders;
 
 
 /**
@@ -65,7 +66,7 @@ public final /* data */ class Attachment {
         result = (result + (key == null ? 0 : key.hashCode())) * 31;
         result = (result + (width == null ? 0 : width.hashCode())) * 31;
         result = (result + (height == null ? 0 : height.hashCode())) * 31;
-        result = c.p_2.d((result + (localPath == null ? 0 : localPath.hashCode())) * 31, 31, bugId);
+        result = JsonBuilders.hashWith((result + (localPath == null ? 0 : localPath.hashCode())) * 31, 31, bugId);
         result = (result + (kind == null ? 0 : kind.hashCode())) * 31;
         result = (result + (contentType == null ? 0 : contentType.hashCode())) * 31;
         return result + (commentId == null ? 0 : commentId.hashCode());
@@ -74,13 +75,13 @@ public final /* data */ class Attachment {
     @Override
     public final String toString() {
         // Produces Attachment(id=..., key=..., ...) with every field in declaration order.
-        StringBuilder sb = c.p_2.s("Attachment(id=", id, ", key=", key, ", width=");
+        StringBuilder sb = JsonBuilders.builderOf("Attachment(id=", id, ", key=", key, ", width=");
         sb.append(width);
         sb.append(", height=");
         sb.append(height);
         sb.append(", localPath=");
-        c.p_2.z(sb, localPath, ", bugId=", bugId, ", kind=");
-        c.p_2.z(sb, kind, ", contentType=", contentType, ", commentId=");
-        return c.p_2.q(sb, commentId, ")");
+        JsonBuilders.appendAll(sb, localPath, ", bugId=", bugId, ", kind=");
+        JsonBuilders.appendAll(sb, kind, ", contentType=", contentType, ", commentId=");
+        return JsonBuilders.finish(sb, commentId, ")");
     }
 }

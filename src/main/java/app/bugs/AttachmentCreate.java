@@ -1,4 +1,7 @@
 package app.bugs;
+import app.util.JsonBuilders;
+import base.UnitResult;
+import functions.Function0;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -50,7 +53,7 @@ public final class AttachmentCreate implements e7.a_2 {
         String commentId = upload.commentId;
         LinkedHashMap map = new LinkedHashMap<>();
         // bug_id sits at the top level and every other field is nested under "fields".
-        c.p_2.putPrimitive(bugId, "element", map, "bug_id");
+        JsonBuilders.putElement(bugId, "element", map, "bug_id");
         JsonObjectBuilder fields = new JsonObjectBuilder(0);
         // comment_id is sent only for comment attachments. caption is always an explicit JSON
         // null.
@@ -68,6 +71,6 @@ public final class AttachmentCreate implements e7.a_2 {
         fields.put("caption", JsonNull.INSTANCE);
         map.put("fields", new JsonObject(fields.content));
         bugDatabase.enqueueOp("attachment.create", attachmentId, boardId, new JsonObject(map));
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,4 +1,38 @@
 package app.bugs;
+import app.util.JsonBuilders;
+import core.UnitResult;
+import draw.Clipping;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import gesture.animation.FieldText;
+import graphics.Shapes;
+import intrinsics.Checks;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import measure.MeasurePolicy;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import res.StringResource;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocalMap;
+import runtime.EmptyComposerState;
+import runtime.MutableState;
+import runtime.State;
+import runtime.StateFactory;
+import text.Strings;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierOps;
+import ui.VerticalAlignment;
+import units.ContinuationIntercepts;
 
 import ru.priritix.vetinos.R;
 import app.account.ValueSetter;
@@ -51,34 +85,34 @@ public final class AuthFormContent implements e7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w0.q_2 composer = (w0.q_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(12), i1.c_2.q, composer, 6);
             // Form column node
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             i1.m_2 modifier = i1.m_2.b;
-            i1.p_2 columnModifier = i1.a_2.c(modifier, composer);
-            h2.k.a.getClass();
+            Modifier columnModifier = ModifierOps.materialize(modifier, composer);
+            UiNode.COMPANION.getClass();
             h2.i_2 factory = h2.j_2.b;
             // Form column node, closed by the last end(true) in the body.
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             h2.h_2 setMeasurePolicy = h2.j_2.f;
-            w0.b_2.v(setMeasurePolicy, columnPolicy, composer);
+            StateFactory.update(setMeasurePolicy, columnPolicy, composer);
             h2.h_2 setLocalMap = h2.j_2.e;
-            w0.b_2.v(setLocalMap, localMap, composer);
-            h2.h_2 setKeyHash = h2.j_2.g;
-            if (composer.S || !f7.j_2.a(composer.O(), keyHash)) {
-                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+            StateFactory.update(setLocalMap, localMap, composer);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                JsonBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            h2.h_2 setModifier = h2.j_2.d;
-            w0.b_2.v(setModifier, columnModifier, composer);
+            NodeSetter setModifier = NodeOps.setModifier;
+            StateFactory.update(setModifier, columnModifier, composer);
             boolean isEmailCodeStep = this.isEmailCodeStep;
             w0.w0_2 codeState = this.codeState;
             boolean isRegister = this.isRegister;
@@ -89,195 +123,195 @@ public final class AuthFormContent implements e7.e_2 {
             w0.w0_2 loginState = this.loginState;
             w0.w0_2 passwordRegisterState = this.passwordRegisterState;
             w0.w0_2 loginPasswordState = this.loginPasswordState;
-            w0.s0_2 empty = w0.m_2.a;
-            w0.k2 agreeChecked;
+            EmptyComposerState empty = ComposerConstants.EMPTY;
+            State agreeChecked;
             // Each mode sits in its own replace group with its own key. Switching mode therefore
             // swaps the group's slots instead of reusing remembered callbacks from another mode.
             if (isEmailCodeStep) {
-                composer.a0(-758396270);
-                String codeLabel = a.a_2.N(R.string.sign_in_title_email_code, composer);
+                composer.startReplaceGroup(-758396270);
+                String codeLabel = StringResource.get(R.string.sign_in_title_email_code, composer);
                 String codeValue = (String) codeState.getValue();
-                boolean codeChanged = composer.f(codeState);
-                Object onCodeChange = composer.O();
+                boolean codeChanged = composer.changed(codeState);
+                Object onCodeChange = composer.rememberedValue();
                 // Setters are rebuilt whenever the bound state object changes, so typing always
                 // writes into the state the caller currently holds.
                 if (codeChanged || onCodeChange == empty) {
                     onCodeChange = new ValueSetter(codeState, 9);
-                    composer.k0(onCodeChange);
+                    composer.updateRememberedValue(onCodeChange);
                 }
                 // The placeholder shows six digits, but in this step submit is enabled from four
                 // characters.
                 BugListScreen.labeledField(codeLabel, codeValue, "000000", 0, false, null, (e7.c_2) onCodeChange, composer, 384, 56);
-                composer.p(false);
+                composer.end(false);
                 // agreeChecked is agreeState in every branch. Only the register rule in canSubmit
                 // reads it.
                 agreeChecked = agreeState;
             } else if (isRegister) {
-                composer.a0(-758157787);
-                String nickLabel = a.a_2.N(R.string.field_nick, composer);
+                composer.startReplaceGroup(-758157787);
+                String nickLabel = StringResource.get(R.string.field_nick, composer);
                 String nickValue = (String) nickState.getValue();
-                boolean nickChanged = composer.f(nickState);
-                Object onNickChange = composer.O();
+                boolean nickChanged = composer.changed(nickState);
+                Object onNickChange = composer.rememberedValue();
                 if (nickChanged || onNickChange == empty) {
                     onNickChange = new ValueSetter(nickState, 10);
-                    composer.k0(onNickChange);
+                    composer.updateRememberedValue(onNickChange);
                 }
                 BugListScreen.labeledField(nickLabel, nickValue, "tester", 0, false, null, (e7.c_2) onNickChange, composer, 384, 56);
-                String emailLabel = a.a_2.N(R.string.field_email, composer);
+                String emailLabel = StringResource.get(R.string.field_email, composer);
                 String emailValue = (String) emailState.getValue();
-                boolean emailChanged = composer.f(emailState);
-                Object onEmailChange = composer.O();
+                boolean emailChanged = composer.changed(emailState);
+                Object onEmailChange = composer.rememberedValue();
                 if (emailChanged || onEmailChange == empty) {
                     onEmailChange = new ValueSetter(emailState, 11);
-                    composer.k0(onEmailChange);
+                    composer.updateRememberedValue(onEmailChange);
                 }
                 BugListScreen.labeledField(emailLabel, emailValue, "you@example.com", 0, false, null, (e7.c_2) onEmailChange, composer, 384, 56);
-                String passwordLabel = a.a_2.N(R.string.field_password, composer);
+                String passwordLabel = StringResource.get(R.string.field_password, composer);
                 String passwordValue = (String) passwordRegisterState.getValue();
-                String passwordPlaceholder = a.a_2.N(R.string.password_min_placeholder, composer);
-                Object onPasswordChange = composer.O();
+                String passwordPlaceholder = StringResource.get(R.string.password_min_placeholder, composer);
+                Object onPasswordChange = composer.rememberedValue();
                 if (onPasswordChange == empty) {
                     onPasswordChange = new ValueSetter(passwordRegisterState, 12);
-                    composer.k0(onPasswordChange);
+                    composer.updateRememberedValue(onPasswordChange);
                 }
                 // The placeholder comes from a string resource here. The length actually enforced
                 // is 6 characters, in canSubmit.
                 BugListScreen.labeledField(passwordLabel, passwordValue, passwordPlaceholder, 0, true, null, (e7.c_2) onPasswordChange, composer, 1597440, 40);
                 // The whole terms row carries onAgreeToggle, covering both the box and the label.
                 // The toggle is rebuilt when agreeState changes.
-                boolean agreeChanged = composer.f(agreeState);
-                Object onAgreeToggle = composer.O();
+                boolean agreeChanged = composer.changed(agreeState);
+                Object onAgreeToggle = composer.rememberedValue();
                 if (agreeChanged || onAgreeToggle == empty) {
                     onAgreeToggle = new FlagToggle(agreeState, 20);
-                    composer.k0(onAgreeToggle);
+                    composer.updateRememberedValue(onAgreeToggle);
                 }
                 // Terms checkbox row
                 i1.p_2 agreeRowModifier = androidx.compose.foundation.a_2.e(modifier, null, (e7.a_2) onAgreeToggle, 15);
-                i1.g_2 centerVertically = i1.c_2.n;
-                a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(8), centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.T);
-                w0.k1_2 rowLocalMap = composer.l();
-                i1.p_2 rowModifier = i1.a_2.c(agreeRowModifier, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(factory);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                RowPolicy rowPolicy = RowPolicies.row(Arrangements.spacedBy(8), centerVertically, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ModifierOps.materialize(agreeRowModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                w0.b_2.v(setMeasurePolicy, rowPolicy, composer);
-                w0.b_2.v(setLocalMap, rowLocalMap, composer);
-                if (composer.S || !f7.j_2.a(composer.O(), rowKeyHash)) {
-                    c.p_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StateFactory.update(setMeasurePolicy, rowPolicy, composer);
+                StateFactory.update(setLocalMap, rowLocalMap, composer);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    JsonBuilders.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                w0.b_2.v(setModifier, rowModifier, composer);
+                StateFactory.update(setModifier, rowModifier, composer);
                 i1.p_2 checkSize = androidx.compose.foundation.layout.a_2.p(modifier, 20);
                 float cornerSize = 4;
                 // The 20-unit box is clipped to 4-unit corners and padded by the same 4. Its color
                 // argument is openColor when agreeState is true and white otherwise.
                 i1.p_2 checkModifier = AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.b(e6.g_2.r(checkSize, f0.e_2.a(cornerSize)),
-                        ((Boolean) agreeState.getValue()).booleanValue() ? BugColors.openColor : Palette.white, p1.d0_2.a), cornerSize, 0.0F, 6);
+                        ((Boolean) agreeState.getValue()).booleanValue() ? BugColors.openColor : Palette.white, Shapes.rectangle), cornerSize, 0.0F, 6);
                 f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.h, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                w0.k1_2 boxLocalMap = composer.l();
-                i1.p_2 boxModifier = i1.a_2.c(checkModifier, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(factory);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                Modifier boxModifier = ModifierOps.materialize(checkModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                w0.b_2.v(setMeasurePolicy, boxPolicy, composer);
-                w0.b_2.v(setLocalMap, boxLocalMap, composer);
-                if (composer.S || !f7.j_2.a(composer.O(), boxKeyHash)) {
-                    c.p_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                StateFactory.update(setMeasurePolicy, boxPolicy, composer);
+                StateFactory.update(setLocalMap, boxLocalMap, composer);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    JsonBuilders.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                w0.b_2.v(setModifier, boxModifier, composer);
+                StateFactory.update(setModifier, boxModifier, composer);
                 // The check icon is drawn only when agreed. The empty else group keeps the group
                 // structure the same in both states before the shared end(false).
                 if ((Boolean) agreeState.getValue()) {
-                    composer.a0(-1820296604);
+                    composer.startReplaceGroup(-1820296604);
                     AttachmentUiKt.IconByName("check", 12, Palette.white, composer, 438, 0);
                 } else {
-                    composer.a0(-623752868);
+                    composer.startReplaceGroup(-623752868);
                 }
                 // Closing order mirrors opening: icon group, then the checkbox box. After the
                 // label come the row and then the register group.
-                composer.p(false);
-                composer.p(true);
-                String agreeText = a.a_2.N(R.string.agree_terms, composer);
-                long agreeTextSize = o8.d_2.B(12);
+                composer.end(false);
+                composer.end(true);
+                String agreeText = StringResource.get(R.string.agree_terms, composer);
+                long agreeTextSize = ContinuationIntercepts.sp(12);
                 long mutedColor = BugColors.closedColor;
                 agreeChecked = agreeState;
-                t0.s2_2.b(agreeText, null, mutedColor, agreeTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                composer.p(true);
-                composer.p(false);
+                FieldText.text(agreeText, null, mutedColor, agreeTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                composer.end(true);
+                composer.end(false);
             } else {
                 agreeChecked = agreeState;
                 if (isCodeLogin) {
-                    composer.a0(-162948078);
-                    String codeLabel = a.a_2.N(R.string.sign_in_title_code, composer);
+                    composer.startReplaceGroup(-162948078);
+                    String codeLabel = StringResource.get(R.string.sign_in_title_code, composer);
                     String codeValue = (String) codeState.getValue();
-                    boolean codeChanged = composer.f(codeState);
-                    Object onCodeChange = composer.O();
+                    boolean codeChanged = composer.changed(codeState);
+                    Object onCodeChange = composer.rememberedValue();
                     if (codeChanged || onCodeChange == empty) {
                         onCodeChange = new ValueSetter(codeState, 13);
-                        composer.k0(onCodeChange);
+                        composer.updateRememberedValue(onCodeChange);
                     }
                     BugListScreen.labeledField(codeLabel, codeValue, "000000", 0, false, null, (e7.c_2) onCodeChange, composer, 384, 56);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(-756296981);
-                    String loginLabel = a.a_2.N(R.string.field_login, composer);
+                    composer.startReplaceGroup(-756296981);
+                    String loginLabel = StringResource.get(R.string.field_login, composer);
                     String loginValue = (String) loginState.getValue();
-                    boolean loginChanged = composer.f(loginState);
-                    Object onLoginChange = composer.O();
+                    boolean loginChanged = composer.changed(loginState);
+                    Object onLoginChange = composer.rememberedValue();
                     if (loginChanged || onLoginChange == empty) {
                         onLoginChange = new ValueSetter(loginState, 14);
-                        composer.k0(onLoginChange);
+                        composer.updateRememberedValue(onLoginChange);
                     }
                     BugListScreen.labeledField(loginLabel, loginValue, "you@example.com", 0, false, null, (e7.c_2) onLoginChange, composer, 384, 56);
-                    String passwordLabel = a.a_2.N(R.string.field_password, composer);
+                    String passwordLabel = StringResource.get(R.string.field_password, composer);
                     String passwordValue = (String) loginPasswordState.getValue();
-                    Object onPasswordChange = composer.O();
+                    Object onPasswordChange = composer.rememberedValue();
                     if (onPasswordChange == empty) {
                         onPasswordChange = new ValueSetter(loginPasswordState, 15);
-                        composer.k0(onPasswordChange);
+                        composer.updateRememberedValue(onPasswordChange);
                     }
                     BugListScreen.labeledField(passwordLabel, passwordValue, "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", 0, true, null, (e7.c_2) onPasswordChange, composer,
                             1597824, 40);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
             // The server field exists only while showServerState is true; that state is toggled
             // from the logo in the screen header. The empty else group keeps the structure
             // balanced.
             if ((Boolean) this.showServerState.getValue()) {
-                composer.a0(-755957345);
-                String serverLabel = a.a_2.N(R.string.field_server, composer);
+                composer.startReplaceGroup(-755957345);
+                String serverLabel = StringResource.get(R.string.field_server, composer);
                 w0.w0_2 serverState = this.serverState;
                 String serverValue = (String) serverState.getValue();
-                boolean serverChanged = composer.f(serverState);
-                Object onServerChange = composer.O();
+                boolean serverChanged = composer.changed(serverState);
+                Object onServerChange = composer.rememberedValue();
                 if (serverChanged || onServerChange == empty) {
                     onServerChange = new ValueSetter(serverState, 16);
-                    composer.k0(onServerChange);
+                    composer.updateRememberedValue(onServerChange);
                 }
                 BugListScreen.labeledField(serverLabel, serverValue, "https://harbor.example", 0, false, null, (e7.c_2) onServerChange, composer, 384, 56);
             } else {
-                composer.a0(-785972537);
+                composer.startReplaceGroup(-785972537);
             }
-            composer.p(false);
+            composer.end(false);
             String message = this.message;
             // A null message renders nothing. The two branches use separate group keys, so a
             // message appearing or vanishing does not shift the slots of what follows.
             if (message == null) {
-                composer.a0(-755734673);
-                composer.p(false);
+                composer.startReplaceGroup(-755734673);
+                composer.end(false);
             } else {
-                composer.a0(-755734672);
-                t0.s2_2.b(message, null, BugColors.errorColor, o8.d_2.B(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                composer.startReplaceGroup(-755734672);
+                FieldText.text(message, null, BugColors.errorColor, ContinuationIntercepts.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
-                composer.p(false);
+                composer.end(false);
             }
             boolean isLoading = this.isLoading;
             int submitLabelRes;
@@ -289,7 +323,7 @@ public final class AuthFormContent implements e7.e_2 {
                 submitLabelRes = isEmailCodeStep ? R.string.action_confirm_email
                         : isRegister ? R.string.sign_in_title_register : isCodeLogin ? R.string.action_confirm : R.string.action_sign_in;
             }
-            String submitLabel = a.a_2.N(submitLabelRes, composer);
+            String submitLabel = StringResource.get(submitLabelRes, composer);
             // Submit rules per mode; never enabled while loading. Email code needs at least 4
             // characters. Register needs nick and email not blank, a password of at least 6 and
             // the terms agreed. Code login needs at least 6 characters. Password login needs login
@@ -297,88 +331,88 @@ public final class AuthFormContent implements e7.e_2 {
             // step but not code login.
             boolean canSubmit = !isLoading && (isEmailCodeStep ? ((String) codeState.getValue()).length() >= 4
                     : isRegister
-                    ? !n7.l_2.v0((String) nickState.getValue()) && !n7.l_2.v0((String) emailState.getValue())
+                    ? !Strings.isBlank((String) nickState.getValue()) && !Strings.isBlank((String) emailState.getValue())
                     && ((String) passwordRegisterState.getValue()).length() >= 6 && ((Boolean) agreeChecked.getValue()).booleanValue()
                     : isCodeLogin ? ((String) codeState.getValue()).length() >= 6
-                    : !n7.l_2.v0((String) loginState.getValue()) && !n7.l_2.v0((String) loginPasswordState.getValue()));
+                    : !Strings.isBlank((String) loginState.getValue()) && !Strings.isBlank((String) loginPasswordState.getValue()));
             MainViewModel viewModel = this.viewModel;
             String device = this.device;
             e7.a_2 tokenProvider = this.tokenProvider;
             // The listed inputs decide when onSubmit is rebuilt. Loading is not among them because
             // AuthSubmitAction reads it from viewModel at tap time. The bitwise | makes every
             // changed call run, so each one records its current value.
-            boolean submitChanged = composer.g(isEmailCodeStep) | composer.h(viewModel) | composer.f(codeState)
-                    | composer.f(device) | composer.g(isRegister) | composer.f(nickState) | composer.f(emailState)
-                    | composer.f(tokenProvider) | composer.f(loginState);
-            Object onSubmit = composer.O();
+            boolean submitChanged = composer.changedFlag(isEmailCodeStep) | composer.changedInstance(viewModel) | composer.changed(codeState)
+                    | composer.changed(device) | composer.changedFlag(isRegister) | composer.changed(nickState) | composer.changed(emailState)
+                    | composer.changed(tokenProvider) | composer.changed(loginState);
+            Object onSubmit = composer.rememberedValue();
             if (submitChanged || onSubmit == empty) {
                 onSubmit = new AuthSubmitAction(isEmailCodeStep, viewModel, device, isRegister, tokenProvider, codeState, nickState, emailState, passwordRegisterState, loginState, loginPasswordState);
-                composer.k0(onSubmit);
+                composer.updateRememberedValue(onSubmit);
             }
             // canSubmit only gates the button. AuthSubmitAction repeats the loading check itself.
             BugListScreen.choiceRow(384, 2, (e7.a_2) onSubmit, submitLabel, null, composer, true, canSubmit);
             // Secondary buttons follow the same mode order. Only the email code step shows two of
             // them: resend and cancel.
             if (isEmailCodeStep) {
-                composer.a0(-754290413);
-                String resendLabel = a.a_2.N(R.string.resend_code, composer);
-                boolean viewModelChanged = composer.h(viewModel);
-                Object onResend = composer.O();
+                composer.startReplaceGroup(-754290413);
+                String resendLabel = StringResource.get(R.string.resend_code, composer);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onResend = composer.rememberedValue();
                 if (viewModelChanged || onResend == empty) {
                     onResend = new BoardActions(viewModel, 2);
-                    composer.k0(onResend);
+                    composer.updateRememberedValue(onResend);
                 }
                 BugListScreen.choiceRow(48, 12, (e7.a_2) onResend, resendLabel, "refresh-cw", composer, false, false);
-                String cancelLabel = a.a_2.N(R.string.cancel_action, composer);
-                boolean cancelChanged = composer.f(codeState) | composer.h(viewModel);
-                Object onCancel = composer.O();
+                String cancelLabel = StringResource.get(R.string.cancel_action, composer);
+                boolean cancelChanged = composer.changed(codeState) | composer.changedInstance(viewModel);
+                Object onCancel = composer.rememberedValue();
                 if (cancelChanged || onCancel == empty) {
                     // Cancel and re-enter both use PasswordActions with viewModel and codeState. They
                     // are told apart only by the last argument: 0 here, 1 for re-enter.
                     onCancel = new PasswordActions(viewModel, codeState, 0);
-                    composer.k0(onCancel);
+                    composer.updateRememberedValue(onCancel);
                 }
                 BugListScreen.choiceRow(48, 12, (e7.a_2) onCancel, cancelLabel, "arrow-left", composer, false, false);
-                composer.p(false);
+                composer.end(false);
             } else if (isRegister) {
-                composer.a0(-162866289);
-                String haveAccountLabel = a.a_2.N(R.string.have_account, composer);
-                boolean viewModelChanged = composer.h(viewModel);
-                Object onHaveAccount = composer.O();
+                composer.startReplaceGroup(-162866289);
+                String haveAccountLabel = StringResource.get(R.string.have_account, composer);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onHaveAccount = composer.rememberedValue();
                 if (viewModelChanged || onHaveAccount == empty) {
                     onHaveAccount = new BoardActions(viewModel, 3);
-                    composer.k0(onHaveAccount);
+                    composer.updateRememberedValue(onHaveAccount);
                 }
                 BugListScreen.choiceRow(48, 12, (e7.a_2) onHaveAccount, haveAccountLabel, "arrow-left", composer, false, false);
-                composer.p(false);
+                composer.end(false);
             } else if (isCodeLogin) {
-                composer.a0(-162860274);
-                String reenterLabel = a.a_2.N(R.string.reenter_email, composer);
-                boolean reenterChanged = composer.f(codeState) | composer.h(viewModel);
-                Object onReenter = composer.O();
+                composer.startReplaceGroup(-162860274);
+                String reenterLabel = StringResource.get(R.string.reenter_email, composer);
+                boolean reenterChanged = composer.changed(codeState) | composer.changedInstance(viewModel);
+                Object onReenter = composer.rememberedValue();
                 if (reenterChanged || onReenter == empty) {
                     onReenter = new PasswordActions(viewModel, codeState, 1);
-                    composer.k0(onReenter);
+                    composer.updateRememberedValue(onReenter);
                 }
                 BugListScreen.choiceRow(48, 12, (e7.a_2) onReenter, reenterLabel, "arrow-left", composer, false, false);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-162853538);
-                String registerLabel = a.a_2.N(R.string.sign_in_title_register, composer);
-                boolean viewModelChanged = composer.h(viewModel);
-                Object onRegister = composer.O();
+                composer.startReplaceGroup(-162853538);
+                String registerLabel = StringResource.get(R.string.sign_in_title_register, composer);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onRegister = composer.rememberedValue();
                 if (viewModelChanged || onRegister == empty) {
                     onRegister = new BoardActions(viewModel, 4);
-                    composer.k0(onRegister);
+                    composer.updateRememberedValue(onRegister);
                 }
                 BugListScreen.choiceRow(48, 12, (e7.a_2) onRegister, registerLabel, "plus", composer, false, false);
-                composer.p(false);
+                composer.end(false);
             }
             // Closes the form column node.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,4 +1,11 @@
 package app.bugs;
+import core.UnitResult;
+import coroutines.CoroutineBuilders;
+import functions.Function0;
+import intrinsics.Checks;
+import runtime.MutableState;
+import runtime.State;
+import runtime.StateHolder;
 
 import app.account.SuspendLambdaBlock;
 
@@ -39,14 +46,14 @@ public final class AuthSubmitAction implements e7.a_2 {
         // The loading flag is read once here. Every path does nothing while it is true, so a
         // double tap cannot start a second request.
         MainViewModel viewModel = this.viewModel;
-        w0.w0_2 stateHolder = viewModel.loading;
+        StateHolder stateHolder = viewModel.loading;
         boolean isCodeStep = this.isCodeStep;
         String device = this.device;
         w0.k2 codeState = this.codeState;
         if (isCodeStep) {
             String code = (String) codeState.getValue();
-            f7.j_2.e(code, "code");
-            f7.j_2.e(device, "device");
+            Checks.checkNotNullParameter(code, "code");
+            Checks.checkNotNullParameter(device, "device");
             a3.i_2 pendingHolder = viewModel.pendingUserId$delegate;
             l7.d_2 marker = MainViewModel.delegates[2];
             String userId = (String) ((w0.w0_2) pendingHolder.e).getValue();
@@ -57,7 +64,7 @@ public final class AuthSubmitAction implements e7.a_2 {
                 // starts finds it true.
                 viewModel.setLoading(true);
                 viewModel.setMessage(null);
-                q7.w_2.v(androidx.lifecycle.s0_2.f(viewModel), null, null, new MemberRoleCoroutine(viewModel, userId, code, device, null, 0), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.s0_2.f(viewModel), null, null, new MemberRoleCoroutine(viewModel, userId, code, device, null, 0), 3);
             }
         } else {
             boolean isRegister = this.isRegister;
@@ -69,9 +76,9 @@ public final class AuthSubmitAction implements e7.a_2 {
                 // tokenProvider is invoked once per tap, and the same value is both checked and
                 // passed to the request.
                 String tokenValue = (String) tokenProvider.a();
-                f7.j_2.e(nick, "nick");
-                f7.j_2.e(email, "email");
-                f7.j_2.e(registerPassword, "password");
+                Checks.checkNotNullParameter(nick, "nick");
+                Checks.checkNotNullParameter(email, "email");
+                Checks.checkNotNullParameter(registerPassword, "password");
                 if (!(Boolean) stateHolder.getValue()) {
                     viewModel.setMessage(null);
                     UrlCheckResult urlCheck;
@@ -82,7 +89,7 @@ public final class AuthSubmitAction implements e7.a_2 {
                         viewModel.setMessage(viewModel.addressError(urlCheck));
                     } else {
                         viewModel.setLoading(true);
-                        q7.w_2.v(androidx.lifecycle.s0_2.f(viewModel), null, null, new SuspendLambdaBlock(viewModel, tokenValue, nick, email, registerPassword, null, 7), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.s0_2.f(viewModel), null, null, new SuspendLambdaBlock(viewModel, tokenValue, nick, email, registerPassword, null, 7), 3);
                     }
                 }
             } else {
@@ -92,10 +99,10 @@ public final class AuthSubmitAction implements e7.a_2 {
                 // along with the password login request.
                 String loginCode = (String) codeState.getValue();
                 String tokenValue3 = (String) tokenProvider.a();
-                f7.j_2.e(loginValue, "login");
-                f7.j_2.e(loginPassword, "password");
-                f7.j_2.e(loginCode, "code");
-                f7.j_2.e(device, "device");
+                Checks.checkNotNullParameter(loginValue, "login");
+                Checks.checkNotNullParameter(loginPassword, "password");
+                Checks.checkNotNullParameter(loginCode, "code");
+                Checks.checkNotNullParameter(device, "device");
                 if (!(Boolean) stateHolder.getValue()) {
                     viewModel.setMessage(null);
                     UrlCheckResult loginUrlCheck;
@@ -103,11 +110,11 @@ public final class AuthSubmitAction implements e7.a_2 {
                         viewModel.setMessage(viewModel.addressError(loginUrlCheck));
                     } else {
                         viewModel.setLoading(true);
-                        q7.w_2.v(androidx.lifecycle.s0_2.f(viewModel), null, null, new androidx.lifecycle.j0_2(viewModel, tokenValue3, loginValue, loginPassword, loginCode, device, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.s0_2.f(viewModel), null, null, new androidx.lifecycle.j0_2(viewModel, tokenValue3, loginValue, loginPassword, loginCode, device, null), 3);
                     }
                 }
             }
         }
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 }

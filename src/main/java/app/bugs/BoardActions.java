@@ -1,4 +1,9 @@
 package app.bugs;
+import functions.Function0;
+import lang.UnitResult;
+import coroutines.CoroutineBuilders;
+import runtime.MutableState;
+import runtime.StateHolder;
 
 import tasks.SubmitDraftBlock;
 
@@ -36,7 +41,7 @@ public final class BoardActions implements e7.a_2 {
                 // Nothing is submitted when no pending user id is stored.
                 String value = (String) ((w0.w0_2) inputState.e).getValue();
                 if (value != null) {
-                    q7.w_2.v(androidx.lifecycle.s0_2.f(mainViewModel), null, null, new SubmitDraftBlock(mainViewModel, value, null, 24), 3);
+                    CoroutineBuilders.launch(androidx.lifecycle.s0_2.f(mainViewModel), null, null, new SubmitDraftBlock(mainViewModel, value, null, 24), 3);
                 }
                 break;
             case 3:
@@ -49,7 +54,7 @@ public final class BoardActions implements e7.a_2 {
                 mainViewModel.setCreating(false);
                 break;
             case 6:
-                w0.w0_2 stateHolder = mainViewModel.kanbanDetailed;
+                StateHolder stateHolder = mainViewModel.kanbanDetailed;
                 // Flips the flag first, then reads it back, so the stored preference always
                 // matches the displayed value. apply() writes asynchronously.
                 stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
@@ -132,9 +137,9 @@ public final class BoardActions implements e7.a_2 {
                 break;
             default:
                 // Launched asynchronously; invoke returns before the profile has loaded.
-                q7.w_2.v(androidx.lifecycle.s0_2.f(mainViewModel), null, null, new ProfileLoader(mainViewModel, null, 4), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.s0_2.f(mainViewModel), null, null, new ProfileLoader(mainViewModel, null, 4), 3);
                 break;
         }
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 }

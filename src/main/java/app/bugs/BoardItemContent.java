@@ -1,4 +1,5 @@
 package app.bugs;
+import app.util.JsonBuilders;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.BoardRowAction;
@@ -89,7 +90,7 @@ public final class BoardItemContent implements e7.g_2 {
 			h2.h_2 setHash = h2.j_2.g;
 			// The hash setter runs only when S is set or the stored value differs from hash.
 			if (composer.S || !f7.j_2.a(composer.O(), hash)) {
-				c.p_2.u(hash, composer, hash, setHash);
+				JsonBuilders.updateCompositeHash(hash, composer, hash, setHash);
 			}
 			h2.h_2 setModifier = h2.j_2.d;
 			w0.b_2.v(setModifier, contentModifier, composer);
@@ -108,7 +109,7 @@ public final class BoardItemContent implements e7.g_2 {
 			w0.b_2.v(setMeasure, columnPolicy, composer);
 			w0.b_2.v(setLocals, locals1, composer);
 			if (composer.S || !f7.j_2.a(composer.O(), hash1)) {
-				c.p_2.u(hash1, composer, hash1, setHash);
+				JsonBuilders.updateCompositeHash(hash1, composer, hash1, setHash);
 			}
 			w0.b_2.v(setModifier, columnModifier, composer);
 			i1.g_2 alignment = i1.c_2.n;
@@ -125,7 +126,7 @@ public final class BoardItemContent implements e7.g_2 {
 			w0.b_2.v(setMeasure, rowPolicy, composer);
 			w0.b_2.v(setLocals, locals2, composer);
 			if (composer.S || !f7.j_2.a(composer.O(), hash2)) {
-				c.p_2.u(hash2, composer, hash2, setHash);
+				JsonBuilders.updateCompositeHash(hash2, composer, hash2, setHash);
 			}
 			w0.b_2.v(setModifier, rowModifier, composer);
 			// Both branches open a group so the following p(false) always has a partner.
@@ -184,7 +185,7 @@ public final class BoardItemContent implements e7.g_2 {
 			w0.b_2.v(setMeasure, countPolicy, composer);
 			w0.b_2.v(setLocals, locals3, composer);
 			if (composer.S || !f7.j_2.a(composer.O(), hash3)) {
-				c.p_2.u(hash3, composer, hash3, setHash);
+				JsonBuilders.updateCompositeHash(hash3, composer, hash3, setHash);
 			}
 			w0.b_2.v(setModifier, countContent, composer);
 			AttachmentUiKt.IconByName("ellipsis", 16, graphics.Palette.ink, composer, 54, 0);
@@ -203,7 +204,7 @@ public final class BoardItemContent implements e7.g_2 {
 			w0.b_2.v(setMeasure, badgePolicy, composer);
 			w0.b_2.v(setLocals, locals4, composer);
 			if (composer.S || !f7.j_2.a(composer.O(), hash4)) {
-				c.p_2.u(hash4, composer, hash4, setHash);
+				JsonBuilders.updateCompositeHash(hash4, composer, hash4, setHash);
 			}
 			w0.b_2.v(setModifier, badgeModifier, composer);
 			Object[] countArgs = new Object[2];

@@ -1,4 +1,9 @@
 package app.bugs;
+import base.UnitResult;
+import functions.Function2;
+import functions.Function2Ref;
+import runtime.Composer;
+import runtime.StateFactory;
 
 import java.util.List;
 
@@ -26,11 +31,11 @@ public final class BoardScreenLambda implements e7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w0.q_2 composer = (w0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The caller's int is read and ignored. The picker always gets
         // StateFactory.changedFlags(1). The constructor's last int is never stored.
         BugListScreen.environmentPicker(this.label, this.selected, this.options, this.onSelect, this.onEdit, this.onDelete, composer, w0.b_2.x(1));
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.bugs;
+import app.util.JsonBuilders;
+import intrinsics.Checks;
 
 import java.util.List;
 
@@ -67,17 +69,17 @@ public final class Bug {
                 Bug other = (Bug) obj;
                 // Two snapshots with the same id but, say, different comment counts or last
                 // comments are unequal.
-                if (this.id.equals(other.id) && this.boardId.equals(other.boardId) && f7.j_2.a(this.number, other.number)
+                if (this.id.equals(other.id) && this.boardId.equals(other.boardId) && Checks.areEqual(this.number, other.number)
                         && this.ref.equals(other.ref) && this.title.equals(other.title)
                         && this.priority.equals(other.priority) && this.status.equals(other.status)
-                        && this.check.equals(other.check) && f7.j_2.a(this.environment, other.environment)
-                        && this.steps.equals(other.steps) && f7.j_2.a(this.expected, other.expected)
-                        && f7.j_2.a(this.actual, other.actual) && f7.j_2.a(this.authorName, other.authorName)
+                        && this.check.equals(other.check) && Checks.areEqual(this.environment, other.environment)
+                        && this.steps.equals(other.steps) && Checks.areEqual(this.expected, other.expected)
+                        && Checks.areEqual(this.actual, other.actual) && Checks.areEqual(this.authorName, other.authorName)
                         && this.aiChecked == other.aiChecked && this.pending == other.pending
-                        && f7.j_2.a(this.insertedAt, other.insertedAt) && f7.j_2.a(this.assigneeId, other.assigneeId)
-                        && f7.j_2.a(this.assigneeName, other.assigneeName) && this.commentsCount == other.commentsCount
+                        && Checks.areEqual(this.insertedAt, other.insertedAt) && Checks.areEqual(this.assigneeId, other.assigneeId)
+                        && Checks.areEqual(this.assigneeName, other.assigneeName) && this.commentsCount == other.commentsCount
                         && this.openQuestions == other.openQuestions && this.mentionsCount == other.mentionsCount
-                        && f7.j_2.a(this.lastComment, other.lastComment)) {
+                        && Checks.areEqual(this.lastComment, other.lastComment)) {
                     return true;
                 }
             }
@@ -90,10 +92,10 @@ public final class Bug {
     public final int hashCode() {
         // Each field is folded in with the 31 multiplier, and null fields add 0. A field added to
         // equals must also be added here, or equal bugs could hash differently.
-        int d = c.p_2.d(this.id.hashCode() * 31, 31, this.boardId);
+        int d = JsonBuilders.hashCombine(this.id.hashCode() * 31, 31, this.boardId);
         int i = 0;
         Integer number = this.number;
-        int d2 = c.p_2.d(c.p_2.d(c.p_2.d(c.p_2.d(c.p_2.d((d + (number == null ? 0 : number.hashCode())) * 31, 31, this.ref), 31, this.title), 31, this.priority), 31, this.status), 31, this.check);
+        int d2 = JsonBuilders.hashCombine(JsonBuilders.hashCombine(JsonBuilders.hashCombine(JsonBuilders.hashCombine(JsonBuilders.hashCombine((d + (number == null ? 0 : number.hashCode())) * 31, 31, this.ref), 31, this.title), 31, this.priority), 31, this.status), 31, this.check);
         String environment = this.environment;
         int i2 = (d2 + (environment == null ? 0 : environment.hashCode())) * 31;
         int i3 = (this.steps.hashCode() + i2) * 31;
@@ -102,16 +104,16 @@ public final class Bug {
         String actual = this.actual;
         int i5 = (i4 + (actual == null ? 0 : actual.hashCode())) * 31;
         String authorName = this.authorName;
-        int e = c.p_2.hashBoolean(c.p_2.hashBoolean((i5 + (authorName == null ? 0 : authorName.hashCode())) * 31, 31, this.aiChecked), 31, this.pending);
+        int e = JsonBuilders.hashCombineBoolean(JsonBuilders.hashCombineBoolean((i5 + (authorName == null ? 0 : authorName.hashCode())) * 31, 31, this.aiChecked), 31, this.pending);
         String insertedAt = this.insertedAt;
         int i6 = (e + (insertedAt == null ? 0 : insertedAt.hashCode())) * 31;
         String assigneeId = this.assigneeId;
         int i7 = (i6 + (assigneeId == null ? 0 : assigneeId.hashCode())) * 31;
         String assigneeName = this.assigneeName;
         int i8 = (i7 + (assigneeName == null ? 0 : assigneeName.hashCode())) * 31;
-        int b = c.p_2.b(this.commentsCount, i8, 31);
-        int b1 = c.p_2.b(this.openQuestions, b, 31);
-        int b2 = c.p_2.b(this.mentionsCount, b1, 31);
+        int b = JsonBuilders.hashCombineInt(this.commentsCount, i8, 31);
+        int b1 = JsonBuilders.hashCombineInt(this.openQuestions, b, 31);
+        int b2 = JsonBuilders.hashCombineInt(this.mentionsCount, b1, 31);
         String lastComment = this.lastComment;
         // i is always 0, so a null lastComment adds nothing.
         return b2 + (lastComment != null ? lastComment.hashCode() : i);
@@ -120,18 +122,18 @@ public final class Bug {
     @Override
     public final String toString() {
         // Prints every field in constructor order, including title and comment text.
-        StringBuilder sb = c.p_2.s("Bug(id=", this.id, ", boardId=", this.boardId, ", number=");
+        StringBuilder sb = JsonBuilders.startBuilder("Bug(id=", this.id, ", boardId=", this.boardId, ", number=");
         sb.append(this.number);
         sb.append(", ref=");
         sb.append(this.ref);
         sb.append(", title=");
-        c.p_2.z(sb, this.title, ", priority=", this.priority, ", status=");
-        c.p_2.z(sb, this.status, ", check=", this.check, ", environment=");
+        JsonBuilders.appendPair(sb, this.title, ", priority=", this.priority, ", status=");
+        JsonBuilders.appendPair(sb, this.status, ", check=", this.check, ", environment=");
         sb.append(this.environment);
         sb.append(", steps=");
         sb.append(this.steps);
         sb.append(", expected=");
-        c.p_2.z(sb, this.expected, ", actual=", this.actual, ", authorName=");
+        JsonBuilders.appendPair(sb, this.expected, ", actual=", this.actual, ", authorName=");
         sb.append(this.authorName);
         sb.append(", aiChecked=");
         sb.append(this.aiChecked);
@@ -140,7 +142,7 @@ public final class Bug {
         sb.append(", insertedAt=");
         sb.append(this.insertedAt);
         sb.append(", assigneeId=");
-        c.p_2.z(sb, this.assigneeId, ", assigneeName=", this.assigneeName, ", commentsCount=");
+        JsonBuilders.appendPair(sb, this.assigneeId, ", assigneeName=", this.assigneeName, ", commentsCount=");
         return sb.append(this.commentsCount).append(", openQuestions=").append(this.openQuestions).append(", mentionsCount=").append(this.mentionsCount)
                 .append(", lastComment=").append(this.lastComment).append(")").toString();
     }

@@ -1,4 +1,6 @@
 package app.bugs;
+import core.UnitResult;
+import lang.Checks;
 
 import common.EditBugEvent;
 
@@ -29,8 +31,8 @@ public final class BugActionHandler implements e7.h_2 {
                 e7.h_2 callback = (e7.h_2) obj6;
                 String title = (String) obj;
                 List steps = (List) obj3;
-                f7.j_2.e(title, "title");
-                f7.j_2.e(steps, "steps");
+                Checks.checkParameter(title, "title");
+                Checks.checkParameter(steps, "steps");
                 ((w0.w0_2) this.argument).setValue(Boolean.FALSE);
                 // The flag was set to false on the line before, so it stays false even if this
                 // callback throws.
@@ -40,10 +42,10 @@ public final class BugActionHandler implements e7.h_2 {
             default: {
                 String title = (String) obj;
                 List steps = (List) obj3;
-                f7.j_2.e(title, "title");
+                Checks.checkParameter(title, "title");
                 // Any other variant sends the edit as an EditBugEvent for the Bug held in
                 // argument.
-                f7.j_2.e(steps, "steps");
+                Checks.checkParameter(steps, "steps");
                 ((MainViewModel) obj6).launch(new EditBugEvent((Bug) this.argument, title, (String) obj2, steps, (String) obj4, (String) obj5));
                 return unitResult;
             }

@@ -1,4 +1,6 @@
 package app.bugs;
+import lang.Checks;
+import resources.StringResource;
 
 
 import java.util.List;
@@ -39,7 +41,7 @@ public abstract class BugColors {
         fixedDarkColor = p1.d0_2.d(4293391075L);
         // The first three palette entries are the not_fixed, partial and fixed colors, in that
         // order. Callers indexing the palette depend on this order.
-        palette = a.a_2.B(new p1.q_2(notFixedColor), new p1.q_2(partialColor), new p1.q_2(fixedColor), new p1.q_2(paletteColor14), new p1.q_2(p1.d0_2.d(4287262632L)), new p1.q_2(p1.d0_2.d(4282351500L)));
+        palette = StringResource.listOf(new p1.q_2(notFixedColor), new p1.q_2(partialColor), new p1.q_2(fixedColor), new p1.q_2(paletteColor14), new p1.q_2(p1.d0_2.d(4287262632L)), new p1.q_2(p1.d0_2.d(4282351500L)));
     }
 
     public static final long errorColor = notFixedColor;
@@ -53,7 +55,7 @@ public abstract class BugColors {
      * fails the parameter check.
      */
     public static long colorForStatus(String status) {
-        f7.j_2.e(status, "value");
+        Checks.checkParameter(status, "value");
         int hashCode = status.hashCode();
         // The hash only narrows the choice. equals still confirms the match, because different
         // strings can share a hash.

@@ -1,4 +1,21 @@
 package app.bugs;
+import core.UnitResult;
+import draw.Clipping;
+import fonts.TextWeight;
+import lang.Checks;
+import node.NodeSetter;
+import node.NodeSetters;
+import resources.StringResource;
+import runtime.ComposerConstants;
+import runtime.CompositionLocals;
+import runtime.StateFactory;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierChain;
+import ui.ModifierMaterializer;
+import units.TextUnits;
+import app.util.JsonBuilders;
+import gesture.animation.FieldText;
 
 import callbacks.ClickCallback;
 import ru.priritix.vetinos.R;
@@ -39,7 +56,7 @@ public final class BugDialogContent implements e7.e_2 {
                     f2.r0_2 measureRule = a0.o_2.d(i1.c_2.d, false);
                     int hashCode = Long.hashCode(composer.T);
                     w0.k1_2 locals = composer.l();
-                    i1.p_2 materialized = i1.a_2.c(padded, composer);
+                    ModifierChain materialized = ModifierMaterializer.materialize(padded, composer);
                     h2.i_2 constructor = h2.j_2.b;
                     // The node setters below run in a fixed order: measure policy, locals, key
                     // hash, then modifier. The text child is emitted before p(true) ends the node.
@@ -49,18 +66,18 @@ public final class BugDialogContent implements e7.e_2 {
                     } else {
                         composer.n0();
                     }
-                    w0.b_2.v(h2.j_2.f, measureRule, composer);
+                    StateFactory.set(NodeSetters.SET_MEASURE_POLICY, measureRule, composer);
                     w0.b_2.v(h2.j_2.e, locals, composer);
                     h2.h_2 setKeyHash = h2.j_2.g;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from Long.hashCode(composer.T).
-                    if (composer.S || !f7.j_2.a(composer.O(), hashCode)) {
-                        c.p_2.u(hashCode, composer, hashCode, setKeyHash);
+                    if (composer.S || !Checks.areEqual(composer.O(), hashCode)) {
+                        JsonBuilders.updateNode(hashCode, composer, hashCode, setKeyHash);
                     }
-                    w0.b_2.v(h2.j_2.d, materialized, composer);
+                    StateFactory.set(NodeSetters.SET_MODIFIER, materialized, composer);
                     // The badge text uses the open_bug string at 12 sp in BugColors.openColor, so
                     // it matches the open status color used elsewhere.
-                    t0.s2_2.b(a.a_2.N(R.string.open_bug, composer), null, BugColors.openColor, o8.d_2.B(12), w2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    FieldText.Text(StringResource.stringResource(R.string.open_bug, composer), null, BugColors.openColor, TextUnits.sp(12), TextWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.p(true);
                     break;
                 } else {
@@ -69,12 +86,12 @@ public final class BugDialogContent implements e7.e_2 {
                 }
             case 1:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String stringResource = a.a_2.N(R.string.cancel, composer);
+                    String stringResource = StringResource.stringResource(R.string.cancel, composer);
                     // A new ClickCallback is built only when the change check on onClick is true
                     // or the slot still holds EMPTY. Otherwise the stored callback is reused.
                     boolean changed = composer.f(onClick);
                     Object rememberedValue = composer.O();
-                    if (changed || rememberedValue == w0.m_2.a) {
+                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
                         rememberedValue = new ClickCallback(5, onClick);
                         composer.k0(rememberedValue);
                     }
@@ -86,10 +103,10 @@ public final class BugDialogContent implements e7.e_2 {
                 }
             case 2:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String stringResource2 = a.a_2.N(R.string.cancel, composer);
+                    String stringResource2 = StringResource.stringResource(R.string.cancel, composer);
                     boolean changed2 = composer.f(onClick);
                     Object rememberedValue2 = composer.O();
-                    if (changed2 || rememberedValue2 == w0.m_2.a) {
+                    if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
                         // Same as variant 1 except for the ClickCallback kind, 7 instead of 5.
                         rememberedValue2 = new ClickCallback(7, onClick);
                         composer.k0(rememberedValue2);
@@ -119,6 +136,6 @@ public final class BugDialogContent implements e7.e_2 {
                     break;
                 }
         }
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 }

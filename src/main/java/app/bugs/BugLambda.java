@@ -1,4 +1,8 @@
 package app.bugs;
+import base.UnitResult;
+import functions.Function2;
+import runtime.Composer;
+import runtime.StateFactory;
 
 
 /**
@@ -18,16 +22,16 @@ public final class BugLambda implements e7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w0.q_2 composer = (w0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
                 // Bit 0 is always ORed into the captured flags before they are passed on.
-                BugCards.BugStatusIcons(this.bug, composer, w0.b_2.x(this.changedFlags | 1));
-                return p6.y_2.a;
+                BugCards.BugStatusIcons(this.bug, composer, StateFactory.changedFlags(this.changedFlags | 1));
+                return UnitResult.INSTANCE;
             default:
-                BugCards.BugStatusIcons(this.bug, composer, w0.b_2.x(this.changedFlags | 1));
-                return p6.y_2.a;
+                BugCards.BugStatusIcons(this.bug, composer, StateFactory.changedFlags(this.changedFlags | 1));
+                return UnitResult.INSTANCE;
         }
     }
 }

@@ -1,4 +1,96 @@
 package app.bugs;
+import alignment.BoxAlignments;
+import checks.Checks;
+import collections.Collections;
+import composable.ComposableLambdas;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import layout.Arrangement;
+import material.AlertDialogKt;
+import node.ComposeNode;
+import pairs.Pair;
+import preconditions.Preconditions;
+import resources.StringResource;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocals;
+import runtime.EmptyComposerState;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import runtime.StateFactory;
+import saveable.ComposeUtils;
+import screen.Layout;
+import app.util.JsonBuilders;
+import checks.Checks;
+import collections.ListOps;
+import collections.Sizes;
+import common.Support;
+import draw.Clipping;
+import functions.Action;
+import functions.Callback;
+import glue.KeyHashes;
+import lambdas.ComposableContent;
+import lambdas.LambdaFactory;
+import layouts.BoxPolicies;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import layouts.RowPolicies;
+import layouts.RowPolicy;
+import layouts.Spacing;
+import material.Texts;
+import measure.LayoutPolicy;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import runtime.LocalValues;
+import runtime.RestartScope;
+import runtime.Slots;
+import runtime.StateHolder;
+import runtime.UiComposer;
+import runtime.Updates;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import units.TextUnits;
+import collections.CollectionUtils;
+import draw.ClipModifiers;
+import font.FontWeights;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.LayoutModifiers;
+import layout.RowMeasurePolicy;
+import material.ProgressIndicators;
+import material.Texts;
+import measure.MeasurePolicy;
+import preconditions.ResultHelper;
+import resources.StringResource;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocals;
+import runtime.EmptyComposerState;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import runtime.StateFactory;
+import saveable.ComposeUtils;
+import scroll.ScrollModifiers;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import text.StringUtils;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import units.TextUnits;
+import util.ComposeHelpers;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
@@ -533,8 +625,8 @@ public abstract class BugListScreen {
     public static final void choiceRow(int changed, int defaults, e7.a_2 onClick, String title, String subtitle, w0.q_2 composer, boolean selected, boolean enabled) {
         // The group key must stay stable, or state remembered inside this call is dropped on the
         // next pass.
-        composer.b0(-393918471);
-        int flag2 = (composer.f(title) ? 4 : 2) | changed;
+        composer.startRestartGroup(-393918471);
+        int flag2 = (composer.changed(title) ? 4 : 2) | changed;
         int defaults2 = defaults & 2;
         String currentSubtitle;
         if (defaults2 != 0) {
@@ -543,7 +635,7 @@ public abstract class BugListScreen {
             currentSubtitle = subtitle;
         } else if ((changed & 48) == 0) {
             currentSubtitle = subtitle;
-            flag2 |= composer.f(subtitle) ? 32 : 16;
+            flag2 |= composer.changed(subtitle) ? 32 : 16;
         } else {
             currentSubtitle = subtitle;
         }
@@ -551,19 +643,19 @@ public abstract class BugListScreen {
         if (defaults3 != 0) {
             flag2 |= 384;
         } else if ((changed & 384) == 0) {
-            flag2 |= composer.f(selected) ? 256 : 128;
+            flag2 |= composer.changed(selected) ? 256 : 128;
         }
         int defaults4 = defaults & 8;
         int flag3;
         if (defaults4 != 0) {
             flag3 = flag2 | 3072;
         } else {
-            flag3 = flag2 | (composer.f(enabled) ? 2048 : 1024);
+            flag3 = flag2 | (composer.changed(enabled) ? 2048 : 1024);
         }
-        int flag4 = flag3 | (composer.h(onClick) ? 16384 : 8192);
+        int flag4 = flag3 | (composer.changedInstance(onClick) ? 16384 : 8192);
         // The masked value is 2+16+128+1024+8192 = 9362 only when all five slots report unchanged
         // and bit 0 is clear. Only then may the body be skipped.
-        if (composer.R(flag4 & 1, (flag4 & 9363) != 9362)) {
+        if (composer.shouldExecute(flag4 & 1, (flag4 & 9363) != 9362)) {
             // Defaults are applied only when the body runs. If it is skipped, currentSubtitle
             // keeps the passed value.
             if (defaults2 != 0) {
@@ -590,9 +682,9 @@ public abstract class BugListScreen {
             }
             AttachmentUiKt.AttachmentCard(mod, shape, background, 2, true, (e7.a_2) clickHandler, e1.k.d(270822553, new MessageText(currentSubtitle, selected, enabled, title), composer), composer, 1600518);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 endRestartGroup = composer.t();
+        runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun receives the original changed and defaults, so omitted arguments fall back
             // to the same defaults again.
@@ -1337,45 +1429,45 @@ public abstract class BugListScreen {
      */
     public static final void screenshotPreview(String path, e7.a_2 onRemove, w0.q_2 composer, int changed) {
         i1.h_2 center = i1.c_2.h;
-        composer.b0(-388330295);
+        composer.startRestart(-388330295);
         // Each argument gets two bits: path uses 2 (same) or 4 (changed), onRemove uses 16 or 32.
         // Bit 0 and any higher bits come from the caller through `changed`.
-        int dirty = (composer.f(path) ? 4 : 2) | changed | (composer.h(onRemove) ? 32 : 16);
+        int dirty = (composer.changed(path) ? 4 : 2) | changed | (composer.changedInstance(onRemove) ? 32 : 16);
         // 0x13 keeps bit 0 and the "same" bits of both arguments. A result of 18 (2 | 16) means
         // both arguments are unchanged and bit 0 is clear, so the body is skipped.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             i1.m_2 modifierRoot = i1.m_2.b;
-            i1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.q(modifierRoot, 64, 48);
+            UiModifier boxModifier = androidx.compose.foundation.layout.a_2.q(modifierRoot, 64, 48);
             f2.r0_2 boxPolicy = a0.o_2.d(i1.c_2.d, false);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 locals = composer.l();
-            i1.p_2 boxMaterialized = i1.a_2.c(boxModifier, composer);
+            int keyHash = Long.hashCode(composer.keyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier boxMaterialized = Modifiers.materialize(boxModifier, composer);
             h2.k.a.getClass();
             h2.i_2 factory = h2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.reuseNode();
             }
-            w0.b_2.v(h2.j_2.f, boxPolicy, composer);
-            w0.b_2.v(h2.j_2.e, locals, composer);
+            Updates.set(NodeOps.setPolicy, boxPolicy, composer);
+            Updates.set(NodeOps.setLocals, locals, composer);
             h2.h_2 setKeyHash = h2.j_2.g;
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged node gets no extra update.
             if (composer.S || !f7.j_2.a(composer.O(), keyHash)) {
-                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            w0.b_2.v(h2.j_2.d, boxMaterialized, composer);
+            Updates.set(NodeOps.setModifier, boxMaterialized, composer);
             File file = new File(path);
-            String description = a.a_2.N(R.string.screenshot, composer);
+            String description = Support.string(R.string.screenshot, composer);
             float radius = 5;
             f0.d_2 shape = f0.e_2.a(radius);
             i1.p_2 clipped = e6.g_2.r(androidx.compose.foundation.layout.a_2.c, shape);
             long backgroundColor = Palette.background;
             p1.c0_2 rectangle = p1.d0_2.a;
             i1.p_2 imageModifier = AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), radius, 0.0F, 6);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             AtomicReference loaderRef = LoaderHolder.current;
             Object current = loaderRef.get();
             PictureLoader loader;
@@ -1426,35 +1518,35 @@ public abstract class BugListScreen {
             Object removeClick = composer.O();
             if (removeChanged || removeClick == w0.m_2.a) {
                 removeClick = new ActionWrapper(3, onRemove);
-                composer.k0(removeClick);
+                composer.updateRememberedValue(removeClick);
             }
             i1.p_2 clickable = androidx.compose.foundation.a_2.e(closeModifier, null, (e7.a_2) removeClick, 15);
             f2.r0_2 closePolicy = a0.o_2.d(center, false);
-            int closeKeyHash = Long.hashCode(composer.T);
-            w0.k1_2 closeLocals = composer.l();
-            i1.p_2 closeMaterialized = i1.a_2.c(clickable, composer);
+            int closeKeyHash = Long.hashCode(composer.keyHash);
+            LocalValues closeLocals = composer.currentLocals();
+            UiModifier closeMaterialized = Modifiers.materialize(clickable, composer);
             h2.k.a.getClass();
             h2.i_2 closeFactory = h2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(closeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(closeFactory);
             } else {
-                composer.n0();
+                composer.reuseNode();
             }
-            w0.b_2.v(h2.j_2.f, closePolicy, composer);
-            w0.b_2.v(h2.j_2.e, closeLocals, composer);
-            h2.h_2 closeSetKeyHash = h2.j_2.g;
+            Updates.set(NodeOps.setPolicy, closePolicy, composer);
+            Updates.set(NodeOps.setLocals, closeLocals, composer);
+            NodeSetter closeSetKeyHash = NodeOps.setKeyHash;
             if (composer.S || !f7.j_2.a(composer.O(), closeKeyHash)) {
-                c.p_2.u(closeKeyHash, composer, closeKeyHash, closeSetKeyHash);
+                KeyHashes.apply(closeKeyHash, composer, closeKeyHash, closeSetKeyHash);
             }
-            w0.b_2.v(h2.j_2.d, closeMaterialized, composer);
+            Updates.set(NodeOps.setModifier, closeMaterialized, composer);
             AttachmentUiKt.IconByName("x", 10, Palette.white, composer, 438, 0);
             // The first end closes the close-button box and the second closes the outer box, so
             // the order must match the startNode calls.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipRest();
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
@@ -1469,18 +1561,18 @@ public abstract class BugListScreen {
      * chips for options not yet selected.
      */
     public static final void environmentPicker(String value, String input, List hints, e7.c_2 onValueChange, e7.c_2 onInputChange, e7.c_2 onSubmit, w0.q_2 composer, int changed) {
-        composer.b0(-1562876879);
-        int dirtyLow = changed | (composer.f(value) ? 4 : 2) | (composer.f(input) ? 32 : 16) | (composer.h(hints) ? 256 : 128) | (composer.h(onValueChange) ? 2048 : 1024)
-                | (composer.h(onInputChange) ? 16384 : 8192);
-        int dirty = (composer.h(onSubmit) ? 131072 : 65536) | dirtyLow;
+        composer.startRestart(-1562876879);
+        int dirtyLow = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(input) ? 32 : 16) | (composer.changedInstance(hints) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
+                | (composer.changedInstance(onInputChange) ? 16384 : 8192);
+        int dirty = (composer.changedInstance(onSubmit) ? 131072 : 65536) | dirtyLow;
         // 0x12493 covers bit 0 and the "same" bits of all six arguments. 74898 (0x12492) means all
         // of them are unchanged.
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            List defaults = a.a_2.B(new String[]{a.a_2.N(R.string.env_mobile, composer), a.a_2.N(R.string.env_desktop, composer)});
+        if (composer.shouldRun(dirty & 1, (0x12493 & dirty) != 74898)) {
+            List defaults = Support.listOf(new String[]{Support.string(R.string.env_mobile, composer), Support.string(R.string.env_desktop, composer)});
             f7.j_2.e(hints, "hints");
             // The built-in defaults come before the hints, so their spelling is the one kept when
             // a hint differs only in case.
-            ArrayList allOptions = q6.m_2.p0(defaults, hints);
+            ArrayList allOptions = ListOps.plus(defaults, hints);
             HashSet seen = new HashSet<>();
             ArrayList options = new ArrayList<>();
             int optionCount = allOptions.size();
@@ -1498,7 +1590,7 @@ public abstract class BugListScreen {
                 }
             }
             ArrayList selectedValues = AttachmentUiKt.splitList(value);
-            ArrayList selectedLower = new ArrayList<>(q6.n_2.Y(selectedValues, 10));
+            ArrayList selectedLower = new ArrayList<>(Sizes.sizeOrDefault(selectedValues, 10));
             int selectedCount = selectedValues.size();
             int selectedIndex = 0;
             while (selectedIndex < selectedCount) {
@@ -1511,7 +1603,7 @@ public abstract class BugListScreen {
             // Selected values are compared in lower case, so "Web" in the value hides the
             // suggestion "web". For example, hints ["iOS", "ios"] with value "IOS" leave neither
             // of them as a suggestion.
-            Set selectedSet = q6.m_2.z0(selectedLower);
+            Set selectedSet = ListOps.toSet(selectedLower);
             // Options not yet selected are offered as suggestions.
             ArrayList suggestions = new ArrayList<>();
             int uniqueCount = options.size();
@@ -1529,39 +1621,39 @@ public abstract class BugListScreen {
             // The submit action captures input, options, onSubmit, onValueChange, value and
             // onInputChange. A change to any of them rebuilds it, so it never works on stale
             // values. `options` is a new list on every run.
-            boolean actionChanged = inputFlags == 32 | composer.h(options) | (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4
+            boolean actionChanged = inputFlags == 32 | composer.changedInstance(options) | (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4
                     | (0xe000 & dirty) == 16384;
             Object remembered = composer.O();
             if (actionChanged || remembered == w0.m_2.a) {
                 EnvironmentAction action = new EnvironmentAction(input, onValueChange, value, onInputChange, options, onSubmit);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
                 remembered = action;
             }
             e7.a_2 submitAction = (e7.a_2) remembered;
             float spacing = 6;
             a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(spacing), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.keyHash);
+            LocalValues locals = composer.currentLocals();
             i1.m_2 modifierRoot = i1.m_2.b;
-            i1.p_2 columnMaterialized = i1.a_2.c(modifierRoot, composer);
+            UiModifier columnMaterialized = Modifiers.materialize(modifierRoot, composer);
             h2.k.a.getClass();
             h2.i_2 factory = h2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.reuseNode();
             }
-            h2.h_2 setPolicy = h2.j_2.f;
-            w0.b_2.v(setPolicy, columnPolicy, composer);
-            h2.h_2 setLocals = h2.j_2.e;
-            w0.b_2.v(setLocals, locals, composer);
+            NodeSetter setPolicy = NodeOps.setPolicy;
+            Updates.set(setPolicy, columnPolicy, composer);
+            NodeSetter setLocals = NodeOps.setLocals;
+            Updates.set(setLocals, locals, composer);
             h2.h_2 setKeyHash = h2.j_2.g;
             if (composer.S || !f7.j_2.a(composer.O(), keyHash)) {
-                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
-            w0.b_2.v(setModifier, columnMaterialized, composer);
+            Updates.set(setModifier, columnMaterialized, composer);
             AttachmentUiKt.LabelText(a.a_2.N(R.string.field_environment, composer), 0L, 0, null, composer, 0, 14);
             i1.p_2 animated = androidx.compose.animation.a_2.a();
             FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
@@ -1571,21 +1663,21 @@ public abstract class BugListScreen {
                     f0.e_2.a(radius)), Palette.white, p1.d0_2.a), radius, 0.0F, 6), spacing, spacing, 30, spacing);
             i1.h_2 topStart = i1.c_2.d;
             f2.r0_2 fieldPolicy = a0.o_2.d(topStart, false);
-            int fieldKeyHash = Long.hashCode(composer.T);
-            w0.k1_2 fieldLocals = composer.l();
-            i1.p_2 fieldMaterialized = i1.a_2.c(fieldModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            int fieldKeyHash = Long.hashCode(composer.keyHash);
+            LocalValues fieldLocals = composer.currentLocals();
+            UiModifier fieldMaterialized = Modifiers.materialize(fieldModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.reuseNode();
             }
-            w0.b_2.v(setPolicy, fieldPolicy, composer);
-            w0.b_2.v(setLocals, fieldLocals, composer);
+            Updates.set(setPolicy, fieldPolicy, composer);
+            Updates.set(setLocals, fieldLocals, composer);
             if (composer.S || !f7.j_2.a(composer.O(), fieldKeyHash)) {
-                c.p_2.u(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
+                KeyHashes.apply(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
-            w0.b_2.v(setModifier, fieldMaterialized, composer);
+            Updates.set(setModifier, fieldMaterialized, composer);
             float chipSpacing = 4;
             // The selected chips and the input share one outlined box. The right padding of 30
             // leaves room for the input box aligned to the center end.
@@ -1595,17 +1687,17 @@ public abstract class BugListScreen {
             i1.p_2 inputModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(modifierRoot, inputAlignment),
                     28, 0);
             f2.r0_2 inputPolicy = a0.o_2.d(topStart, false);
-            int inputKeyHash = Long.hashCode(composer.T);
-            w0.k1_2 inputLocals = composer.l();
-            i1.p_2 inputMaterialized = i1.a_2.c(inputModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            int inputKeyHash = Long.hashCode(composer.keyHash);
+            LocalValues inputLocals = composer.currentLocals();
+            UiModifier inputMaterialized = Modifiers.materialize(inputModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.reuseNode();
             }
-            w0.b_2.v(setPolicy, inputPolicy, composer);
-            w0.b_2.v(setLocals, inputLocals, composer);
+            Updates.set(setPolicy, inputPolicy, composer);
+            Updates.set(setLocals, inputLocals, composer);
             if (composer.S || !f7.j_2.a(composer.O(), inputKeyHash)) {
                 c.p_2.u(inputKeyHash, composer, inputKeyHash, setKeyHash);
             }
@@ -1613,23 +1705,23 @@ public abstract class BugListScreen {
             // inputFlags keeps input's bits (0x70) in the second-argument slot. dirty >> 6 & 0x380
             // moves onInputChange's bits (0xe000) into the third slot.
             AttachmentUiKt.TextFieldWithVoice("environment", input, onInputChange, 16, composer, inputFlags | 0xc06 | dirty >> 6 & 0x380);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             // The two branches use different group keys, so adding or removing the suggestion row
             // does not disturb the slots of what follows.
             if (!suggestions.isEmpty()) {
-                composer.a0(801114256);
-                FlowRows.flowRow(null, a0.i_2.g(spacing), a0.i_2.g(spacing), null, 0, 0,
+                composer.startReplace(801114256);
+                FlowRows.flowRow(null, Spacing.spacedBy(spacing), Spacing.spacedBy(spacing), null, 0, 0,
                         e1.k.d(-1215836377, new ChipRowContent(suggestions, onValueChange, value, 3), composer), composer, 1573296, 57);
             } else {
-                composer.a0(695524443);
+                composer.startReplace(695524443);
             }
             // end(false) closes the replace group opened in either branch. The final end(true)
             // closes the column node.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipRest();
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
@@ -2847,27 +2939,27 @@ public abstract class BugListScreen {
         i1.h_2 topStart = i1.c_2.d;
         // This group key must stay stable between compositions. Changing it discards every value
         // remembered inside.
-        composer.b0(-986265777);
+        composer.startRestartGroup(-986265777);
         // Bit flags recording which arguments changed since the last composition
         int flags;
         // A slot the caller already filled is kept as is. An empty slot is filled by asking the
         // composer: 4 means changed, 2 means unchanged. Each later argument repeats this at a slot
         // three bits higher, for example 32/16 for itemId and 2048/1024 for replyTo.
         if ((changedFlags & 6) == 0) {
-            flags = (composer.h(authViewModel) ? 4 : 2) | changedFlags;
+            flags = (composer.changedInstance(authViewModel) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= composer.f(itemId) ? 32 : 16;
+            flags |= composer.changed(itemId) ? 32 : 16;
         }
         int flagsWithList = (changedFlags & 0x180) == 0
                 ? flags | (composer.h(mentionCandidates) ? 256 : 128) : flags;
         if ((changedFlags & 0xc00) == 0) {
-            flagsWithList |= composer.f(replyTo) ? 2048 : 1024;
+            flagsWithList |= composer.changed(replyTo) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            flagsWithList |= composer.f(aiReplyTarget) ? 16384 : 8192;
+            flagsWithList |= composer.changed(aiReplyTarget) ? 16384 : 8192;
         }
         int flagsWithCancel = (0x30000 & changedFlags) == 0
                 ? flagsWithList | (composer.h(onCancelReply) ? 131072 : 65536) : flagsWithList;
@@ -2881,23 +2973,23 @@ public abstract class BugListScreen {
             // (dirty & 0x70) == 32 means the itemId slot reads changed. The load block must be
             // rebuilt when either the view model or the item changes, or the effect would run with
             // old captures.
-            boolean keysChanged = composer.h(authViewModel) | (dirty & 0x70) == 32;
-            Object launchBlock = composer.O();
+            boolean keysChanged = composer.changedInstance(authViewModel) | (dirty & 0x70) == 32;
+            Object launchBlock = composer.rememberedValue();
             w0.s0_2 empty = w0.m_2.a;
             if (keysChanged || launchBlock == empty) {
                 launchBlock = new ItemSuspendLambda(authViewModel, itemId, null, 1);
-                composer.k0(launchBlock);
+                composer.updateRememberedValue(launchBlock);
             }
             // Keyed on itemId, so opening another item restarts this effect. Recomposing the same
             // item does not restart it.
-            w0.b_2.e((e7.e_2) launchBlock, itemId, composer);
-            boolean viewModelChanged = composer.h(authViewModel);
-            Object onPhotoPicked = composer.O();
+            StateFactory.launchedEffect((Function2) launchBlock, itemId, composer);
+            boolean viewModelChanged = composer.changedInstance(authViewModel);
+            Object onPhotoPicked = composer.rememberedValue();
             if (viewModelChanged || onPhotoPicked == empty) {
                 // Rebuilt when the view model changes, so picked photos reach the current view
                 // model.
                 onPhotoPicked = new SearchCallbacks(authViewModel, 8);
-                composer.k0(onPhotoPicked);
+                composer.updateRememberedValue(onPhotoPicked);
             }
             // dirty & 0xe passes only the authViewModel slot on to the camera actions.
             b2.x_2 photoLauncher = rememberCameraActions(authViewModel, (e7.c_2) onPhotoPicked, composer,
@@ -2910,20 +3002,20 @@ public abstract class BugListScreen {
             int uploadsInProgress = ((Number) authViewModel.count.getValue()).intValue();
             // Empty inputs: the picker flag is never reset by input changes.
             Object[] pickerInputs = new Object[0];
-            Object pickerStateFactory = composer.O();
+            Object pickerStateFactory = composer.rememberedValue();
             if (pickerStateFactory == empty) {
                 pickerStateFactory = new DefaultValueFactory(7);
-                composer.k0(pickerStateFactory);
+                composer.updateRememberedValue(pickerStateFactory);
             }
             // Saved across recreation. With an empty input array it is never reset by input
             // changes, only by its own writes.
-            w0.w0_2 showPicker = (w0.w0_2) f1.n_2.c(pickerInputs,
-                    (e7.a_2) pickerStateFactory, composer, 48);
-            Object focusRequesterValue = composer.O();
+            MutableState showPicker = (MutableState) ComposeUtils.rememberSaveable(pickerInputs,
+                    (Function0) pickerStateFactory, composer, 48);
+            Object focusRequesterValue = composer.rememberedValue();
             // One focus requester for the whole life of this panel.
             if (focusRequesterValue == empty) {
                 focusRequesterValue = new FocusRequester();
-                composer.k0(focusRequesterValue);
+                composer.updateRememberedValue(focusRequesterValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusRequesterValue;
             // Null when not replying, which with a null aiReplyTarget keys the focus effect to the
@@ -2935,35 +3027,35 @@ public abstract class BugListScreen {
             // the focus effect block rebuilt with the new targets.
             int replyKeysChanged = (replyFlag == 2048 ? 1 : 0) | (aiTargetFlag == 16384 ? 1 : 0);
             // The focus effect block is built once and rebuilt only when a reply target changes.
-            Object focusEffect = composer.O();
+            Object focusEffect = composer.rememberedValue();
             if (replyKeysChanged != 0 || focusEffect == empty) {
                 focusEffect = new FocusReplyEffect(replyTo, aiReplyTarget, focusRequester, null);
-                composer.k0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
             // Keyed on the reply id rather than the Comment object, plus the AI target. Focus is
             // requested again only when the reply target really changes, not when an equal Comment
             // instance arrives.
-            w0.b_2.f(replyId, aiReplyTarget, (e7.e_2) focusEffect, composer);
+            StateFactory.launchedEffectTwoKeys(replyId, aiReplyTarget, (Function2) focusEffect, composer);
             Object[] textInputs = new Object[0];
-            Object textStateFactory = composer.O();
+            Object textStateFactory = composer.rememberedValue();
             if (textStateFactory == empty) {
                 textStateFactory = new DefaultValueFactory(8);
-                composer.k0(textStateFactory);
+                composer.updateRememberedValue(textStateFactory);
             }
             // The draft survives recreation the same way. The mention parsing, text field,
             // dictation and send all read this state.
-            w0.w0_2 draft = (w0.w0_2) f1.n_2.c(textInputs, (e7.a_2) textStateFactory,
+            MutableState draft = (MutableState) ComposeUtils.rememberSaveable(textInputs, (Function0) textStateFactory,
                     composer, 48);
             // The kind toggle state is saved across recreation. It starts from its factory
             // default.
             Object[] kindInputs = new Object[0];
-            Object kindStateFactory = composer.O();
+            Object kindStateFactory = composer.rememberedValue();
             if (kindStateFactory == empty) {
                 kindStateFactory = new DefaultValueFactory(9);
-                composer.k0(kindStateFactory);
+                composer.updateRememberedValue(kindStateFactory);
             }
-            w0.w0_2 isQuestion = (w0.w0_2) f1.n_2.c(kindInputs,
-                    (e7.a_2) kindStateFactory, composer, 48);
+            MutableState isQuestion = (MutableState) ComposeUtils.rememberSaveable(kindInputs,
+                    (Function0) kindStateFactory, composer, 48);
             // The mention being typed at the end of the draft, if any
             Pattern pattern = Pattern.compile("(?:^|\\s)@([A-Za-z0-9_.\\-]*)$");
             f7.j_2.d(pattern, "compile(...)");
@@ -3001,7 +3093,7 @@ public abstract class BugListScreen {
                     Locale locale = Locale.ROOT;
                     String lowered = name.toLowerCase(locale);
                     f7.j_2.d(lowered, "toLowerCase(...)");
-                    if (n7.t_2.i0(lowered, mentionQuery, false)) {
+                    if (StringUtils.startsWith(lowered, mentionQuery, false)) {
                         String loweredAgain = name.toLowerCase(locale);
                         f7.j_2.d(loweredAgain, "toLowerCase(...)");
                         if (!f7.j_2.a(loweredAgain, mentionQuery)) {
@@ -3010,7 +3102,7 @@ public abstract class BugListScreen {
                     }
                 }
                 // With fewer than six matches, all of them are kept.
-                suggestions = q6.m_2.take(6, matches);
+                suggestions = CollectionUtils.take(6, matches);
             }
             i1.m_2 modifier = i1.m_2.b;
             // Full width for the panel column.
@@ -3023,17 +3115,17 @@ public abstract class BugListScreen {
             // send button corner radius. Changing it changes all of them.
             float gap = 6;
             a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(gap),
-                    i1.c_2.p, composer, 6);
+                    Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            w0.k1_2 columnLocals = composer.l();
-            i1.p_2 columnMaterialized = i1.a_2.c(columnModifier, composer);
+            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
             h2.k.a.getClass();
             h2.i_2 columnFactory = h2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             // The measure policy and locals are set before the modifier, matching the order used
             // by every node in this panel.
@@ -3043,7 +3135,7 @@ public abstract class BugListScreen {
             // The key hash is written on insert or when it differs from the stored one. Skipping
             // this would leave reused nodes with an old hash.
             if (composer.S || !f7.j_2.a(composer.O(), columnHash)) {
-                c.p_2.u(columnHash, composer, columnHash, columnHashSetter);
+                ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
             w0.b_2.v(h2.j_2.d, columnMaterialized, composer);
             // rowGap is reused for the header, screenshot strip and input row spacing, and in the
@@ -3052,20 +3144,20 @@ public abstract class BugListScreen {
             a0.i1_2 headerPolicy = a0.g1_2.a(a0.i_2.g(rowGap),
                     centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            w0.k1_2 headerLocals = composer.l();
-            i1.p_2 headerMaterialized = i1.a_2.c(modifier, composer);
+            CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifiers.materialize(modifier, composer);
             h2.i_2 headerFactory = h2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(headerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             w0.b_2.v(h2.j_2.f, headerPolicy, composer);
             w0.b_2.v(h2.j_2.e, headerLocals, composer);
             h2.h_2 headerHashSetter = h2.j_2.g;
             if (composer.S || !f7.j_2.a(composer.O(), headerHash)) {
-                c.p_2.u(headerHash, composer, headerHash, headerHashSetter);
+                ComposeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
             }
             w0.b_2.v(h2.j_2.d, headerMaterialized, composer);
             // The AI target takes precedence over replyTo, and the kind toggle shows only when
@@ -3085,67 +3177,67 @@ public abstract class BugListScreen {
                 a0.i1_2 chipPolicy = a0.g1_2.a(a0.i_2.g(small),
                         centerVertically, composer, 54);
                 int chipHash = Long.hashCode(composer.T);
-                w0.k1_2 chipLocals = composer.l();
-                i1.p_2 chipMaterialized = i1.a_2.c(chipModifier, composer);
+                CompositionLocals chipLocals = composer.getCurrentCompositionLocalMap();
+                Modifier chipMaterialized = ComposedModifiers.materialize(chipModifier, composer);
                 h2.i_2 chipFactory = h2.j_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(chipFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(chipFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 w0.b_2.v(h2.j_2.f, chipPolicy, composer);
                 w0.b_2.v(h2.j_2.e, chipLocals, composer);
                 h2.h_2 chipHashSetter = h2.j_2.g;
                 if (composer.S || !f7.j_2.a(composer.O(), chipHash)) {
-                    c.p_2.u(chipHash, composer, chipHash, chipHashSetter);
+                    ComposeHelpers.applyCompositeKeyHash(chipHash, composer, chipHash, chipHashSetter);
                 }
                 w0.b_2.v(h2.j_2.d, chipMaterialized, composer);
                 // The AI chip uses the accent color for its border, icon and soft background.
                 AttachmentUiKt.IconByName("sparkles", 12, accent, composer, 54, 0);
-                String label = a.a_2.O(R.string.ai_reply_to,
+                String label = StringResource.stringResourceWithArgs(R.string.ai_reply_to,
                         new Object[]{aiReplyTarget}, composer);
                 // Chip labels use 11 sp text.
-                long fontSize = o8.d_2.B(11);
+                long fontSize = TextUnits.sp(11);
                 long labelColor = Palette.ink;
                 // A layout weight must be positive. With the constant 1.0 this check never throws.
                 if (!(1.0F > 0.0)) {
-                    b0.a_2.a("invalid weight; must be greater than zero");
+                    ResultHelper.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // The label takes the remaining width with weight 1.0, keeping the close icon at
                 // the end of the chip.
-                t0.s2_2.b(label, new LayoutWeightElement(1.0F, false), labelColor, fontSize, null, null, 0L, null,
+                Texts.text(label, new LayoutWeightElement(1.0F, false), labelColor, fontSize, null, null, 0L, null,
                         0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
                 // Tapping the close box calls onCancelReply. The reply-to chip below does the
                 // same.
                 i1.p_2 closeModifier = androidx.compose.foundation.a_2.e(modifier, null, onCancelReply, 15);
                 f2.r0_2 closePolicy = a0.o_2.d(topStart, false);
                 int closeHash = Long.hashCode(composer.T);
-                w0.k1_2 closeLocals = composer.l();
-                i1.p_2 closeMaterialized = i1.a_2.c(closeModifier, composer);
+                CompositionLocals closeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier closeMaterialized = ComposedModifiers.materialize(closeModifier, composer);
                 h2.i_2 closeFactory = h2.j_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(closeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(closeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 w0.b_2.v(h2.j_2.f, closePolicy, composer);
                 w0.b_2.v(h2.j_2.e, closeLocals, composer);
                 h2.h_2 closeHashSetter = h2.j_2.g;
                 if (composer.S || !f7.j_2.a(composer.O(), closeHash)) {
-                    c.p_2.u(closeHash, composer, closeHash, closeHashSetter);
+                    ComposeHelpers.applyCompositeKeyHash(closeHash, composer, closeHash, closeHashSetter);
                 }
                 w0.b_2.v(h2.j_2.d, closeMaterialized, composer);
                 AttachmentUiKt.IconByName("x", 12, Palette.muted, composer, 54, 0);
                 // The first endNode closes the close box and the second closes the chip row. Every
                 // node started here must be ended in the same branch, or the node tree goes out of
                 // step.
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (replyTo != null) {
-                composer.a0(916717603);
+                composer.startReplaceGroup(916717603);
                 float small = 4;
                 i1.p_2 clipped = e6.g_2.r(modifier, f0.e_2.a(small));
                 // The color token is read before the white background is built.
@@ -3155,56 +3247,56 @@ public abstract class BugListScreen {
                 a0.i1_2 chipPolicy = a0.g1_2.a(a0.i_2.g(small),
                         centerVertically, composer, 54);
                 int chipHash = Long.hashCode(composer.T);
-                w0.k1_2 chipLocals = composer.l();
-                i1.p_2 chipMaterialized = i1.a_2.c(chipModifier, composer);
+                CompositionLocals chipLocals = composer.getCurrentCompositionLocalMap();
+                Modifier chipMaterialized = ComposedModifiers.materialize(chipModifier, composer);
                 h2.i_2 chipFactory = h2.j_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(chipFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(chipFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 w0.b_2.v(h2.j_2.f, chipPolicy, composer);
                 w0.b_2.v(h2.j_2.e, chipLocals, composer);
                 h2.h_2 chipHashSetter = h2.j_2.g;
                 if (composer.S || !f7.j_2.a(composer.O(), chipHash)) {
-                    c.p_2.u(chipHash, composer, chipHash, chipHashSetter);
+                    ComposeHelpers.applyCompositeKeyHash(chipHash, composer, chipHash, chipHashSetter);
                 }
                 w0.b_2.v(h2.j_2.d, chipMaterialized, composer);
                 // The reply-to chip has a white background with an outline. It shows the author
                 // and a close box.
                 AttachmentUiKt.IconByName("corner-down-right", 12, 0L, composer, 54, 4);
                 String authorName = replyTo.authorName;
-                String label = a.a_2.O(R.string.reply_to,
+                String label = StringResource.stringResourceWithArgs(R.string.reply_to,
                         new Object[]{authorName == null ? "-" : authorName}, composer);
-                long fontSize = o8.d_2.B(11);
+                long fontSize = TextUnits.sp(11);
                 t0.s2_2.b(label, null, Palette.ink, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 3072, 3072, 122866);
                 i1.p_2 closeModifier = androidx.compose.foundation.a_2.e(modifier, null, onCancelReply, 15);
                 f2.r0_2 closePolicy = a0.o_2.d(topStart, false);
                 int closeHash = Long.hashCode(composer.T);
-                w0.k1_2 closeLocals = composer.l();
-                i1.p_2 closeMaterialized = i1.a_2.c(closeModifier, composer);
+                CompositionLocals closeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier closeMaterialized = ComposedModifiers.materialize(closeModifier, composer);
                 h2.i_2 closeFactory = h2.j_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(closeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(closeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 w0.b_2.v(h2.j_2.f, closePolicy, composer);
                 w0.b_2.v(h2.j_2.e, closeLocals, composer);
                 h2.h_2 closeHashSetter = h2.j_2.g;
                 if (composer.S || !f7.j_2.a(composer.O(), closeHash)) {
-                    c.p_2.u(closeHash, composer, closeHash, closeHashSetter);
+                    ComposeHelpers.applyCompositeKeyHash(closeHash, composer, closeHash, closeHashSetter);
                 }
                 w0.b_2.v(h2.j_2.d, closeMaterialized, composer);
                 AttachmentUiKt.IconByName("x", 12, Palette.muted, composer, 54, 0);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(917355521);
+                composer.startReplaceGroup(917355521);
                 float small = 4;
                 i1.p_2 toggleModifier = AttachmentUiKt.withInkBorder(e6.g_2.r(modifier, f0.e_2.a(small)),
                         small, 0.0F, 6);
@@ -3212,23 +3304,23 @@ public abstract class BugListScreen {
                 // outline.
                 a0.i1_2 togglePolicy = a0.g1_2.a(a0.i_2.a, top, composer, 0);
                 int toggleHash = Long.hashCode(composer.T);
-                w0.k1_2 toggleLocals = composer.l();
-                i1.p_2 toggleMaterialized = i1.a_2.c(toggleModifier, composer);
+                CompositionLocals toggleLocals = composer.getCurrentCompositionLocalMap();
+                Modifier toggleMaterialized = ComposedModifiers.materialize(toggleModifier, composer);
                 h2.i_2 toggleFactory = h2.j_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(toggleFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(toggleFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 w0.b_2.v(h2.j_2.f, togglePolicy, composer);
                 w0.b_2.v(h2.j_2.e, toggleLocals, composer);
                 h2.h_2 toggleHashSetter = h2.j_2.g;
                 if (composer.S || !f7.j_2.a(composer.O(), toggleHash)) {
-                    c.p_2.u(toggleHash, composer, toggleHash, toggleHashSetter);
+                    ComposeHelpers.applyCompositeKeyHash(toggleHash, composer, toggleHash, toggleHashSetter);
                 }
                 w0.b_2.v(h2.j_2.d, toggleMaterialized, composer);
-                composer.a0(-422934963);
+                composer.startReplaceGroup(-422934963);
                 // Comment / question kind selector
                 for (p6.j_2 kind : (List<p6.j_2>) a.a_2.B(new p6.j_2[]{
                         new p6.j_2(Boolean.FALSE, R.string.kind_comment),
@@ -3245,8 +3337,8 @@ public abstract class BugListScreen {
                     i1.p_2 chipBackground = androidx.compose.foundation.a_2.c(chipColor, modifier);
                     // The select action is rebuilt when the state holder or this chip's value
                     // changes, so each chip writes its own kind.
-                    boolean selectChanged = composer.f(isQuestion) | composer.f(question);
-                    Object onSelect = composer.O();
+                    boolean selectChanged = composer.changed(isQuestion) | composer.changed(question);
+                    Object onSelect = composer.rememberedValue();
                     if (selectChanged || onSelect == empty) {
                         onSelect = new KindSelectAction(2, isQuestion, question);
                         composer.k0(onSelect);
@@ -3256,25 +3348,25 @@ public abstract class BugListScreen {
                             small);
                     f2.r0_2 chipPolicy = a0.o_2.d(topStart, false);
                     int chipHash = Long.hashCode(composer.T);
-                    w0.k1_2 chipLocals = composer.l();
-                    i1.p_2 chipMaterialized = i1.a_2.c(chipModifier, composer);
+                    CompositionLocals chipLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier chipMaterialized = ComposedModifiers.materialize(chipModifier, composer);
                     h2.k.a.getClass();
                     h2.i_2 chipFactory = h2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(chipFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(chipFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     w0.b_2.v(h2.j_2.f, chipPolicy, composer);
                     w0.b_2.v(h2.j_2.e, chipLocals, composer);
                     h2.h_2 chipHashSetter = h2.j_2.g;
                     if (composer.S || !f7.j_2.a(composer.O(), chipHash)) {
-                        c.p_2.u(chipHash, composer, chipHash, chipHashSetter);
+                        ComposeHelpers.applyCompositeKeyHash(chipHash, composer, chipHash, chipHashSetter);
                     }
                     w0.b_2.v(h2.j_2.d, chipMaterialized, composer);
-                    String label = a.a_2.N(labelRes, composer);
-                    long fontSize = o8.d_2.B(11);
+                    String label = StringResource.stringResource(labelRes, composer);
+                    long fontSize = TextUnits.sp(11);
                     w2.s_2 weight = w2.s_2.i;
                     long textColor;
                     if (((Boolean) isQuestion.getValue()).booleanValue() == question) {
@@ -3283,35 +3375,35 @@ public abstract class BugListScreen {
                     } else {
                         textColor = Palette.ink;
                     }
-                    t0.s2_2.b(label, null, textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(label, null, textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
                     // Closes this chip's box. The loop opens and closes one node per kind.
-                    composer.p(true);
+                    composer.endNode();
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // The spacer and mention hint appear only without an AI target. The else branch opens
             // an empty group under a different key so the group structure stays balanced.
             if (aiReplyTarget == null) {
-                composer.a0(918143231);
+                composer.startReplaceGroup(918143231);
                 if (!(1.0F > 0.0)) {
-                    b0.a_2.a("invalid weight; must be greater than zero");
+                    ResultHelper.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                a0.c_2.c(new LayoutWeightElement(1.0F, true), composer);
+                LayoutModifiers.spacer(new LayoutWeightElement(1.0F, true), composer);
                 AttachmentUiKt.LabelText(a.a_2.N(R.string.mention_hint, composer), Palette.muted,
                         7, null, composer, 384, 8);
             } else {
-                composer.a0(781264653);
+                composer.startReplaceGroup(781264653);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The strip is shown when there is at least one screenshot or an upload is still
             // running. With neither, only an empty group is emitted.
             if (screenshots.isEmpty() && uploadsInProgress <= 0) {
-                composer.a0(-1738230167);
-                composer.p(false);
+                composer.startReplaceGroup(-1738230167);
+                composer.endReplaceGroup();
             } else {
                 composer.a0(-1601041155);
                 i1.p_2 stripModifier = i5.c0_2.f0(modifier,
@@ -3319,39 +3411,39 @@ public abstract class BugListScreen {
                 a0.i1_2 stripPolicy = a0.g1_2.a(a0.i_2.g(rowGap), top,
                         composer, 6);
                 int stripHash = Long.hashCode(composer.T);
-                w0.k1_2 stripLocals = composer.l();
-                i1.p_2 stripMaterialized = i1.a_2.c(stripModifier, composer);
+                CompositionLocals stripLocals = composer.getCurrentCompositionLocalMap();
+                Modifier stripMaterialized = ComposedModifiers.materialize(stripModifier, composer);
                 h2.k.a.getClass();
                 h2.i_2 stripFactory = h2.j_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(stripFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(stripFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 w0.b_2.v(h2.j_2.f, stripPolicy, composer);
                 w0.b_2.v(h2.j_2.e, stripLocals, composer);
                 h2.h_2 stripHashSetter = h2.j_2.g;
                 if (composer.S || !f7.j_2.a(composer.O(), stripHash)) {
-                    c.p_2.u(stripHash, composer, stripHash, stripHashSetter);
+                    ComposeHelpers.applyCompositeKeyHash(stripHash, composer, stripHash, stripHashSetter);
                 }
                 w0.b_2.v(h2.j_2.d, stripMaterialized, composer);
-                composer.a0(-200894690);
+                composer.startReplaceGroup(-200894690);
                 for (String screenshot : (List<String>) screenshots) {
                     // Keyed per screenshot so each preview's remove action targets its own entry.
-                    boolean removeChanged = composer.h(authViewModel) | composer.f(screenshot);
-                    Object onRemove = composer.O();
+                    boolean removeChanged = composer.changedInstance(authViewModel) | composer.changed(screenshot);
+                    Object onRemove = composer.rememberedValue();
                     if (removeChanged || onRemove == empty) {
                         onRemove = new DeleteEntityAction(2, screenshot, authViewModel);
-                        composer.k0(onRemove);
+                        composer.updateRememberedValue(onRemove);
                     }
                     screenshotPreview(screenshot, (e7.a_2) onRemove, composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // A 64×48 placeholder box with a spinner follows the previews while uploads run.
                 // It stays until uploadsInProgress drops to zero or below.
                 if (uploadsInProgress > 0) {
-                    composer.a0(-1932655314);
+                    composer.startReplaceGroup(-1932655314);
                     // Fixed 64×48 size for the upload placeholder.
                     i1.p_2 boxSize = androidx.compose.foundation.layout.a_2.q(modifier, 64, 48);
                     float radius = 5;
@@ -3360,33 +3452,33 @@ public abstract class BugListScreen {
                             boxClip), radius, 0.0F, 6);
                     f2.r0_2 boxPolicy = a0.o_2.d(center, false);
                     int boxHash = Long.hashCode(composer.T);
-                    w0.k1_2 boxLocals = composer.l();
-                    i1.p_2 boxMaterialized = i1.a_2.c(boxModifier, composer);
+                    CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifiers.materialize(boxModifier, composer);
                     h2.k.a.getClass();
                     h2.i_2 boxFactory = h2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(boxFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     w0.b_2.v(h2.j_2.f, boxPolicy, composer);
                     w0.b_2.v(h2.j_2.e, boxLocals, composer);
                     h2.h_2 boxHashSetter = h2.j_2.g;
                     if (composer.S || !f7.j_2.a(composer.O(), boxHash)) {
-                        c.p_2.u(boxHash, composer, boxHash, boxHashSetter);
+                        ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
                     }
                     w0.b_2.v(h2.j_2.d, boxMaterialized, composer);
                     // A 16-unit spinner in ink, centered in the placeholder.
-                    t0.i1_2.a(androidx.compose.foundation.layout.a_2.p(modifier, 16),
+                    ProgressIndicators.circularProgress(androidx.compose.foundation.layout.a_2.p(modifier, 16),
                             Palette.ink, 2, 0L, 0, composer, 390);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.a0(-2070083832);
+                    composer.startReplaceGroup(-2070083832);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Suggestions show only while a mention query matches at least one candidate.
             if (!suggestions.isEmpty()) {
@@ -3396,25 +3488,25 @@ public abstract class BugListScreen {
                 a0.i1_2 stripPolicy = a0.g1_2.a(a0.i_2.g(gap), top,
                         composer, 6);
                 int stripHash = Long.hashCode(composer.T);
-                w0.k1_2 stripLocals = composer.l();
-                i1.p_2 stripMaterialized = i1.a_2.c(stripModifier, composer);
+                CompositionLocals stripLocals = composer.getCurrentCompositionLocalMap();
+                Modifier stripMaterialized = ComposedModifiers.materialize(stripModifier, composer);
                 // A horizontally scrolling strip, so long suggestion lists stay on one line.
                 h2.k.a.getClass();
                 h2.i_2 stripFactory = h2.j_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(stripFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(stripFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 w0.b_2.v(h2.j_2.f, stripPolicy, composer);
                 w0.b_2.v(h2.j_2.e, stripLocals, composer);
                 h2.h_2 stripHashSetter = h2.j_2.g;
                 if (composer.S || !f7.j_2.a(composer.O(), stripHash)) {
-                    c.p_2.u(stripHash, composer, stripHash, stripHashSetter);
+                    ComposeHelpers.applyCompositeKeyHash(stripHash, composer, stripHash, stripHashSetter);
                 }
                 w0.b_2.v(h2.j_2.d, stripMaterialized, composer);
-                composer.a0(26243365);
+                composer.startReplaceGroup(26243365);
                 for (String suggestion : (List<String>) suggestions) {
                     float small = 4;
                     i1.p_2 clipped = e6.g_2.r(modifier, f0.e_2.a(small));
@@ -3422,72 +3514,72 @@ public abstract class BugListScreen {
                     i1.p_2 chipBackground = AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.c(p1.q_2.c_3,
                             clipped), small, 0.0F, 6);
                     // Rebuilt per suggestion so each chip inserts its own name into the draft.
-                    boolean insertChanged = composer.f(draft) | composer.f(suggestion);
-                    Object onInsert = composer.O();
+                    boolean insertChanged = composer.changed(draft) | composer.changed(suggestion);
+                    Object onInsert = composer.rememberedValue();
                     if (insertChanged || onInsert == empty) {
                         onInsert = new MentionEditor(suggestion, draft, 1);
-                        composer.k0(onInsert);
+                        composer.updateRememberedValue(onInsert);
                     }
-                    i1.p_2 chipModifier = androidx.compose.foundation.layout.a_2.k(
+                    Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.e(chipBackground, null, (e7.a_2) onInsert, 15), rowGap,
                             small);
                     f2.r0_2 chipPolicy = a0.o_2.d(topStart, false);
                     int chipHash = Long.hashCode(composer.T);
-                    w0.k1_2 chipLocals = composer.l();
-                    i1.p_2 chipMaterialized = i1.a_2.c(chipModifier, composer);
+                    CompositionLocals chipLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier chipMaterialized = ComposedModifiers.materialize(chipModifier, composer);
                     h2.k.a.getClass();
                     h2.i_2 chipFactory = h2.j_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(chipFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(chipFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     w0.b_2.v(h2.j_2.f, chipPolicy, composer);
                     w0.b_2.v(h2.j_2.e, chipLocals, composer);
                     h2.h_2 chipHashSetter = h2.j_2.g;
                     if (composer.S || !f7.j_2.a(composer.O(), chipHash)) {
-                        c.p_2.u(chipHash, composer, chipHash, chipHashSetter);
+                        ComposeHelpers.applyCompositeKeyHash(chipHash, composer, chipHash, chipHashSetter);
                     }
                     w0.b_2.v(h2.j_2.d, chipMaterialized, composer);
                     // The chip text shows the name with the @ prefix. The candidate itself carries
                     // no @.
                     String mention = "@" + suggestion;
-                    long fontSize = o8.d_2.B(11);
+                    long fontSize = TextUnits.sp(11);
                     w2.s_2 weight = w2.s_2.k;
                     t0.s2_2.b(mention, null, Palette.accent, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
-                    composer.p(true);
+                    composer.endNode();
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 // An empty group keeps the group count the same when there are no suggestions.
-                composer.a0(-1738230167);
+                composer.startReplaceGroup(-1738230167);
             }
             composer.p(false);
             a0.i1_2 inputRowPolicy = a0.g1_2.a(a0.i_2.g(rowGap),
                     centerVertically, composer, 54);
             int inputRowHash = Long.hashCode(composer.T);
-            w0.k1_2 inputRowLocals = composer.l();
-            i1.p_2 inputRowMaterialized = i1.a_2.c(modifier, composer);
+            CompositionLocals inputRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier inputRowMaterialized = ComposedModifiers.materialize(modifier, composer);
             h2.k.a.getClass();
             h2.i_2 inputRowFactory = h2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(inputRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(inputRowFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             w0.b_2.v(h2.j_2.f, inputRowPolicy, composer);
             w0.b_2.v(h2.j_2.e, inputRowLocals, composer);
             h2.h_2 inputRowHashSetter = h2.j_2.g;
             if (composer.S || !f7.j_2.a(composer.O(), inputRowHash)) {
-                c.p_2.u(inputRowHash, composer, inputRowHash, inputRowHashSetter);
+                ComposeHelpers.applyCompositeKeyHash(inputRowHash, composer, inputRowHash, inputRowHashSetter);
             }
             w0.b_2.v(h2.j_2.d, inputRowMaterialized, composer);
             if (!(1.0F > 0.0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
+                ResultHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The field box takes all width left after the dictation, camera and send controls.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -3501,56 +3593,56 @@ public abstract class BugListScreen {
                     androidx.compose.foundation.a_2.c(p1.q_2.c_3, fieldClip), gap, 0.0F, 6), 10, 0.0F, 2);
             f2.r0_2 fieldPolicy = a0.o_2.d(i1.c_2.g, false);
             int fieldHash = Long.hashCode(composer.T);
-            w0.k1_2 fieldLocals = composer.l();
-            i1.p_2 fieldMaterialized = i1.a_2.c(fieldModifier, composer);
+            CompositionLocals fieldLocals = composer.getCurrentCompositionLocalMap();
+            Modifier fieldMaterialized = ComposedModifiers.materialize(fieldModifier, composer);
             h2.i_2 fieldFactory = h2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(fieldFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fieldFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             w0.b_2.v(h2.j_2.f, fieldPolicy, composer);
             w0.b_2.v(h2.j_2.e, fieldLocals, composer);
             h2.h_2 fieldHashSetter = h2.j_2.g;
             if (composer.S || !f7.j_2.a(composer.O(), fieldHash)) {
-                c.p_2.u(fieldHash, composer, fieldHash, fieldHashSetter);
+                ComposeHelpers.applyCompositeKeyHash(fieldHash, composer, fieldHash, fieldHashSetter);
             }
             w0.b_2.v(h2.j_2.d, fieldMaterialized, composer);
             String currentText = (String) draft.getValue();
             // Replying to a comment or to the AI always shows the reply placeholder. Otherwise the
             // placeholder follows the comment/question toggle.
-            String placeholder = a.a_2.N(replyTo == null && aiReplyTarget == null
+            String placeholder = StringResource.stringResource(replyTo == null && aiReplyTarget == null
                     ? ((Boolean) isQuestion.getValue()).booleanValue() ? R.string.question_placeholder
                     : R.string.comment_placeholder : R.string.reply_placeholder, composer);
             // The focus requester attaches here, so the focus effect above lands in this field.
             i1.p_2 inputModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier),
                     focusRequester);
-            boolean textChanged = composer.f(draft);
-            Object onTextChange = composer.O();
+            boolean textChanged = composer.changed(draft);
+            Object onTextChange = composer.rememberedValue();
             if (textChanged || onTextChange == empty) {
                 onTextChange = new TextStateSetter(draft, 18);
                 composer.k0(onTextChange);
             }
             LabeledInputField(currentText, placeholder, inputModifier, 0, false, null, (e7.c_2) onTextChange,
                     composer, 0, 56);
-            composer.p(true);
+            composer.endNode();
             String dictationText = (String) draft.getValue();
-            boolean dictationChanged = composer.f(draft);
-            Object onDictation = composer.O();
+            boolean dictationChanged = composer.changed(draft);
+            Object onDictation = composer.rememberedValue();
             if (dictationChanged || onDictation == empty) {
                 // Dictation writes into the same draft through its own handler instance, kept
                 // apart from typed input.
                 onDictation = new TextStateSetter(draft, 19);
-                composer.k0(onDictation);
+                composer.updateRememberedValue(onDictation);
             }
             // Dictation reads the current draft so it can append to it.
             AttachmentUiKt.TextFieldWithVoice("comment", dictationText, (e7.c_2) onDictation, 20, composer, 3078);
-            String attachLabel = a.a_2.N(R.string.attach_photo, composer);
+            String attachLabel = StringResource.stringResource(R.string.attach_photo, composer);
             i1.p_2 attachClip = e6.g_2.r(androidx.compose.foundation.layout.a_2.p(modifier, 34),
                     f0.e_2.a);
-            boolean pickerChanged = composer.f(showPicker);
-            Object onAttachClick = composer.O();
+            boolean pickerChanged = composer.changed(showPicker);
+            Object onAttachClick = composer.rememberedValue();
             if (pickerChanged || onAttachClick == empty) {
                 // Toggles showPicker, which opens the source picker below.
                 onAttachClick = new FlagSetter(showPicker, 8);
@@ -3560,8 +3652,8 @@ public abstract class BugListScreen {
                     15);
             // The camera icon has no visible text, so this label gives it an accessible name. It
             // is rebuilt when the localized string changes.
-            boolean labelChanged = composer.f(attachLabel);
-            Object attachSemantics = composer.O();
+            boolean labelChanged = composer.changed(attachLabel);
+            Object attachSemantics = composer.rememberedValue();
             if (labelChanged || attachSemantics == empty) {
                 attachSemantics = new IconSemantics(attachLabel);
                 composer.k0(attachSemantics);
@@ -3569,24 +3661,24 @@ public abstract class BugListScreen {
             i1.p_2 attachModifier = p2.l_2.a(attachClickable, false, (e7.c_2) attachSemantics);
             f2.r0_2 attachPolicy = a0.o_2.d(center, false);
             int attachHash = Long.hashCode(composer.T);
-            w0.k1_2 attachLocals = composer.l();
-            i1.p_2 attachMaterialized = i1.a_2.c(attachModifier, composer);
+            CompositionLocals attachLocals = composer.getCurrentCompositionLocalMap();
+            Modifier attachMaterialized = ComposedModifiers.materialize(attachModifier, composer);
             h2.i_2 attachFactory = h2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(attachFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(attachFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             w0.b_2.v(h2.j_2.f, attachPolicy, composer);
             w0.b_2.v(h2.j_2.e, attachLocals, composer);
             h2.h_2 attachHashSetter = h2.j_2.g;
             if (composer.S || !f7.j_2.a(composer.O(), attachHash)) {
-                c.p_2.u(attachHash, composer, attachHash, attachHashSetter);
+                ComposeHelpers.applyCompositeKeyHash(attachHash, composer, attachHash, attachHashSetter);
             }
             w0.b_2.v(h2.j_2.d, attachMaterialized, composer);
             AttachmentUiKt.IconByName("camera", 20, Palette.muted, composer, 54, 0);
-            composer.p(true);
+            composer.endNode();
             i1.p_2 sendModifier = androidx.compose.foundation.layout.a_2.p(modifier, controlSize);
             f0.d_2 sendShape = f0.e_2.a(gap);
             long sendColor = Palette.ink;
@@ -3596,10 +3688,10 @@ public abstract class BugListScreen {
             // 0x380000) == 1048576 is the onSend slot reading changed. replyFlag == 2048 and
             // aiTargetFlag == 16384 are the replyTo and aiReplyTarget slots. Dropping any key here
             // makes the button send with stale values.
-            boolean sendChanged = composer.f(draft) | composer.h(screenshots)
-                    | composer.f(uploadsInProgress) | (dirty & 0x380000) == 1048576
-                    | composer.f(isQuestion) | replyFlag == 2048 | aiTargetFlag == 16384;
-            Object onSendClick = composer.O();
+            boolean sendChanged = composer.changed(draft) | composer.changedInstance(screenshots)
+                    | composer.changed(uploadsInProgress) | (dirty & 0x380000) == 1048576
+                    | composer.changed(isQuestion) | replyFlag == 2048 | aiTargetFlag == 16384;
+            Object onSendClick = composer.rememberedValue();
             if (sendChanged || onSendClick == empty) {
                 // The new action is stored before use so later compositions reuse it until a key
                 // changes.
@@ -3612,35 +3704,35 @@ public abstract class BugListScreen {
                     AttachmentUiKt.sendIcon, composer, 1600518);
             // These close the input row and then the whole column. The picker below is emitted
             // outside the column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             // The picker lists gallery first, then camera. The callback is keyed on showPicker and
             // the launcher so a pick reaches the current launcher.
             if ((Boolean) showPicker.getValue()) {
-                composer.a0(34507674);
-                String pickerTitle = a.a_2.N(R.string.attach_photo, composer);
-                List options = a.a_2.B(new p6.j_2[]{
+                composer.startReplaceGroup(34507674);
+                String pickerTitle = StringResource.stringResource(R.string.attach_photo, composer);
+                List options = StringResource.listOf(new Pair[]{
                         new p6.j_2("gallery", a.a_2.N(R.string.gallery, composer)),
                         new p6.j_2("camera", a.a_2.N(R.string.take_photo, composer))});
-                boolean sourceChanged = composer.f(showPicker) | composer.f(photoLauncher);
-                Object onSourcePicked = composer.O();
+                boolean sourceChanged = composer.changed(showPicker) | composer.changed(photoLauncher);
+                Object onSourcePicked = composer.rememberedValue();
                 if (sourceChanged || onSourcePicked == empty) {
                     onSourcePicked = new PickerSourceCallback(photoLauncher, showPicker, 1);
-                    composer.k0(onSourcePicked);
+                    composer.updateRememberedValue(onSourcePicked);
                 }
                 // Opened with "" as the third argument and the two options in order.
                 ItemsScreen(pickerTitle, options, "", null, (e7.c_2) onSourcePicked, composer, 384, 8);
             } else {
-                composer.a0(-105625997);
+                composer.startReplaceGroup(-105625997);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             // Nothing changed, so the previous output and remembered values are kept as they are.
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // Null when nothing in the body read restartable state. Otherwise the scope re-invokes
         // this function with the original arguments and changedFlags.
-        w0.o1_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives changedFlags, not the computed dirty bits, so the restarted call recomputes
             // them.
@@ -5254,45 +5346,45 @@ public abstract class BugListScreen {
         String status = bug.status;
         String priority = bug.priority;
         String ref = bug.ref;
-        composer.b0(-1318107054);
+        composer.startRestartGroup(-1318107054);
         // Bit flags recording which arguments changed since the last composition.
-        int argFlags = flags | (composer.f(bug) ? 4 : 2) | (composer.f(attachments) ? 32 : 16) | (composer.f(users) ? 256 : 128);
+        int argFlags = flags | (composer.changed(bug) ? 4 : 2) | (composer.changed(attachments) ? 32 : 16) | (composer.changed(users) ? 256 : 128);
         // Each argument owns a 3-bit slot: 2 in the slot means unchanged and 4 means changed. bug
         // sits in bits 1-3, attachments in 4-6, users in 7-9 and itemMap in 10-12.
-        int argFlagsWithMap = argFlags | (composer.f(itemMap) ? 2048 : 1024);
+        int argFlagsWithMap = argFlags | (composer.changed(itemMap) ? 2048 : 1024);
         // The slots continue: aiCheck in bits 13-15, tags 16-18, prefs 19-21, onBack 22-24,
         // onAction 25-27, onStatusSelected 28-30. OR-ing flags in first keeps any bits the caller
         // already set.
-        int dirty = argFlagsWithMap | (composer.h(aiCheck) ? 16384 : 8192) | (composer.f(tags) ? 131072 : 65536) | (composer.f(prefs) ? 1048576 : 524288)
-                | (composer.f(onBack) ? 8388608 : 4194304) | (composer.f(onAction) ? 67108864 : 33554432)
-                | (composer.f(onStatusSelected) ? 536870912 : 268435456);
+        int dirty = argFlagsWithMap | (composer.changedInstance(aiCheck) ? 16384 : 8192) | (composer.changed(tags) ? 131072 : 65536) | (composer.changed(prefs) ? 1048576 : 524288)
+                | (composer.changed(onBack) ? 8388608 : 4194304) | (composer.changed(onAction) ? 67108864 : 33554432)
+                | (composer.changed(onStatusSelected) ? 536870912 : 268435456);
         // The remaining arguments need a second word because the first ran out of slots. Here
         // onPrioritySelected is in 1-3, filter 4-6, onUpdate 7-9, viewModel 10-12 and members
         // 13-15.
-        int dirty1 = (composer.f(onPrioritySelected) ? 4 : 2) | (composer.f(filter) ? 32 : 16) | (composer.f(onUpdate) ? 256 : 128) | (composer.f(viewModel) ? 2048 : 1024)
-                | (composer.f(members) ? 16384 : 8192);
+        int dirty1 = (composer.changed(onPrioritySelected) ? 4 : 2) | (composer.changed(filter) ? 32 : 16) | (composer.changed(onUpdate) ? 256 : 128) | (composer.changed(viewModel) ? 2048 : 1024)
+                | (composer.changed(members) ? 16384 : 8192);
         // The body is skipped only when bit 0 of dirty is clear and every slot reads 2. 0x12492493
         // masks bit 0 plus the middle bit of each slot, so an all-unchanged word gives 0x12492492
         // (306783378). The same holds for 0x2493 against 9362 in dirty1.
-        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            Object rememberedValue = composer.O();
-            w0.s0_2 empty = w0.m_2.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            Object rememberedValue = composer.rememberedValue();
+            EmptyComposerState empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = w0.b_2.r(null);
-                composer.k0(rememberedValue);
+                rememberedValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue);
             }
-            w0.w0_2 editingComment = (w0.w0_2) rememberedValue;
+            MutableState editingComment = (MutableState) rememberedValue;
             // With no inputs, each remembered state below is created once and is never reset by a
             // key change.
             Object[] replyTextInputs = new Object[0];
-            Object rememberedValue2 = composer.O();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new n6.c_2(13);
-                composer.k0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            w0.w0_2 replyText = (w0.w0_2) f1.n_2.c(replyTextInputs, (e7.a_2) rememberedValue2, composer, 48);
+            MutableState replyText = (MutableState) ComposeUtils.remember(replyTextInputs, (Function0) rememberedValue2, composer, 48);
             Object[] viewerInputs = new Object[0];
-            Object rememberedValue3 = composer.O();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new n6.c_2(15);
                 composer.k0(rememberedValue3);
@@ -5300,27 +5392,27 @@ public abstract class BugListScreen {
             e7.a_2 viewerInitial = (e7.a_2) rememberedValue3;
             w0.w0_2 viewerState = f1.n_2.f(viewerInputs, BugListScreen.SignInLocal, viewerInitial, composer);
             Object[] deleteInputs = new Object[0];
-            Object rememberedValue4 = composer.O();
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new n6.c_2(17);
-                composer.k0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            w0.w0_2 pendingDeleteId = (w0.w0_2) f1.n_2.c(deleteInputs, (e7.a_2) rememberedValue4, composer, 48);
+            MutableState pendingDeleteId = (MutableState) ComposeUtils.remember(deleteInputs, (Function0) rememberedValue4, composer, 48);
             Object[] photoSourceInputs = new Object[0];
-            Object rememberedValue5 = composer.O();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new n6.c_2(14);
-                composer.k0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            w0.w0_2 showPhotoSource = (w0.w0_2) f1.n_2.c(photoSourceInputs, (e7.a_2) rememberedValue5, composer, 48);
+            MutableState showPhotoSource = (MutableState) ComposeUtils.remember(photoSourceInputs, (Function0) rememberedValue5, composer, 48);
             // Uses | rather than || so both changed() calls always run and record their values.
             // The callback is rebuilt whenever viewModel or bug differs, so it never holds an old
             // bug.
-            boolean imageCallbackChanged = composer.f(viewModel) | composer.f(bug);
-            Object rememberedValue6 = composer.O();
+            boolean imageCallbackChanged = composer.changed(viewModel) | composer.changed(bug);
+            Object rememberedValue6 = composer.rememberedValue();
             if (imageCallbackChanged || rememberedValue6 == empty) {
                 rememberedValue6 = new SharingCallback(viewModel, bug, 1);
-                composer.k0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             e7.c_2 onImagePicked = (e7.c_2) rememberedValue6;
             // Moves the viewModel slot from bits 10-12 of dirty1 down to bits 1-3. That is the
@@ -5328,99 +5420,99 @@ public abstract class BugListScreen {
             int viewModelFlags = dirty1 >> 9 & 0xe;
             b2.x_2 cameraActions = rememberCameraActions(viewModel, onImagePicked, composer, viewModelFlags);
             Object[] statusPickerInputs = new Object[0];
-            Object rememberedValue7 = composer.O();
+            Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new n6.c_2(14);
-                composer.k0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
-            w0.w0_2 showStatusPicker = (w0.w0_2) f1.n_2.c(statusPickerInputs, (e7.a_2) rememberedValue7, composer, 48);
+            MutableState showStatusPicker = (MutableState) ComposeUtils.remember(statusPickerInputs, (Function0) rememberedValue7, composer, 48);
             Object[] priorityPickerInputs = new Object[0];
-            Object rememberedValue8 = composer.O();
+            Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = new n6.c_2(21);
-                composer.k0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
-            w0.w0_2 showPriorityPicker = (w0.w0_2) f1.n_2.c(priorityPickerInputs, (e7.a_2) rememberedValue8, composer, 48);
+            MutableState showPriorityPicker = (MutableState) ComposeUtils.remember(priorityPickerInputs, (Function0) rememberedValue8, composer, 48);
             Object[] tagsDialogInputs = new Object[0];
-            Object rememberedValue9 = composer.O();
+            Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = new DefaultValueFactory(0);
-                composer.k0(rememberedValue9);
+                composer.updateRememberedValue(rememberedValue9);
             }
-            w0.w0_2 showTagsDialog = (w0.w0_2) f1.n_2.c(tagsDialogInputs, (e7.a_2) rememberedValue9, composer, 48);
+            MutableState showTagsDialog = (MutableState) ComposeUtils.remember(tagsDialogInputs, (Function0) rememberedValue9, composer, 48);
             Object[] fixReasonInputs = new Object[0];
-            Object rememberedValue10 = composer.O();
+            Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = new DefaultValueFactory(1);
-                composer.k0(rememberedValue10);
+                composer.updateRememberedValue(rememberedValue10);
             }
-            w0.w0_2 fixReason = (w0.w0_2) f1.n_2.c(fixReasonInputs, (e7.a_2) rememberedValue10, composer, 48);
+            MutableState fixReason = (MutableState) ComposeUtils.remember(fixReasonInputs, (Function0) rememberedValue10, composer, 48);
             Object[] attachmentIndexInputs = new Object[0];
-            Object rememberedValue11 = composer.O();
+            Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = new DefaultValueFactory(2);
-                composer.k0(rememberedValue11);
+                composer.updateRememberedValue(rememberedValue11);
             }
-            w0.w0_2 attachmentIndex = (w0.w0_2) f1.n_2.c(attachmentIndexInputs, (e7.a_2) rememberedValue11, composer, 48);
+            MutableState attachmentIndex = (MutableState) ComposeUtils.remember(attachmentIndexInputs, (Function0) rememberedValue11, composer, 48);
             Object[] bugDialogInputs = new Object[0];
-            Object rememberedValue12 = composer.O();
+            Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == empty) {
                 rememberedValue12 = new n6.c_2(14);
-                composer.k0(rememberedValue12);
+                composer.updateRememberedValue(rememberedValue12);
             }
-            w0.w0_2 showBugDialog = (w0.w0_2) f1.n_2.c(bugDialogInputs, (e7.a_2) rememberedValue12, composer, 48);
+            MutableState showBugDialog = (MutableState) ComposeUtils.remember(bugDialogInputs, (Function0) rememberedValue12, composer, 48);
             // Both branches open a group so that the slots after this point keep the same position
             // whether or not the dialog is shown.
             if ((Boolean) showBugDialog.getValue()) {
-                composer.a0(1160269110);
+                composer.startGroup(1160269110);
                 long containerColor = BugColors.defaultColor;
-                boolean dialogStateChanged = composer.h(showBugDialog);
-                Object rememberedValue13 = composer.O();
+                boolean dialogStateChanged = composer.changedInstance(showBugDialog);
+                Object rememberedValue13 = composer.rememberedValue();
                 if (dialogStateChanged || rememberedValue13 == empty) {
                     rememberedValue13 = new actions.StateAction(showBugDialog, 14);
-                    composer.k0(rememberedValue13);
+                    composer.updateRememberedValue(rememberedValue13);
                 }
-                t0.k1_2.a((e7.a_2) rememberedValue13, e1.k.d(832731039, new SubmitCommentLambda(showBugDialog, viewModel, bug), composer), null,
-                        e1.k.d(962595617, new FormScreenLambda(showBugDialog, 1), composer), e1.k.d(1092460195, new BugItemActions(bug, 0, (byte) 0), composer),
+                AlertDialogKt.AlertDialog((Function0) rememberedValue13, ComposableLambdas.composableLambda(832731039, new SubmitCommentLambda(showBugDialog, viewModel, bug), composer), null,
+                        ComposableLambdas.composableLambda(962595617, new FormScreenLambda(showBugDialog, 1), composer), ComposableLambdas.composableLambda(1092460195, new BugItemActions(bug, 0, (byte) 0), composer),
                         new e1.e_2(-1355170562, new s2.y_2(26), false), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 16020);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(1085188784);
-                composer.p(false);
+                composer.startGroup(1085188784);
+                composer.endGroup(false);
             }
             f2.r0_2 columnPolicy = a0.s_2.a(a0.i_2.c, i1.c_2.p, composer, 0);
-            int compositeHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
+            int compositeHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
             i1.p_2 rememberAlignment = i1.a_2.c(androidx.compose.foundation.layout.a_2.c, composer);
             h2.k.a.getClass();
             h2.i_2 nodeFactory = h2.j_2.b;
             // A node is created on the first composition only. Later passes reuse the existing
             // node, which endGroup(true) closes further down.
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            w0.b_2.v(h2.j_2.f, columnPolicy, composer);
+            StateFactory.set(ComposeNode.SetMeasurePolicy, columnPolicy, composer);
             w0.b_2.v(h2.j_2.e, localMap, composer);
             h2.h_2 setHash = h2.j_2.g;
             // The hash is written only for a new node or when it differs from the stored value.
             // This avoids an update on every recomposition.
             if (composer.S || !f7.j_2.a(composer.O(), compositeHash)) {
-                c.p_2.u(compositeHash, composer, compositeHash, setHash);
+                JsonBuilders.setNodeHash(compositeHash, composer, compositeHash, setHash);
             }
-            w0.b_2.v(h2.j_2.d, rememberAlignment, composer);
+            StateFactory.set(ComposeNode.SetAlignment, rememberAlignment, composer);
             List statusNames = BugLabels.statusNames;
             // dirty >> 15 & 0x380 moves the onBack slot (bits 22-24) into bits 7-9, TitleBar's
             // third-argument slot.
             AttachmentUiKt.TitleBar(ref, BugLabels.severityLabel(priority) + " \u00b7 " + BugLabels.statusLabel(status), onBack,
-                    e1.k.d(-1445956326, new TaskLambda(6, bug, showBugDialog), composer), composer,
+                    ComposableLambdas.composableLambda(-1445956326, new TaskLambda(6, bug, showBugDialog), composer), composer,
                     dirty >> 15 & 0x380 | 0xc00, 0);
             // The weight must be greater than zero. With the constant 1.0 this check always
             // passes, but it guards any change to that value.
             if (!(1.0F > 0.0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float padding = 16;
@@ -5430,33 +5522,33 @@ public abstract class BugListScreen {
             // again: 16384 and 67108864 are their "changed" values. All terms use | so that every
             // changed() call runs and records its value. A short-circuit would leave later
             // comparisons out of date.
-            boolean contentChanged = (dirty & 0xe000) == 16384 | (composer.f(bug) | composer.h(showPriorityPicker) | composer.h(showTagsDialog) | composer.h(showStatusPicker)
-                    | (dirty & 0xe000000) == 67108864 | composer.h(fixReason) | composer.f(attachments) | composer.f(viewModel) | composer.h(showPhotoSource) | composer.f(prefs)
+            boolean contentChanged = (dirty & 0xe000) == 16384 | (composer.changed(bug) | composer.changedInstance(showPriorityPicker) | composer.changedInstance(showTagsDialog) | composer.changedInstance(showStatusPicker)
+                    | (dirty & 0xe000000) == 67108864 | composer.changedInstance(fixReason) | composer.changed(attachments) | composer.changed(viewModel) | composer.changedInstance(showPhotoSource) | composer.changed(prefs)
                     | composer.h(pendingDeleteId) | composer.h(attachmentIndex)) | composer.h(replyText) | composer.f(users) | composer.f(itemMap) | composer.h(viewerState);
             Object rememberedValue14 = composer.O();
             if (contentChanged || rememberedValue14 == empty) {
                 rememberedValue14 = new BugDetailScreenBuilder(bug, aiCheck, users, itemMap, prefs, viewModel, showPriorityPicker, showTagsDialog, showStatusPicker, onAction, fixReason,
                         attachments, pendingDeleteId, attachmentIndex, showPhotoSource, replyText, editingComment, viewerState);
-                composer.k0(rememberedValue14);
+                composer.updateRememberedValue(rememberedValue14);
             }
             // The builder is the content lambda, and it is rebuilt whenever any state or argument
             // it holds changes.
-            o8.l_2.e(element, null, contentPadding, itemSpacing, null, null, false, null, (e7.c_2) rememberedValue14, composer, 24960, 490);
+            Layout.render(element, null, contentPadding, itemSpacing, null, null, false, null, (Function1) rememberedValue14, composer, 24960, 490);
             String bugId = bug.id;
             Comment comment = (Comment) editingComment.getValue();
             String currentReply = (String) replyText.getValue();
-            boolean replyChanged = composer.h(replyText);
-            Object rememberedValue15 = composer.O();
+            boolean replyChanged = composer.changedInstance(replyText);
+            Object rememberedValue15 = composer.rememberedValue();
             if (replyChanged || rememberedValue15 == empty) {
                 rememberedValue15 = new VideoPlaybackAction(editingComment, replyText, 1);
-                composer.k0(rememberedValue15);
+                composer.updateRememberedValue(rememberedValue15);
             }
             e7.a_2 onReplyEdit = (e7.a_2) rememberedValue15;
-            boolean saveChanged = composer.f(viewModel) | composer.f(bug) | composer.h(replyText);
-            Object rememberedValue16 = composer.O();
+            boolean saveChanged = composer.changed(viewModel) | composer.changed(bug) | composer.changedInstance(replyText);
+            Object rememberedValue16 = composer.rememberedValue();
             if (saveChanged || rememberedValue16 == empty) {
                 TaskCallback taskCallback = new TaskCallback(viewModel, bug, editingComment, replyText, 2);
-                composer.k0(taskCallback);
+                composer.updateRememberedValue(taskCallback);
                 rememberedValue16 = taskCallback;
             }
             // Combines the viewModel slot with the members slot (bits 13-15 of dirty1, shifted by
@@ -5464,13 +5556,13 @@ public abstract class BugListScreen {
             composeReplyPanel(viewModel, bugId, members, comment, currentReply, onReplyEdit, (e7.e_2) rememberedValue16, composer, viewModelFlags | dirty1 >> 6 & 0x380);
             // Closes the column node started above. The dialogs and pagers that follow are drawn
             // outside it.
-            composer.p(true);
+            composer.endGroup(true);
             Viewer viewer = (Viewer) viewerState.getValue();
             if (viewer == null) {
-                composer.a0(1167088799);
-                composer.p(false);
+                composer.startGroup(1167088799);
+                composer.endGroup(false);
             } else {
-                composer.a0(1167088800);
+                composer.startGroup(1167088800);
                 // A viewer whose bug has no entry in itemMap is treated as having an empty list.
                 List viewerItems = (List) itemMap.get(viewer.bugId);
                 if (viewerItems == null) {
@@ -5479,56 +5571,56 @@ public abstract class BugListScreen {
                 // If there are no items, the viewer is cleared so that it closes on the next pass
                 // instead of showing an empty pager.
                 if (viewerItems.isEmpty()) {
-                    composer.a0(-1195463389);
-                    composer.p(false);
+                    composer.startGroup(-1195463389);
+                    composer.endGroup(false);
                     viewerState.setValue(null);
                 } else {
-                    composer.a0(-1195462370);
+                    composer.startGroup(-1195462370);
                     // The stored index is clamped to the current list. For example, index 5 with 3
                     // items becomes 2, and -1 becomes 0.
-                    int coerceIn = a.a_2.n(viewer.index, 0, a.a_2.v(viewerItems));
-                    boolean viewerChanged = composer.h(viewerState) | composer.h(viewer);
-                    Object rememberedValue17 = composer.O();
+                    int coerceIn = StringResource.coerceIn(viewer.index, 0, StringResource.lastIndex(viewerItems));
+                    boolean viewerChanged = composer.changedInstance(viewerState) | composer.changedInstance(viewer);
+                    Object rememberedValue17 = composer.rememberedValue();
                     if (viewerChanged || rememberedValue17 == empty) {
                         rememberedValue17 = new StateUpdater(viewer, viewerState, 3);
-                        composer.k0(rememberedValue17);
+                        composer.updateRememberedValue(rememberedValue17);
                     }
                     e7.c_2 onViewerPageChanged = (e7.c_2) rememberedValue17;
-                    boolean viewerCloseChanged = composer.h(viewerState);
-                    Object rememberedValue18 = composer.O();
+                    boolean viewerCloseChanged = composer.changedInstance(viewerState);
+                    Object rememberedValue18 = composer.rememberedValue();
                     if (viewerCloseChanged || rememberedValue18 == empty) {
                         rememberedValue18 = new c0.m_2(viewerState, 15);
-                        composer.k0(rememberedValue18);
+                        composer.updateRememberedValue(rememberedValue18);
                     }
                     // Forwards the prefs slot (bits 19-21, shifted by 12 into bits 7-9) as the
                     // pager's third argument.
                     AttachmentUiKt.AttachmentPager(viewerItems, coerceIn, prefs, onViewerPageChanged, (e7.a_2) rememberedValue18, composer, dirty >> 12 & 0x380);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             }
             if ((Boolean) showPhotoSource.getValue()) {
-                composer.a0(1167448183);
-                String title = a.a_2.N(R.string.add_photo, composer);
-                p6.j_2[] sources = new p6.j_2[2];
-                String galleryLabel = a.a_2.N(R.string.gallery, composer);
+                composer.startGroup(1167448183);
+                String title = StringResource.string(R.string.add_photo, composer);
+                Pair[] sources = new Pair[2];
+                String galleryLabel = StringResource.string(R.string.gallery, composer);
                 sources[0] = new p6.j_2("gallery", galleryLabel);
-                String cameraLabel = a.a_2.N(R.string.take_photo, composer);
+                String cameraLabel = StringResource.string(R.string.take_photo, composer);
                 sources[1] = new p6.j_2("camera", cameraLabel);
-                List sourceItems = a.a_2.B(sources);
+                List sourceItems = StringResource.listOf(sources);
                 // The picker callback is rebuilt when the camera actions change, so it never calls
                 // an outdated launcher.
-                boolean sourceChanged = composer.h(showPhotoSource) | composer.h(cameraActions);
-                Object rememberedValue19 = composer.O();
+                boolean sourceChanged = composer.changedInstance(showPhotoSource) | composer.changedInstance(cameraActions);
+                Object rememberedValue19 = composer.rememberedValue();
                 if (sourceChanged || rememberedValue19 == empty) {
                     rememberedValue19 = new PickerSourceCallback(cameraActions, showPhotoSource, 0);
-                    composer.k0(rememberedValue19);
+                    composer.updateRememberedValue(rememberedValue19);
                 }
                 ItemsScreen(title, sourceItems, "", null, (e7.c_2) rememberedValue19, composer, 384, 8);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(1085188784);
-                composer.p(false);
+                composer.startGroup(1085188784);
+                composer.endGroup(false);
             }
             String deleteId = (String) pendingDeleteId.getValue();
             Attachment deleteTarget;
@@ -5554,37 +5646,37 @@ public abstract class BugListScreen {
                 deleteTarget = null;
             }
             if (deleteTarget == null) {
-                composer.a0(1167932836);
-                composer.p(false);
+                composer.startGroup(1167932836);
+                composer.endGroup(false);
             } else {
-                composer.a0(1167932837);
-                String title = a.a_2.N(R.string.attachment_delete_title, composer);
-                String text = a.a_2.N(R.string.attachment_delete_text, composer);
-                boolean dismissChanged = composer.h(pendingDeleteId);
-                Object rememberedValue20 = composer.O();
+                composer.startGroup(1167932837);
+                String title = StringResource.string(R.string.attachment_delete_title, composer);
+                String text = StringResource.string(R.string.attachment_delete_text, composer);
+                boolean dismissChanged = composer.changedInstance(pendingDeleteId);
+                Object rememberedValue20 = composer.rememberedValue();
                 if (dismissChanged || rememberedValue20 == empty) {
                     rememberedValue20 = new c0.m_2(pendingDeleteId, 16);
-                    composer.k0(rememberedValue20);
+                    composer.updateRememberedValue(rememberedValue20);
                 }
                 e7.a_2 onDismissDelete = (e7.a_2) rememberedValue20;
                 // The confirm action holds deleteTarget itself, so a different target also forces
                 // a rebuild.
-                boolean confirmChanged = composer.h(pendingDeleteId) | composer.h(attachmentIndex) | composer.f(viewModel) | composer.f(bug) | composer.h(deleteTarget);
-                Object rememberedValue21 = composer.O();
+                boolean confirmChanged = composer.changedInstance(pendingDeleteId) | composer.changedInstance(attachmentIndex) | composer.changed(viewModel) | composer.changed(bug) | composer.changedInstance(deleteTarget);
+                Object rememberedValue21 = composer.rememberedValue();
                 if (confirmChanged || rememberedValue21 == empty) {
                     ResetAction resetAction = new ResetAction(viewModel, bug, deleteTarget, pendingDeleteId, attachmentIndex);
                     composer.k0(resetAction);
                     rememberedValue21 = resetAction;
                 }
                 confirmDialog(title, text, onDismissDelete, (e7.a_2) rememberedValue21, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             }
             if ((Boolean) showStatusPicker.getValue()) {
-                composer.a0(1168310355);
-                String title = a.a_2.O(R.string.status_of_bug, new Object[]{ref}, composer);
+                composer.startGroup(1168310355);
+                String title = StringResource.formattedString(R.string.status_of_bug, new Object[]{ref}, composer);
                 Iterable statusValues = BugLabels.statusNames;
                 // Sizes the list from the collection size, or 10 when the size is not known.
-                ArrayList options = new ArrayList<>(q6.n_2.Y(statusValues, 10));
+                ArrayList options = new ArrayList<>(Collections.collectionSizeOrDefault(statusValues, 10));
                 for (String value : (Iterable<String>) statusValues) {
                     String label = BugLabels.statusLabel(value);
                     options.add(new p6.j_2(value, label));
@@ -5594,135 +5686,135 @@ public abstract class BugListScreen {
                 Object rememberedValue22 = composer.O();
                 if (statusChanged || rememberedValue22 == empty) {
                     rememberedValue22 = new StateUpdateLambda(onStatusSelected, showStatusPicker, 1);
-                    composer.k0(rememberedValue22);
+                    composer.updateRememberedValue(rememberedValue22);
                 }
                 // The group opened in either branch is closed by the single endGroup after the
                 // if/else.
                 ItemsScreen(title, options, status, null, (e7.c_2) rememberedValue22, composer, 0, 8);
             } else {
-                composer.a0(1085188784);
+                composer.startGroup(1085188784);
             }
-            composer.p(false);
+            composer.endGroup(false);
             if ((Boolean) showPriorityPicker.getValue()) {
-                composer.a0(1168556030);
-                String title = a.a_2.O(R.string.priority_of_bug, new Object[]{ref}, composer);
+                composer.startGroup(1168556030);
+                String title = StringResource.formattedString(R.string.priority_of_bug, new Object[]{ref}, composer);
                 // This order is the order in which priorities are offered in the picker.
-                Iterable priorityValues = a.a_2.B(new String[]{"critical", "high", "medium", "low"});
-                ArrayList options = new ArrayList<>(q6.n_2.Y(priorityValues, 10));
+                Iterable priorityValues = StringResource.listOf(new String[]{"critical", "high", "medium", "low"});
+                ArrayList options = new ArrayList<>(Collections.collectionSizeOrDefault(priorityValues, 10));
                 for (String value : (Iterable<String>) priorityValues) {
                     String label = BugLabels.severityLabel(value);
                     options.add(new p6.j_2(value, label));
                 }
                 // checks.Checks whether the onPrioritySelected slot (bits 1-3 of dirty1) reads "changed".
-                boolean priorityChanged = composer.h(showPriorityPicker) | (dirty1 & 0xe) == 4;
-                Object rememberedValue23 = composer.O();
+                boolean priorityChanged = composer.changedInstance(showPriorityPicker) | (dirty1 & 0xe) == 4;
+                Object rememberedValue23 = composer.rememberedValue();
                 if (priorityChanged || rememberedValue23 == empty) {
                     rememberedValue23 = new StateUpdateLambda(onPrioritySelected, showPriorityPicker, 2);
-                    composer.k0(rememberedValue23);
+                    composer.updateRememberedValue(rememberedValue23);
                 }
                 ItemsScreen(title, options, priority, null, (e7.c_2) rememberedValue23, composer, 0, 8);
             } else {
-                composer.a0(1085188784);
+                composer.startGroup(1085188784);
             }
-            composer.p(false);
+            composer.endGroup(false);
             if ((Boolean) showTagsDialog.getValue()) {
-                composer.a0(1168879360);
-                boolean tagsDismissChanged = composer.h(showTagsDialog);
-                Object rememberedValue24 = composer.O();
+                composer.startGroup(1168879360);
+                boolean tagsDismissChanged = composer.changedInstance(showTagsDialog);
+                Object rememberedValue24 = composer.rememberedValue();
                 if (tagsDismissChanged || rememberedValue24 == empty) {
                     rememberedValue24 = new actions.StateAction(showTagsDialog, 17);
-                    composer.k0(rememberedValue24);
+                    composer.updateRememberedValue(rememberedValue24);
                 }
                 e7.a_2 onDismissTags = (e7.a_2) rememberedValue24;
-                boolean tagsCallbackChanged = composer.f(viewModel) | composer.f(bug);
-                Object rememberedValue25 = composer.O();
+                boolean tagsCallbackChanged = composer.changed(viewModel) | composer.changed(bug);
+                Object rememberedValue25 = composer.rememberedValue();
                 if (tagsCallbackChanged || rememberedValue25 == empty) {
                     rememberedValue25 = new SharingCallback(viewModel, bug, 0);
-                    composer.k0(rememberedValue25);
+                    composer.updateRememberedValue(rememberedValue25);
                 }
                 e7.c_2 onTagsCallback = (e7.c_2) rememberedValue25;
                 // checks.Checks whether the filter slot (bits 4-6 of dirty1) reads "changed".
-                boolean filterChanged = composer.h(showTagsDialog) | (dirty1 & 0x70) == 32;
-                Object rememberedValue26 = composer.O();
+                boolean filterChanged = composer.changedInstance(showTagsDialog) | (dirty1 & 0x70) == 32;
+                Object rememberedValue26 = composer.rememberedValue();
                 if (filterChanged || rememberedValue26 == empty) {
                     rememberedValue26 = new BugActionHandler(0, filter, showTagsDialog);
-                    composer.k0(rememberedValue26);
+                    composer.updateRememberedValue(rememberedValue26);
                 }
                 // Keeps the bug slot in bits 1-3 and moves the tags slot (bits 16-18) into bits
                 // 4-6, matching tagsDialog's first two arguments.
                 screenScaffold(bug, tags, onDismissTags, onTagsCallback, (e7.h_2) rememberedValue26, composer, dirty & 0xe | dirty >> 12 & 0x70);
             } else {
-                composer.a0(1085188784);
+                composer.startGroup(1085188784);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // A null reason means the dialog is closed. Any non-null string, including an empty
             // one, opens it.
             String reasonValue = (String) fixReason.getValue();
             if (reasonValue == null) {
-                composer.a0(1169224637);
-                composer.p(false);
+                composer.startGroup(1169224637);
+                composer.endGroup(false);
             } else {
-                composer.a0(1169224638);
-                boolean reasonDismissChanged = composer.h(fixReason);
-                Object rememberedValue27 = composer.O();
+                composer.startGroup(1169224638);
+                boolean reasonDismissChanged = composer.changedInstance(fixReason);
+                Object rememberedValue27 = composer.rememberedValue();
                 if (reasonDismissChanged || rememberedValue27 == empty) {
                     rememberedValue27 = new c0.m_2(fixReason, 18);
-                    composer.k0(rememberedValue27);
+                    composer.updateRememberedValue(rememberedValue27);
                 }
                 e7.a_2 onDismissReason = (e7.a_2) rememberedValue27;
                 // checks.Checks whether the onUpdate slot (bits 7-9 of dirty1) reads "changed". The
                 // current reason text is also a key, so the confirm action always sends the value
                 // that is shown.
-                boolean reasonConfirmChanged = composer.h(fixReason) | (dirty1 & 0x380) == 256 | composer.h(reasonValue);
+                boolean reasonConfirmChanged = composer.changedInstance(fixReason) | (dirty1 & 0x380) == 256 | composer.changedInstance(reasonValue);
                 Object rememberedValue28 = composer.O();
                 if (reasonConfirmChanged || rememberedValue28 == empty) {
                     rememberedValue28 = new DispatchLambda(onUpdate, reasonValue, fixReason, 14);
                     composer.k0(rememberedValue28);
                 }
                 fixReasonDialog(ref, reasonValue, onDismissReason, (e7.c_2) rememberedValue28, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             }
             Number index = (Integer) attachmentIndex.getValue();
             // Both branches open a group, and the shared endGroup at the bottom closes whichever
             // one was opened.
             if (index == null) {
-                composer.a0(1169416403);
+                composer.startGroup(1169416403);
             } else {
-                composer.a0(1169416404);
+                composer.startGroup(1169416404);
                 int intValue = index.intValue();
                 // If no attachments remain, the index is cleared so that the pager closes rather
                 // than opening on an empty list.
                 if (attachments.isEmpty()) {
-                    composer.a0(740712892);
-                    composer.p(false);
+                    composer.startGroup(740712892);
+                    composer.endGroup(false);
                     attachmentIndex.setValue(null);
                 } else {
-                    composer.a0(740713880);
+                    composer.startGroup(740713880);
                     // The stored index is clamped to the current attachments. For example, index 4
                     // after one of four is removed becomes 2.
-                    int coerceIn = a.a_2.n(intValue, 0, a.a_2.v(attachments));
-                    boolean pageChanged = composer.h(attachmentIndex);
-                    Object rememberedValue29 = composer.O();
+                    int coerceIn = StringResource.coerceIn(intValue, 0, StringResource.lastIndex(attachments));
+                    boolean pageChanged = composer.changedInstance(attachmentIndex);
+                    Object rememberedValue29 = composer.rememberedValue();
                     if (pageChanged || rememberedValue29 == empty) {
                         rememberedValue29 = new StateSetter(attachmentIndex, 8);
-                        composer.k0(rememberedValue29);
+                        composer.updateRememberedValue(rememberedValue29);
                     }
                     e7.c_2 onPageChanged = (e7.c_2) rememberedValue29;
-                    boolean closeChanged = composer.h(attachmentIndex);
-                    Object rememberedValue30 = composer.O();
+                    boolean closeChanged = composer.changedInstance(attachmentIndex);
+                    Object rememberedValue30 = composer.rememberedValue();
                     if (closeChanged || rememberedValue30 == empty) {
                         rememberedValue30 = new c0.m_2(attachmentIndex, 19);
-                        composer.k0(rememberedValue30);
+                        composer.updateRememberedValue(rememberedValue30);
                     }
                     // Moves the attachments slot (bits 4-6) into bits 1-3 and the prefs slot into
                     // bits 7-9, for the pager's first and third arguments.
                     AttachmentUiKt.AttachmentPager(attachments, coerceIn, prefs, onPageChanged, (e7.a_2) rememberedValue30, composer, dirty >> 3 & 0xe | dirty >> 12 & 0x380);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
             }
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The scope is null when nothing was read that could trigger a restart. Otherwise it
         // recomposes this method with the same arguments and the original flags.
@@ -5831,38 +5923,38 @@ public abstract class BugListScreen {
      * Label above a muted value text in a column with 4 of spacing.
      */
     public static final void labeledValue(String label, String value, w0.q_2 composer, int changed) {
-        composer.b0(2045868603);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestart(2045868603);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(4), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 locals = composer.l();
-            i1.p_2 materialized = i1.a_2.c(i1.m_2.b, composer);
+            int keyHash = Long.hashCode(composer.keyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = Modifiers.materialize(EmptyModifier.INSTANCE, composer);
             h2.k.a.getClass();
             h2.i_2 factory = h2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.reuseNode();
             }
-            w0.b_2.v(h2.j_2.f, columnPolicy, composer);
-            w0.b_2.v(h2.j_2.e, locals, composer);
-            h2.h_2 setKeyHash = h2.j_2.g;
+            Updates.set(NodeOps.setPolicy, columnPolicy, composer);
+            Updates.set(NodeOps.setLocals, locals, composer);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             if (composer.S || !f7.j_2.a(composer.O(), keyHash)) {
-                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            w0.b_2.v(h2.j_2.d, materialized, composer);
+            Updates.set(NodeOps.setModifier, materialized, composer);
             AttachmentUiKt.LabelText(label, 0L, 0, null, composer, dirty & 0xe, 14);
-            long fontSize = o8.d_2.B(15);
-            long lineHeight = o8.d_2.B(21);
+            long fontSize = TextUnits.sp(15);
+            long lineHeight = TextUnits.sp(21);
             // dirty >> 3 & 0xe moves value's bits (16/32) into the first-argument slot (2/4) for
             // the text call.
             t0.s2_2.b(value, null, Palette.muted, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 6,
                     130034);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipRest();
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
@@ -5874,19 +5966,19 @@ public abstract class BugListScreen {
      * Clickable outlined row, 32 high: an icon, the trailing content, and optionally a chevron.
      */
     public static final void expandableRow(String iconName, e7.a_2 onClick, boolean showChevron, e1.e_2 trailing, w0.q_2 composer, int changed, int defaults) {
-        composer.b0(-985078062);
-        int dirty = (composer.h(onClick) ? 32 : 16) | changed;
+        composer.startRestart(-985078062);
+        int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         int chevronDefaulted = defaults & 4;
         // When showChevron is defaulted (defaults bit 4), both its bits (0x180) are set, and it
         // takes the default true in the body below.
         if (chevronDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(showChevron) ? 256 : 128;
+            dirty |= composer.changedFlag(showChevron) ? 256 : 128;
         }
         // 0x493 checks bit 0 and the "same" bits of onClick, showChevron and the 0x400 slot. 1170
         // (0x492) skips the row. iconName adds no bits here beyond those passed in `changed`.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             if (chevronDefaulted != 0) {
                 showChevron = true;
             }
@@ -5898,29 +5990,29 @@ public abstract class BugListScreen {
             Object click = composer.O();
             if (clickChanged || click == w0.m_2.a) {
                 click = new ActionWrapper(9, onClick);
-                composer.k0(click);
+                composer.updateRememberedValue(click);
             }
             i1.p_2 clickable = androidx.compose.foundation.a_2.e(outlined, null, (e7.a_2) click, 15);
             float gap = 6;
             i1.p_2 padded = androidx.compose.foundation.layout.a_2.n(clickable, 8, 0.0F, gap, 0.0F, 10);
             i1.g_2 centerVertically = i1.c_2.n;
             a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(gap), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 locals = composer.l();
-            i1.p_2 materialized = i1.a_2.c(padded, composer);
+            int keyHash = Long.hashCode(composer.keyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = Modifiers.materialize(padded, composer);
             h2.k.a.getClass();
             h2.i_2 factory = h2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.reuseNode();
             }
-            w0.b_2.v(h2.j_2.f, rowPolicy, composer);
-            w0.b_2.v(h2.j_2.e, locals, composer);
-            h2.h_2 setKeyHash = h2.j_2.g;
+            Updates.set(NodeOps.setPolicy, rowPolicy, composer);
+            Updates.set(NodeOps.setLocals, locals, composer);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             if (composer.S || !f7.j_2.a(composer.O(), keyHash)) {
-                c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.v(h2.j_2.d, materialized, composer);
             AttachmentUiKt.IconByName(iconName, 13, Palette.accent, composer, 54, 0);
@@ -5928,15 +6020,15 @@ public abstract class BugListScreen {
             if (showChevron) {
                 // Separate group keys for the two branches keep the slots of later content aligned
                 // when the chevron is toggled.
-                composer.a0(-1627702938);
+                composer.startReplace(-1627702938);
                 AttachmentUiKt.IconByName("chevron-down", 12, 0L, composer, 54, 4);
             } else {
-                composer.a0(984585780);
+                composer.startReplace(984585780);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipRest();
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
@@ -5961,97 +6053,97 @@ public abstract class BugListScreen {
     public static final void cardDetails(Bug bug, w0.q_2 composer, int changed) {
         // steps is read as a Collection and an Iterable below, so it must be non-null.
         Object steps = bug.steps;
-        composer.b0(-1697552075);
-        int changed2 = (composer.h(bug) ? 4 : 2) | changed;
-        if (composer.R(changed2 & 1, (changed2 & 3) != 2)) {
-            a0.u_2 measurePolicy = a0.s_2.a(a0.i_2.g(6), i1.c_2.p, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
+        composer.startRestartGroup(-1697552075);
+        int changed2 = (composer.changedInstance(bug) ? 4 : 2) | changed;
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(6), ui.Alignments.start, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocals localMap = composer.currentCompositionLocalMap();
             i1.p_2 modifier2 = i1.a_2.c(i1.m_2.b, composer);
-            h2.k.a.getClass();
+            node.ComposeUiNode.Companion.getClass();
             h2.i_2 factory = h2.j_2.b;
             // On first composition a node is created; later passes reuse it. The setters after
             // this must run in the same order on every pass.
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            w0.b_2.v(h2.j_2.f, measurePolicy, composer);
+            runtime.StateFactory.set(node.NodeSetters.setMeasurePolicy, measurePolicy, composer);
             w0.b_2.v(h2.j_2.e, localMap, composer);
             h2.h_2 setKeyHash = h2.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.S || !f7.j_2.a(composer.O(), compositeKeyHash)) {
-                c.p_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                helpers.KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w0.b_2.v(h2.j_2.d, modifier2, composer);
             AttachmentUiKt.LabelText(AttachmentUiKt.formatSubtitle(bug), 0L, 8, null, composer, 384, 10);
             String env = bug.environment;
             String lastComment = null;
             // A blank environment counts as missing and produces no header.
-            if (env == null || n7.l_2.v0(env)) {
+            if (env == null || text.StringsKt.isBlank(env)) {
                 env = null;
             }
             // Each optional section opens a replace group in both branches, with different keys,
             // so showing or hiding it does not shift the groups after it.
             if (env == null) {
-                composer.a0(861983254);
+                composer.startReplaceGroup(861983254);
             } else {
-                composer.a0(861983255);
-                DetailHeader(a.a_2.N(R.string.field_environment, composer), env, composer, 0);
+                composer.startReplaceGroup(861983255);
+                DetailHeader(resources.StringResource.stringResource(R.string.field_environment, composer), env, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             if (!((Collection) steps).isEmpty()) {
-                composer.a0(-387832841);
+                composer.startReplaceGroup(-387832841);
                 // Steps are joined into one line, for example ["Open", "Tap save"] gives "Open ·
                 // Tap save".
-                DetailHeader(a.a_2.N(R.string.card_steps, composer), q6.m_2.l0((Iterable) steps, " · ", null, null, null, 62), composer, 0);
+                DetailHeader(resources.StringResource.stringResource(R.string.card_steps, composer), collections.JoinKt.joinToString((Iterable) steps, " · ", null, null, null, 62), composer, 0);
             } else {
-                composer.a0(803970103);
+                composer.startReplaceGroup(803970103);
             }
-            composer.p(false);
+            composer.end(false);
             String expectedString = bug.expected;
-            if (expectedString == null || n7.l_2.v0(expectedString)) {
+            if (expectedString == null || text.StringsKt.isBlank(expectedString)) {
                 expectedString = null;
             }
             if (expectedString == null) {
-                composer.a0(862209306);
+                composer.startReplaceGroup(862209306);
             } else {
-                composer.a0(862209307);
-                DetailHeader(a.a_2.N(R.string.card_expected, composer), expectedString, composer, 0);
+                composer.startReplaceGroup(862209307);
+                DetailHeader(resources.StringResource.stringResource(R.string.card_expected, composer), expectedString, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             String actual = bug.actual;
-            if (actual == null || n7.l_2.v0(actual)) {
+            if (actual == null || text.StringsKt.isBlank(actual)) {
                 actual = null;
             }
             if (actual == null) {
-                composer.a0(862317372);
+                composer.startReplaceGroup(862317372);
             } else {
-                composer.a0(862317373);
-                DetailHeader(a.a_2.N(R.string.card_actual, composer), actual, composer, 0);
+                composer.startReplaceGroup(862317373);
+                DetailHeader(resources.StringResource.stringResource(R.string.card_actual, composer), actual, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             String commentString = bug.lastComment;
             // A null or blank last comment leaves lastComment null, so no comment header is shown.
-            if (commentString != null && !n7.l_2.v0(commentString)) {
+            if (commentString != null && !text.StringsKt.isBlank(commentString)) {
                 lastComment = commentString;
             }
             if (lastComment == null) {
-                composer.a0(862428507);
+                composer.startReplaceGroup(862428507);
             } else {
-                composer.a0(862428508);
-                DetailHeader(a.a_2.N(R.string.kind_comment, composer), lastComment, composer, 0);
+                composer.startReplaceGroup(862428508);
+                DetailHeader(resources.StringResource.stringResource(R.string.kind_comment, composer), lastComment, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the column node started before the subtitle.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 endRestartGroup = composer.t();
+        runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new BugItemActions(bug, changed);
         }
@@ -6063,60 +6155,60 @@ public abstract class BugListScreen {
      */
     public static final void kanbanBoard(MainViewModel viewModel, BoardRow board, List<Bug> bugs, boolean actions, e7.a_2 onKanbanToggle, e7.c_2 onUndo, e7.e_2 onMove, w0.q_2 composer, int changed) {
         i1.f_2 vertical = i1.c_2.p;
-        composer.b0(967043402);
+        composer.startRestartGroup(967043402);
         // Seven slots: viewModel, board, bugs, actions, onKanbanToggle, onUndo and onMove. Each
         // sets its higher bit (4, 32, 256, 2048, 16384, 131072, 1048576) when changed.
-        int $dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(board) ? 32 : 16)
-                | (composer.h(bugs) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
-                | (composer.h(onKanbanToggle) ? 16384 : 8192) | (composer.h(onUndo) ? 131072 : 65536)
-                | (composer.h(onMove) ? 1048576 : 524288);
+        int $dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(board) ? 32 : 16)
+                | (composer.changedInstance(bugs) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024)
+                | (composer.changedInstance(onKanbanToggle) ? 16384 : 8192) | (composer.changedInstance(onUndo) ? 131072 : 65536)
+                | (composer.changedInstance(onMove) ? 1048576 : 524288);
         // 599186 is the sum of the seven unchanged values (2+16+128+1024+8192+65536+524288).
         // Adding bit 0 gives the mask 599187.
-        if (composer.R($dirty & 1, ($dirty & 599187) != 599186)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
             Object[] emptyArray = new Object[0];
-            Object initialHolder = composer.O();
-            w0.s0_2 empty = w0.m_2.a;
+            Object initialHolder = composer.rememberedValue();
+            runtime.EmptyComposerState empty = runtime.ComposerConstants.Empty;
             if (initialHolder == empty) {
                 initialHolder = new n6.c_2(13);
-                composer.k0(initialHolder);
+                composer.updateRememberedValue(initialHolder);
             }
             // Id of the bug whose status is being changed, kept across configuration changes
-            w0.w0_2 movingState = (w0.w0_2) f1.n_2.c(emptyArray, (e7.a_2) initialHolder, composer, 48);
+            runtime.MutableState movingState = (runtime.MutableState) saveable.Saveables.rememberSaveable(emptyArray, (functions.Function0) initialHolder, composer, 48);
             // kanbanDetailed must hold a non-null Boolean; null fails on unboxing.
             boolean expanded = (Boolean) viewModel.kanbanDetailed.getValue();
             String boardName = board.name;
             // ($dirty & 112) == 32 means the board argument changed, so the load step is rebuilt
             // for the new board.
-            boolean invalid = composer.h(viewModel) | ($dirty & 112) == 32;
-            Object loadEffect = composer.O();
+            boolean invalid = composer.changedInstance(viewModel) | ($dirty & 112) == 32;
+            Object loadEffect = composer.rememberedValue();
             if (invalid || loadEffect == empty) {
                 loadEffect = new ContinuationStep(viewModel, board, null, 1);
-                composer.k0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             // The effect is keyed on the board name, not the board object.
             w0.b_2.e(((kotlin.jvm.functions.Function2) loadEffect)::invoke, boardName, composer);
-            a0.u_2 measurePolicy = a0.s_2.a(a0.i_2.c, vertical, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.p_2 modifier2 = i1.a_2.c(androidx.compose.foundation.layout.a_2.c, composer);
-            h2.k.a.getClass();
+            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.top, vertical, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocals localMap = composer.currentCompositionLocalMap();
+            ui.Modifier modifier2 = ui.ModifierMaterializer.materialize(androidx.compose.foundation.layout.a_2.c, composer);
+            node.ComposeUiNode.Companion.getClass();
             h2.i_2 factory = h2.j_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            h2.h_2 setMeasurePolicy = h2.j_2.f;
-            w0.b_2.v(setMeasurePolicy, measurePolicy, composer);
+            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            runtime.StateFactory.set(setMeasurePolicy, measurePolicy, composer);
             h2.h_2 setLocalMap = h2.j_2.e;
-            w0.b_2.v(setLocalMap, localMap, composer);
+            runtime.StateFactory.set(setLocalMap, localMap, composer);
             h2.h_2 setKeyHash = h2.j_2.g;
-            if (composer.S || !f7.j_2.a(composer.O(), compositeKeyHash)) {
-                c.p_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                helpers.KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
-            w0.b_2.v(setModifier, modifier2, composer);
+            runtime.StateFactory.set(setModifier, modifier2, composer);
             String subtitle = board.projectName + " → " + board.name;
             List kanbanStatuses = BugLabels.statusNames;
             boolean detailed = expanded;
@@ -6126,27 +6218,27 @@ public abstract class BugListScreen {
                     e1.k.d(690368386, new KanbanDetailContent(detailed, viewModel, board, actions, onKanbanToggle), composer), composer, 3072, 4);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
+                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            i1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(i5.c0_2.f0(new LayoutWeightElement(1.0F, true),
-                    i5.c0_2.d0(composer), false), 16);
-            a0.i1_2 rowPolicy = a0.g1_2.a(a0.i_2.g(12), i1.c_2.m, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            w0.k1_2 rowLocalMap = composer.l();
-            i1.p_2 rowModifier2 = i1.a_2.c(rowModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(scroll.WorkCountStore.horizontalScroll(new LayoutWeightElement(1.0F, true),
+                    scroll.WorkCountStore.rememberScrollState(composer), false), 16);
+            layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(12), ui.Alignments.top, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocals rowLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier rowModifier2 = ui.ModifierMaterializer.materialize(rowModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            w0.b_2.v(setMeasurePolicy, rowPolicy, composer);
-            w0.b_2.v(setLocalMap, rowLocalMap, composer);
-            if (composer.S || !f7.j_2.a(composer.O(), rowKeyHash)) {
-                c.p_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            runtime.StateFactory.set(setMeasurePolicy, rowPolicy, composer);
+            runtime.StateFactory.set(setLocalMap, rowLocalMap, composer);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                helpers.KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            w0.b_2.v(setModifier, rowModifier2, composer);
-            composer.a0(582436949);
+            runtime.StateFactory.set(setModifier, rowModifier2, composer);
+            composer.startReplaceGroup(582436949);
             // One column per status
             for (String status : (List<String>) BugLabels.statusNames) {
                 // Each column scans the full list, so the work grows as statuses times bugs.
@@ -6158,61 +6250,61 @@ public abstract class BugListScreen {
                         columnBugs.add(element);
                     }
                 }
-                i1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.t(260);
+                ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(260);
                 float columnSpacing = 10;
-                a0.u_2 columnPolicy = a0.s_2.a(a0.i_2.g(columnSpacing), vertical, composer, 6);
-                int columnKeyHash = Long.hashCode(composer.T);
-                w0.k1_2 columnLocalMap = composer.l();
-                i1.p_2 columnModifier2 = i1.a_2.c(columnModifier, composer);
-                h2.k.a.getClass();
+                layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(columnSpacing), vertical, composer, 6);
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                runtime.CompositionLocals columnLocalMap = composer.currentCompositionLocalMap();
+                ui.Modifier columnModifier2 = ui.ModifierMaterializer.materialize(columnModifier, composer);
+                node.ComposeUiNode.Companion.getClass();
                 h2.i_2 columnFactory = h2.j_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(columnFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(columnFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                h2.h_2 columnSetMeasurePolicy = h2.j_2.f;
-                w0.b_2.v(columnSetMeasurePolicy, columnPolicy, composer);
+                node.NodeSetter columnSetMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                runtime.StateFactory.set(columnSetMeasurePolicy, columnPolicy, composer);
                 h2.h_2 columnSetLocalMap = h2.j_2.e;
-                w0.b_2.v(columnSetLocalMap, columnLocalMap, composer);
+                runtime.StateFactory.set(columnSetLocalMap, columnLocalMap, composer);
                 h2.h_2 columnSetKeyHash = h2.j_2.g;
-                if (composer.S || !f7.j_2.a(composer.O(), columnKeyHash)) {
-                    c.p_2.u(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    helpers.KeyHashes.update(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 h2.h_2 columnSetModifier = h2.j_2.d;
-                w0.b_2.v(columnSetModifier, columnModifier2, composer);
+                runtime.StateFactory.set(columnSetModifier, columnModifier2, composer);
                 float corner = 6;
                 f0.d_2 headerShape = f0.e_2.a(corner);
                 i1.p_2 headerBackground = AttachmentUiKt.withInkBorder(androidx.compose.foundation.a_2.b(e6.g_2.r(androidx.compose.foundation.layout.a_2.a,
-                        headerShape), Palette.surface, p1.d0_2.a), corner, 0.0F, 6);
+                        headerShape), Palette.surface, graphics.Shapes.rectangle), corner, 0.0F, 6);
                 float headerPadding = 8;
-                i1.p_2 headerModifier = androidx.compose.foundation.layout.a_2.k(headerBackground, columnSpacing, headerPadding);
+                ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerBackground, columnSpacing, headerPadding);
                 i1.g_2 centerVertically = i1.c_2.n;
-                a0.i1_2 headerPolicy = a0.g1_2.a(a0.i_2.a, centerVertically, composer, 48);
-                int headerKeyHash = Long.hashCode(composer.T);
-                w0.k1_2 headerLocalMap = composer.l();
-                i1.p_2 headerModifier2 = i1.a_2.c(headerModifier, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(columnFactory);
+                layout.RowMeasurePolicy headerPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
+                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                runtime.CompositionLocals headerLocalMap = composer.currentCompositionLocalMap();
+                ui.Modifier headerModifier2 = ui.ModifierMaterializer.materialize(headerModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(columnFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                w0.b_2.v(columnSetMeasurePolicy, headerPolicy, composer);
-                w0.b_2.v(columnSetLocalMap, headerLocalMap, composer);
-                if (composer.S || !f7.j_2.a(composer.O(), headerKeyHash)) {
-                    c.p_2.u(headerKeyHash, composer, headerKeyHash, columnSetKeyHash);
+                runtime.StateFactory.set(columnSetMeasurePolicy, headerPolicy, composer);
+                runtime.StateFactory.set(columnSetLocalMap, headerLocalMap, composer);
+                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    helpers.KeyHashes.update(headerKeyHash, composer, headerKeyHash, columnSetKeyHash);
                 }
-                w0.b_2.v(columnSetModifier, headerModifier2, composer);
-                AttachmentUiKt.LabelText(BugLabels.statusLabel(status), Palette.accent, 10, w2.s_2.j, composer, 3456, 0);
+                runtime.StateFactory.set(columnSetModifier, headerModifier2, composer);
+                AttachmentUiKt.LabelText(BugLabels.statusLabel(status), Palette.accent, 10, font.FontWeights.heading, composer, 3456, 0);
                 if (!(weight > 0.0)) {
-                    b0.a_2.a("invalid weight; must be greater than zero");
+                    checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                a0.c_2.c(new LayoutWeightElement(1.0F, true), composer);
+                layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
                 // The header count is this column's size, not the board total.
                 AttachmentUiKt.LabelText(String.valueOf(columnBugs.size()), Palette.secondaryText, 10, null, composer, 384, 8);
-                composer.p(true);
+                composer.end(true);
                 a0.g_2 itemSpacing = a0.i_2.g(headerPadding);
                 // ($dirty & 458752) == 131072 means onUndo changed. Any of these changes rebuilds
                 // the item content.
@@ -6220,16 +6312,16 @@ public abstract class BugListScreen {
                 Object itemsContent = composer.O();
                 if (itemsInvalid || itemsContent == empty) {
                     itemsContent = new lists.OnItemSelected(columnBugs, onUndo, detailed, movingState);
-                    composer.k0(itemsContent);
+                    composer.updateRememberedValue(itemsContent);
                 }
-                o8.l_2.e(null, null, null, itemSpacing, null, null, false, null, (e7.c_2) itemsContent, composer, 24576, 495);
-                composer.p(true);
+                lazy.LazyLists.LazyColumn(null, null, null, itemSpacing, null, null, false, null, (functions.Function1) itemsContent, composer, 24576, 495);
+                composer.end(true);
             }
             // Closes, in order, the status loop's group, the row node and the outer column node.
             // The picker below sits outside the column.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
             // movingState holds a bug id, or null when no move is in progress.
             String uuid = (String) movingState.getValue();
             Bug destination;
@@ -6255,31 +6347,31 @@ public abstract class BugListScreen {
                 destination = null;
             }
             if (destination == null) {
-                composer.a0(-1445856415);
+                composer.startReplaceGroup(-1445856415);
             } else {
-                composer.a0(-1445856414);
+                composer.startReplaceGroup(-1445856414);
                 String title = a.a_2.O(R.string.kanban_move_title, new Object[]{destination.title}, composer);
                 Iterable statusList = BugLabels.statusNames;
                 // Options are (status, label) pairs in the same order as the columns.
-                ArrayList options = new ArrayList<>(q6.n_2.Y(statusList, 10));
+                ArrayList options = new ArrayList<>(collections.CollectionsKt.collectionSizeOrDefault(statusList, 10));
                 for (String item : (Iterable<String>) statusList) {
                     String label = BugLabels.statusLabel(item);
                     options.add(new p6.j_2(item, label));
                 }
                 String currentStatus = destination.status;
                 // ($dirty & 3670016) == 1048576 means onMove changed.
-                boolean moveInvalid = composer.f(movingState) | ($dirty & 3670016) == 1048576 | composer.h(destination);
-                Object onSelect = composer.O();
+                boolean moveInvalid = composer.changed(movingState) | ($dirty & 3670016) == 1048576 | composer.changedInstance(destination);
+                Object onSelect = composer.rememberedValue();
                 if (moveInvalid || onSelect == empty) {
                     onSelect = new app.bugreport.DispatchLambda(movingState, onMove, destination, 12);
-                    composer.k0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 // The bug's current status is passed so the picker can mark it.
                 ItemsScreen(title, options, currentStatus, null, (e7.c_2) onSelect, composer, 0, 8);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         w0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -6555,7 +6647,7 @@ public abstract class BugListScreen {
                         composer.k0(choiceAction);
                     }
                     ItemsScreen(handle, list, currentRole, null, (e7.c_2) choiceAction, composer, 0, 8);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 composer.p(false);
             } else {

@@ -1,4 +1,15 @@
 package app.bugs;
+import builders.GrowableList;
+import common.StringResource;
+import core.UnitResult;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineJob;
+import functions.Function2Ref;
+import jvm.Checks;
+import scopes.CloseableScope;
+import text.ApiUtilsKt;
+import text.Strings;
+import util.ContinuationIntercepts;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -37,7 +48,7 @@ public final class BugLoader implements e7.c_2 {
         switch (this.flags) {
             case 0: {
                 String it = (String) obj;
-                f7.j_2.e(it, "it");
+                Checks.checkNotNullParameter(it, "it");
                 MainViewModel mainViewModel = this.flags2;
                 mainViewModel.searchQuery.setValue(it);
                 mainViewModel.selectedItem.setValue(null);
@@ -51,15 +62,15 @@ public final class BugLoader implements e7.c_2 {
                 // Queries under two characters after trimming clear the results instead of
                 // searching. For example, " a " trims to "a", length 1. In that branch searchJob
                 // keeps the cancelled job.
-                if (n7.l_2.J0(it).toString().length() < 2) {
+                if (Strings.trim(it).toString().length() < 2) {
                     q6.t_2 empty = q6.t_2.d;
                     mainViewModel.projects.setValue(empty);
-                    load = p6.y_2.a;
+                    load = UnitResult.INSTANCE;
                 } else {
                     q7.u_2 scope = androidx.lifecycle.s0_2.f(mainViewModel);
                     String id = this.mask;
                     mainViewModel.searchJob = q7.w_2.v(scope, null, null, new MemberCoroutine(mainViewModel, id, it, null, 1), 3);
-                    load = p6.y_2.a;
+                    load = UnitResult.INSTANCE;
                 }
                 return load;
             }
@@ -67,7 +78,7 @@ public final class BugLoader implements e7.c_2 {
                 return loaded((BugRepository2) obj, this.flags2);
             default: {
                 BugRepository2 bugRepository2 = (BugRepository2) obj;
-                f7.j_2.e(bugRepository2, "$this$loaded");
+                Checks.checkNotNullParameter(bugRepository2, "$this$loaded");
                 String id = this.mask;
                 Bug bugFindBug = bugRepository2.findBug(id);
                 r6.b_2 comments = bugRepository2.listCommentsByBug(id);
@@ -92,7 +103,7 @@ public final class BugLoader implements e7.c_2 {
      * and hints.
      */
     private BugDetail loaded(BugRepository2 bugRepository2, MainViewModel mainViewModel) {
-        f7.j_2.e(bugRepository2, "$this$loaded");
+        Checks.checkNotNullParameter(bugRepository2, "$this$loaded");
         String[] args = new String[1];
         String id = this.mask;
         args[0] = id;
@@ -100,19 +111,19 @@ public final class BugLoader implements e7.c_2 {
         SQLiteOpenHelper database = bugRepository2.database;
         // Only attachments of the bug itself are read, not comment ones, and only rows with an
         // s3Key or localPath. They are ordered by position.
-        Cursor cursorRawQuery = database.getReadableDatabase().rawQuery(n7.l_2.trimIndent("\n        SELECT a.id, a.s3Key, a.width, a.height, a.localPath, a.bugId, a.kind, a.contentType, a.commentId FROM attachments a\n        WHERE a.bugId = ? AND a.commentId IS NULL AND (a.s3Key IS NOT NULL OR a.localPath IS NOT NULL)\n        ORDER BY a.position\n        "), args);
+        Cursor cursorRawQuery = database.getReadableDatabase().rawQuery(ApiUtilsKt.trimIndent("\n        SELECT a.id, a.s3Key, a.width, a.height, a.localPath, a.bugId, a.kind, a.contentType, a.commentId FROM attachments a\n        WHERE a.bugId = ? AND a.commentId IS NULL AND (a.s3Key IS NOT NULL OR a.localPath IS NOT NULL)\n        ORDER BY a.position\n        "), args);
         r6.b_2 f;
         try {
             r6.b_2 attachments = a.a_2.s();
             while (cursorRawQuery.moveToNext()) {
                 attachments.add(BugRepository2.readAttachment(cursorRawQuery));
             }
-            f = a.a_2.i(attachments);
+            f = StringResource.buildList(attachments);
         } catch (Throwable error) {
             try {
                 throw error;
             } finally {
-                o8.d_2.l(cursorRawQuery, error);
+                ContinuationIntercepts.closeFinally(cursorRawQuery, error);
             }
         }
         cursorRawQuery.close();
@@ -138,14 +149,14 @@ public final class BugLoader implements e7.c_2 {
             } else {
                 String checkId = aiCursor.getString(0);
                 // The check id column must not be null; the other four columns may be.
-                f7.j_2.d(checkId, "getString(...)");
+                Checks.checkNotNullExpressionValue(checkId, "getString(...)");
                 aiCheck = new AiCheck(checkId, aiCursor.getString(1), aiCursor.getString(2), aiCursor.getString(3), aiCursor.getString(4));
             }
         } catch (Throwable error) {
             try {
                 throw error;
             } finally {
-                o8.d_2.l(aiCursor, error);
+                ContinuationIntercepts.closeFinally(aiCursor, error);
             }
         }
         aiCursor.close();

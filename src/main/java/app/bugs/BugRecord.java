@@ -1,4 +1,6 @@
 package app.bugs;
+import app.util.JsonBuilders;
+import intrinsics.Checks;
 
 import java.util.List;
 
@@ -66,7 +68,7 @@ public final class BugRecord {
             return false;
         }
         BugRecord bugRecord = (BugRecord) obj;
-        if (this.recordId.equals(bugRecord.recordId) && this.boardId.equals(bugRecord.boardId) && f7.j_2.a(this.number, bugRecord.number) && f7.j_2.a(this.bugId, bugRecord.bugId) && this.title.equals(bugRecord.title) && this.priority.equals(bugRecord.priority) && this.status.equals(bugRecord.status) && this.humanCheck.equals(bugRecord.humanCheck) && f7.j_2.a(this.environment, bugRecord.environment) && this.steps.equals(bugRecord.steps) && f7.j_2.a(this.expected, bugRecord.expected) && f7.j_2.a(this.actual, bugRecord.actual) && f7.j_2.a(this.authorName, bugRecord.authorName) && this.aiChecked == bugRecord.aiChecked && f7.j_2.a(this.insertedAt, bugRecord.insertedAt) && f7.j_2.a(this.assigneeId, bugRecord.assigneeId) && f7.j_2.a(this.assigneeName, bugRecord.assigneeName)) {
+        if (this.recordId.equals(bugRecord.recordId) && this.boardId.equals(bugRecord.boardId) && Checks.areEqual(this.number, bugRecord.number) && Checks.areEqual(this.bugId, bugRecord.bugId) && this.title.equals(bugRecord.title) && this.priority.equals(bugRecord.priority) && this.status.equals(bugRecord.status) && this.humanCheck.equals(bugRecord.humanCheck) && Checks.areEqual(this.environment, bugRecord.environment) && this.steps.equals(bugRecord.steps) && Checks.areEqual(this.expected, bugRecord.expected) && Checks.areEqual(this.actual, bugRecord.actual) && Checks.areEqual(this.authorName, bugRecord.authorName) && this.aiChecked == bugRecord.aiChecked && Checks.areEqual(this.insertedAt, bugRecord.insertedAt) && Checks.areEqual(this.assigneeId, bugRecord.assigneeId) && Checks.areEqual(this.assigneeName, bugRecord.assigneeName)) {
             return true;
         }
         return false;
@@ -78,13 +80,13 @@ public final class BugRecord {
      */
     @Override
     public final int hashCode() {
-        int iCombineString = c.p_2.d(this.recordId.hashCode() * 31, 31, this.boardId);
+        int iCombineString = JsonBuilders.combineString(this.recordId.hashCode() * 31, 31, this.boardId);
         Integer number = this.number;
         // Each step is (previous + field hash) * 31, and a null field adds 0. For example, a
         // previous value of 10 with a null number gives (10 + 0) * 31 = 310.
         int hashCode = (iCombineString + (number == null ? 0 : number.hashCode())) * 31;
         String bugId = this.bugId;
-        int iCombineString2 = c.p_2.d(c.p_2.d(c.p_2.d(c.p_2.d((hashCode + (bugId == null ? 0 : bugId.hashCode())) * 31, 31, this.title), 31, this.priority), 31, this.status), 31, this.humanCheck);
+        int iCombineString2 = JsonBuilders.combineString(JsonBuilders.combineString(JsonBuilders.combineString(JsonBuilders.combineString((hashCode + (bugId == null ? 0 : bugId.hashCode())) * 31, 31, this.title), 31, this.priority), 31, this.status), 31, this.humanCheck);
         String environment = this.environment;
         int iHashCode = (this.steps.hashCode() + ((iCombineString2 + (environment == null ? 0 : environment.hashCode())) * 31)) * 31;
         String expected = this.expected;
@@ -92,7 +94,7 @@ public final class BugRecord {
         String actual = this.actual;
         int iHashCode3 = (iHashCode2 + (actual == null ? 0 : actual.hashCode())) * 31;
         String authorName = this.authorName;
-        int iCombineBoolean = c.p_2.hashBoolean((iHashCode3 + (authorName == null ? 0 : authorName.hashCode())) * 31, 31, this.aiChecked);
+        int iCombineBoolean = JsonBuilders.combineBoolean((iHashCode3 + (authorName == null ? 0 : authorName.hashCode())) * 31, 31, this.aiChecked);
         String insertedAt = this.insertedAt;
         int iHashCode4 = (iCombineBoolean + (insertedAt == null ? 0 : insertedAt.hashCode())) * 31;
         String assigneeId = this.assigneeId;
@@ -123,23 +125,23 @@ public final class BugRecord {
         String insertedAt = this.insertedAt;
         String assigneeId = this.assigneeId;
         String assigneeName = this.assigneeName;
-        StringBuilder builder = c.p_2.s("BugRecord(id=", recordId, ", boardId=", boardId, ", number=");
+        StringBuilder builder = JsonBuilders.newBuilder("BugRecord(id=", recordId, ", boardId=", boardId, ", number=");
         builder.append(number);
         builder.append(", bugId=");
         builder.append(bugId);
         builder.append(", title=");
-        c.p_2.z(builder, title, ", priority=", priority, ", status=");
-        c.p_2.z(builder, status, ", humanCheck=", humanCheck, ", environment=");
+        JsonBuilders.appendPairs(builder, title, ", priority=", priority, ", status=");
+        JsonBuilders.appendPairs(builder, status, ", humanCheck=", humanCheck, ", environment=");
         builder.append(environment);
         builder.append(", steps=");
         builder.append(steps);
         builder.append(", expected=");
-        c.p_2.z(builder, expected, ", actual=", actual, ", authorName=");
+        JsonBuilders.appendPairs(builder, expected, ", actual=", actual, ", authorName=");
         builder.append(authorName);
         builder.append(", aiChecked=");
         builder.append(aiChecked);
         builder.append(", insertedAt=");
-        c.p_2.z(builder, insertedAt, ", assigneeId=", assigneeId, ", assigneeName=");
-        return c.p_2.q(builder, assigneeName, ")");
+        JsonBuilders.appendPairs(builder, insertedAt, ", assigneeId=", assigneeId, ", assigneeName=");
+        return JsonBuilders.finishBuilder(builder, assigneeName, ")");
     }
 }

@@ -1,4 +1,5 @@
 package app.bugs;
+import app.util.JsonBuilders;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;

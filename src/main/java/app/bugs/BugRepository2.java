@@ -1,4 +1,11 @@
 package app.bugs;
+import builders.ListBuffer;
+import collections.CollectionJoins;
+import io.ContinuationIntercepts;
+import lists.StringResource;
+import text.StringOps;
+import text.TextIndent;
+import app.util.JsonBuilders;
 
 import android.database.Cursor;
 
@@ -28,7 +35,7 @@ public final class BugRepository2 {
     /** CASE expression over the given values of a column, for ordering; other values give -1. */
     public static String sortCaseExpression(String column, List<String> values) {
         // The column name is placed into the SQL text as-is, so it must be a real column name.
-        return q6.m_2.l0(new IndexedValues(1, new CapturingFunction(25, values)), " ", c.p_2.m("CASE ", column, " "), " ELSE -1 END", new SwitchFunction(26), 24);
+        return CollectionJoins.joinToString(new IndexedValues(1, new CapturingFunction(25, values)), " ", JsonBuilders.concat("CASE ", column, " "), " ELSE -1 END", new SwitchFunction(26), 24);
     }
 
     public static int getIntOrZero(Cursor cursor, String column) {
@@ -103,11 +110,11 @@ public final class BugRepository2 {
         if (stepsText != null) {
             // Steps are stored one per line. Blank lines are dropped and the rest keep their
             // order, so "a\n\nb" gives two steps.
-            Iterable lines = n7.l_2.D0(stepsText, new String[]{"\n"});
+            Iterable lines = StringOps.split(stepsText, new String[]{"\n"});
             ArrayList nonBlankLines = new ArrayList<>();
             steps = nonBlankLines;
             for (Object line : lines) {
-                if (!n7.l_2.v0((String) line)) {
+                if (!StringOps.isBlank((String) line)) {
                     nonBlankLines.add(line);
                 }
             }
@@ -161,21 +168,21 @@ public final class BugRepository2 {
         // trimIndent strips the common leading indentation of the raw string. Rows arrive ordered
         // by bug, then position, so each group keeps its position order and the map keeps bugs in
         // ascending id order.
-        Cursor rawQuery = this.database.getReadableDatabase().rawQuery(n7.l_2.trimIndent("\n        SELECT a.id, a.s3Key, a.width, a.height, a.localPath, a.bugId, a.kind, a.contentType, a.commentId FROM attachments a JOIN bugs b ON b.id = a.bugId\n        WHERE b.boardId = ? AND a.commentId IS NULL AND (a.s3Key IS NOT NULL OR a.localPath IS NOT NULL)\n        ORDER BY a.bugId, a.position\n        "), new String[]{boardId});
+        Cursor rawQuery = this.database.getReadableDatabase().rawQuery(TextIndent.trimIndent("\n        SELECT a.id, a.s3Key, a.width, a.height, a.localPath, a.bugId, a.kind, a.contentType, a.commentId FROM attachments a JOIN bugs b ON b.id = a.bugId\n        WHERE b.boardId = ? AND a.commentId IS NULL AND (a.s3Key IS NOT NULL OR a.localPath IS NOT NULL)\n        ORDER BY a.bugId, a.position\n        "), new String[]{boardId});
         r6.b_2 attachments;
         try {
             r6.b_2 builder = a.a_2.s();
             while (rawQuery.moveToNext()) {
                 builder.add(readAttachment(rawQuery));
             }
-            attachments = a.a_2.i(builder);
+            attachments = StringResource.buildList(builder);
         } catch (Throwable e) {
             // On failure the cursor is closed with the exception attached and the exception is
             // rethrown. On success the cursor is closed after the try.
             try {
                 throw e;
             } finally {
-                o8.d_2.l(rawQuery, e);
+                ContinuationIntercepts.closeFinally(rawQuery, e);
             }
         }
         rawQuery.close();
@@ -208,12 +215,12 @@ public final class BugRepository2 {
                 // archived.
                 builder.add(new BoardRow(rawQuery.getString(0), rawQuery.getString(1), rawQuery.getString(2), rawQuery.getString(3), rawQuery.getInt(4), rawQuery.getInt(5), rawQuery.getInt(6), rawQuery.getInt(7) == 1, rawQuery.isNull(8) ? null : rawQuery.getString(8)));
             }
-            rows = a.a_2.i(builder);
+            rows = StringResource.buildList(builder);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                o8.d_2.l(rawQuery, e);
+                ContinuationIntercepts.closeFinally(rawQuery, e);
             }
         }
         rawQuery.close();
@@ -234,7 +241,7 @@ public final class BugRepository2 {
             try {
                 throw e;
             } finally {
-                o8.d_2.l(rawQuery, e);
+                ContinuationIntercepts.closeFinally(rawQuery, e);
             }
         }
         rawQuery.close();
@@ -271,7 +278,7 @@ public final class BugRepository2 {
             case "priority":
                 // Priorities outside this list get -1, so they come first in ASC order and last in
                 // DESC.
-                orderBy = sortCaseExpression("priority", a.a_2.B(new String[]{"critical", "high", "medium", "low"})) + " " + direction;
+                orderBy = sortCaseExpression("priority", StringResource.listOf(new String[]{"critical", "high", "medium", "low"})) + " " + direction;
                 break;
             case "status":
                 orderBy = sortCaseExpression("status", BugLabels.statusNames) + " " + direction;
@@ -301,18 +308,18 @@ public final class BugRepository2 {
             while (rawQuery.moveToNext()) {
                 builder.add(readBug(rawQuery));
             }
-            bugs = a.a_2.i(builder);
+            bugs = StringResource.buildList(builder);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                o8.d_2.l(rawQuery, e);
+                ContinuationIntercepts.closeFinally(rawQuery, e);
             }
         }
         rawQuery.close();
         // The text search runs in memory after the query and is case-insensitive under
         // Locale.ROOT. An empty or all-whitespace search returns the query result unchanged.
-        String query = n7.l_2.J0(filter.search).toString().toLowerCase(Locale.ROOT);
+        String query = StringOps.trim(filter.search).toString().toLowerCase(Locale.ROOT);
         if (query.length() == 0) {
             return bugs;
         }
@@ -326,15 +333,15 @@ public final class BugRepository2 {
             // bugId and title are never null after readBug, but authorName can be, hence the
             // fallback below.
             String bugIdLower = bug.ref.toLowerCase(locale);
-            if (!n7.l_2.contains(bugIdLower, query)) {
+            if (!StringOps.contains(bugIdLower, query)) {
                 String titleLower = bug.title.toLowerCase(locale);
-                if (!n7.l_2.contains(titleLower, query)) {
+                if (!StringOps.contains(titleLower, query)) {
                     String authorName = bug.authorName;
                     if (authorName == null) {
                         authorName = "";
                     }
                     String authorLower = authorName.toLowerCase(locale);
-                    if (!n7.l_2.contains(authorLower, query)) {
+                    if (!StringOps.contains(authorLower, query)) {
                         continue;
                     }
                 }
@@ -354,12 +361,12 @@ public final class BugRepository2 {
             while (rawQuery.moveToNext()) {
                 builder.add(readBug(rawQuery));
             }
-            bugs = a.a_2.i(builder);
+            bugs = StringResource.buildList(builder);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                o8.d_2.l(rawQuery, e);
+                ContinuationIntercepts.closeFinally(rawQuery, e);
             }
         }
         rawQuery.close();
@@ -376,7 +383,7 @@ public final class BugRepository2 {
             try {
                 throw e;
             } finally {
-                o8.d_2.l(rawQuery, e);
+                ContinuationIntercepts.closeFinally(rawQuery, e);
             }
         }
         rawQuery.close();
@@ -387,19 +394,19 @@ public final class BugRepository2 {
     public final LinkedHashMap listCommentAttachmentsByBug(String bugId) {
         // The WHERE clause guarantees commentId is non-null, which the grouping below relies on.
         // rowid keeps the order rows were stored in.
-        Cursor rawQuery = this.database.getReadableDatabase().rawQuery(n7.l_2.trimIndent("\n        SELECT a.id, a.s3Key, a.width, a.height, a.localPath, a.bugId, a.kind, a.contentType, a.commentId FROM attachments a\n        WHERE a.bugId = ? AND a.commentId IS NOT NULL AND (a.s3Key IS NOT NULL OR a.localPath IS NOT NULL)\n        ORDER BY a.rowid\n        "), new String[]{bugId});
+        Cursor rawQuery = this.database.getReadableDatabase().rawQuery(TextIndent.trimIndent("\n        SELECT a.id, a.s3Key, a.width, a.height, a.localPath, a.bugId, a.kind, a.contentType, a.commentId FROM attachments a\n        WHERE a.bugId = ? AND a.commentId IS NOT NULL AND (a.s3Key IS NOT NULL OR a.localPath IS NOT NULL)\n        ORDER BY a.rowid\n        "), new String[]{bugId});
         r6.b_2 attachments;
         try {
             r6.b_2 builder = a.a_2.s();
             while (rawQuery.moveToNext()) {
                 builder.add(readAttachment(rawQuery));
             }
-            attachments = a.a_2.i(builder);
+            attachments = StringResource.buildList(builder);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                o8.d_2.l(rawQuery, e);
+                ContinuationIntercepts.closeFinally(rawQuery, e);
             }
         }
         rawQuery.close();
@@ -430,12 +437,12 @@ public final class BugRepository2 {
             while (rawQuery.moveToNext()) {
                 builder.add(readComment(rawQuery));
             }
-            comments = a.a_2.i(builder);
+            comments = StringResource.buildList(builder);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                o8.d_2.l(rawQuery, e);
+                ContinuationIntercepts.closeFinally(rawQuery, e);
             }
         }
         rawQuery.close();
@@ -453,12 +460,12 @@ public final class BugRepository2 {
                 String string = rawQuery.getString(0);
                 builder.add(string);
             }
-            hints = a.a_2.i(builder);
+            hints = StringResource.buildList(builder);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                o8.d_2.l(rawQuery, e);
+                ContinuationIntercepts.closeFinally(rawQuery, e);
             }
         }
         rawQuery.close();

@@ -1,4 +1,10 @@
 package app.bugs;
+import core.UnitResult;
+import functions.BiFunctionRef;
+import functions.Function0Ref;
+import functions.Function2Ref;
+import runtime.StateFactory;
+import runtime.UiComposer;
 
 import java.util.List;
 
@@ -37,9 +43,9 @@ public final class BugScreenContent implements e7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w0.q_2 c = (w0.q_2) obj;
+        UiComposer c = (UiComposer) obj;
         ((Number) obj2).intValue();
-        int $changed = w0.b_2.x(1);
+        int $changed = StateFactory.updateChangedFlags(1);
         List list = this.items;
         String str = this.query;
         String str2 = this.title;
@@ -55,6 +61,6 @@ public final class BugScreenContent implements e7.e_2 {
         // The argument order must match ProjectsContent's parameter list exactly. Several
         // neighbours share a type (String, e7.a_2, e7.c_2), so a swap still compiles.
         BugListScreen.ProjectsContent(list, str, str2, z, str3, i, function2Ref, function0, function02, function03, function2Ref2, function2Ref3, c, $changed);
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 }

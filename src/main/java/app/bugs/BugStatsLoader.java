@@ -1,4 +1,11 @@
 package app.bugs;
+import app.builders.ListBuilder;
+import app.collections.CollectionSizes;
+import app.collections.ListLimits;
+import app.collections.MapCapacity;
+import app.function.Function2Ref;
+import app.intrinsics.Checks;
+import app.io.ContinuationIntercepts;
 
 import android.database.Cursor;
 
@@ -33,9 +40,9 @@ public final class BugStatsLoader implements e7.c_2 {
             case 0:
                 {
                     BugRepository2 loaded = (BugRepository2) p1;
-                    f7.j_2.e(loaded, "$this$loaded");
+                    Checks.checkNotNullParameter(loaded, "$this$loaded");
                     String[] args = new String[1];
-                    f7.j_2.e(args[0] = board.id, "boardId");
+                    Checks.checkNotNullParameter(args[0] = board.id, "boardId");
                     // In SQLite a comparison yields 1 or 0, so sum counts matching rows. COALESCE
                     // turns the NULL that sum gives over zero rows into 0.
                     Cursor cursor = loaded.database.getReadableDatabase()
@@ -57,35 +64,35 @@ public final class BugStatsLoader implements e7.c_2 {
                         try {
                             throw t;
                         } finally {
-                            o8.d_2.l(cursor, t);
+                            ContinuationIntercepts.closeFinally(cursor, t);
                         }
                     }
                     // The cursor is also closed on the normal path.
-                    o8.d_2.l(cursor, null);
+                    ContinuationIntercepts.closeFinally(cursor, null);
                     return counts;
                 }
             case 1:
                 {
                     BugRepository2 loaded = (BugRepository2) p1;
-                    f7.j_2.e(loaded, "$this$loaded");
+                    Checks.checkNotNullParameter(loaded, "$this$loaded");
                     return loaded.listBugAttachmentsByBoard(board.id);
                 }
             case 2:
                 {
                     BugRepository2 loaded = (BugRepository2) p1;
-                    f7.j_2.e(loaded, "$this$loaded");
+                    Checks.checkNotNullParameter(loaded, "$this$loaded");
                     return loaded.listEnvironmentHints(board.id);
                 }
             case 3:
                 {
                     BugRepository2 loaded = (BugRepository2) p1;
-                    f7.j_2.e(loaded, "$this$loaded");
+                    Checks.checkNotNullParameter(loaded, "$this$loaded");
                     String id = board.id;
                     r6.b_2 bugs = loaded.listBugsByBoard(id);
                     // Runs 13 down to 0 inclusive, giving 14 days from oldest to today, so the
                     // list is in chart order.
                     IntProgression daysBack = new IntProgression(13, 0, -1);
-                    int capacity = q6.n_2.Y(daysBack, 10);
+                    int capacity = CollectionSizes.collectionSizeOrDefault(daysBack, 10);
                     ArrayList days = new ArrayList<>(capacity);
                     Iterator iterator = daysBack.iterator();
                     while (true) {
@@ -100,7 +107,7 @@ public final class BugStatsLoader implements e7.c_2 {
                         // Takes the last two characters, or the whole string if it is shorter. A
                         // date ending in 07 gives "07".
                         String lastTwo = sameDate.substring(length - (2 > length ? length : 2));
-                        f7.j_2.d(lastTwo, "substring(...)");
+                        Checks.checkNotNullExpressionValue(lastTwo, "substring(...)");
                         // Day of month without its leading zero
                         char[] trimmed = {'0'};
                         int lastTwoLength = lastTwo.length();
@@ -150,7 +157,7 @@ public final class BugStatsLoader implements e7.c_2 {
                                 // A bug counts for a day when its insertedAt starts with that date
                                 // string, case-sensitively. A null insertedAt never counts. The
                                 // ++count < 0 test throws on int overflow instead of wrapping.
-                                if (insertedAt != null && n7.t_2.i0(insertedAt, date, false) && ++count < 0) {
+                                if (insertedAt != null && app.text.TextPrefixes.startsWith(insertedAt, date, false) && ++count < 0) {
                                     a.a_2.P();
                                     throw null;
                                 }
@@ -251,7 +258,7 @@ public final class BugStatsLoader implements e7.c_2 {
                     // One entry per status in CheckStatuses order, including statuses that no bug
                     // has, which map to 0. The map capacity is at least 16.
                     Iterable statuses = BugLabels.severityNames;
-                    int mapCapacity = q6.x_2.N(q6.n_2.Y(statuses, 10));
+                    int mapCapacity = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(statuses, 10));
                     int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
                     LinkedHashMap byStatus = new LinkedHashMap<>(initialCapacity);
                     for (Object item : statuses) {
@@ -278,14 +285,14 @@ public final class BugStatsLoader implements e7.c_2 {
                     Stats stats = new Stats(total, notChecked, notFixed, partial, critical, aiChecked, byStatus, days);
                     // Recent bugs are the first five results of the search, in the order
                     // searchBugs returns them.
-                    List recent = q6.m_2.take(5, loaded.searchBugs(id, new BugFilter(14)));
+                    List recent = ListLimits.take(5, loaded.searchBugs(id, new BugFilter(14)));
                     LinkedHashMap attachments = loaded.listBugAttachmentsByBoard(id);
                     return new DashboardData(stats, recent, attachments);
                 }
             default:
                 {
                     BugRepository2 loaded = (BugRepository2) p1;
-                    f7.j_2.e(loaded, "$this$loaded");
+                    Checks.checkNotNullParameter(loaded, "$this$loaded");
                     return loaded.listBugsByBoard(board.id);
                 }
         }

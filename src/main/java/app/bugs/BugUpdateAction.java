@@ -1,4 +1,8 @@
 package app.bugs;
+import collections.Maps;
+import core.UnitResult;
+import lang.Checks;
+import app.util.JsonBuilders;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -33,9 +37,9 @@ public final class BugUpdateAction implements e7.c_2 {
         switch (i) {
             case 0:
                 l7.d_2[] markerArr = MainViewModel.delegates;
-                f7.j_2.e(bugRepository, "$this$write");
-                f7.j_2.e(bug, "bug");
-                f7.j_2.e(str, "status");
+                Checks.checkParameter(bugRepository, "$this$write");
+                Checks.checkParameter(bug, "bug");
+                Checks.checkParameter(str, "status");
                 // Values are bound as placeholders, so quotes in the value cannot change the
                 // statement. execSQL does not report how many rows matched, so the sync is queued
                 // even when no row has bug.id.
@@ -48,18 +52,18 @@ public final class BugUpdateAction implements e7.c_2 {
                 // match.
                 LinkedHashMap<String, JsonElement> linkedHashMap = new LinkedHashMap<>();
                 LinkedHashMap<String, JsonElement> linkedHashMap2 = linkedHashMap;
-                c.p_2.putPrimitive(str, "element", linkedHashMap2, "status");
+                JsonBuilders.buildElement(str, "element", linkedHashMap2, "status");
                 LinkedHashMap<String, JsonElement> linkedHashMap3 = new LinkedHashMap<>();
                 LinkedHashMap<String, JsonElement> linkedHashMap4 = linkedHashMap3;
-                c.p_2.putPrimitive(nowIso, "element", linkedHashMap4, "status");
+                JsonBuilders.buildElement(nowIso, "element", linkedHashMap4, "status");
                 linkedHashMap2.put("field_times", new JsonObject(linkedHashMap4));
                 bugRepository.enqueueSync("bug.set_status", str2, str3, new JsonObject(linkedHashMap2));
                 return unitResult;
             case 1:
                 l7.d_2[] markerArr2 = MainViewModel.delegates;
-                f7.j_2.e(bugRepository, "$this$write");
-                f7.j_2.e(bug, "bug");
-                f7.j_2.e(str, "check");
+                Checks.checkParameter(bugRepository, "$this$write");
+                Checks.checkParameter(bug, "bug");
+                Checks.checkParameter(str, "check");
                 // Same pattern as status, but with the humanCheck column, the human_check key and
                 // the bug.set_human_check operation.
                 bugRepository.database.getWritableDatabase().execSQL("UPDATE bugs SET humanCheck = ?, pending = 1 WHERE id = ?", new String[]{str, bug.id});
@@ -68,21 +72,21 @@ public final class BugUpdateAction implements e7.c_2 {
                 String nowIso2 = DateUtils.nowIso();
                 LinkedHashMap<String, JsonElement> linkedHashMap5 = new LinkedHashMap<>();
                 LinkedHashMap<String, JsonElement> linkedHashMap6 = linkedHashMap5;
-                c.p_2.putPrimitive(str, "element", linkedHashMap6, "human_check");
+                JsonBuilders.buildElement(str, "element", linkedHashMap6, "human_check");
                 LinkedHashMap<String, JsonElement> linkedHashMap7 = new LinkedHashMap<>();
                 LinkedHashMap<String, JsonElement> linkedHashMap8 = linkedHashMap7;
-                c.p_2.putPrimitive(nowIso2, "element", linkedHashMap8, "human_check");
+                JsonBuilders.buildElement(nowIso2, "element", linkedHashMap8, "human_check");
                 linkedHashMap6.put("field_times", new JsonObject(linkedHashMap8));
                 bugRepository.enqueueSync("bug.set_human_check", str4, str5, new JsonObject(linkedHashMap6));
                 return unitResult;
             default:
                 l7.d_2[] markerArr3 = MainViewModel.delegates;
-                f7.j_2.e(bugRepository, "$this$write");
-                f7.j_2.e(str, "priority");
+                Checks.checkParameter(bugRepository, "$this$write");
+                Checks.checkParameter(str, "priority");
                 bugRepository.database.getWritableDatabase().execSQL("UPDATE bugs SET priority = ?, pending = 1 WHERE id = ?", new String[]{str, bug.id});
                 // Priority goes through bug.update_fields, with SyncScheduler building the
                 // timestamped payload from a one-entry map.
-                bugRepository.enqueueSync("bug.update_fields", bug.id, bug.boardId, SyncScheduler.buildJsonPayload(DateUtils.nowIso(), q6.x_2.mapOf(new p6.j_2("priority", str))));
+                bugRepository.enqueueSync("bug.update_fields", bug.id, bug.boardId, SyncScheduler.buildJsonPayload(DateUtils.nowIso(), Maps.mapOf(new p6.j_2("priority", str))));
                 return unitResult;
         }
     }

@@ -1,4 +1,6 @@
 package app.bugs;
+import app.util.JsonBuilders;
+import intrinsics.Checks;
 
 
 /**
@@ -14,7 +16,7 @@ public final class ChatSummary {
     public final int unread;
 
     public ChatSummary(Bug bug, Comment last, int unread, int openQuestions, String mentionAt, boolean mentionsMe) {
-        f7.j_2.e(last, "last");
+        Checks.checkNotNullParameter(last, "last");
         this.bug = bug;
         this.last = last;
         this.unread = unread;
@@ -32,7 +34,7 @@ public final class ChatSummary {
             return false;
         }
         ChatSummary chatSummary = (ChatSummary) obj;
-        if (!f7.j_2.a(this.bug, chatSummary.bug) || !f7.j_2.a(this.last, chatSummary.last) || this.unread != chatSummary.unread || this.openQuestions != chatSummary.openQuestions || !f7.j_2.a(this.mentionAt, chatSummary.mentionAt) || this.mentionsMe != chatSummary.mentionsMe) {
+        if (!Checks.areEqual(this.bug, chatSummary.bug) || !Checks.areEqual(this.last, chatSummary.last) || this.unread != chatSummary.unread || this.openQuestions != chatSummary.openQuestions || !Checks.areEqual(this.mentionAt, chatSummary.mentionAt) || this.mentionsMe != chatSummary.mentionsMe) {
             return false;
         }
         return true;
@@ -45,7 +47,7 @@ public final class ChatSummary {
     public final int hashCode() {
         int iHashCode = this.bug.hashCode() * 31;
         String mentionAt = this.mentionAt;
-        return Boolean.hashCode(this.mentionsMe) + ((c.p_2.b(this.openQuestions, c.p_2.b(this.unread, (iHashCode + this.last.hashCode()) * 31, 31), 31) + (mentionAt == null ? 0 : mentionAt.hashCode())) * 31);
+        return Boolean.hashCode(this.mentionsMe) + ((JsonBuilders.combineInt(this.openQuestions, JsonBuilders.combineInt(this.unread, (iHashCode + this.last.hashCode()) * 31, 31), 31) + (mentionAt == null ? 0 : mentionAt.hashCode())) * 31);
     }
 
     @Override

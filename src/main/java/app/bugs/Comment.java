@@ -1,4 +1,8 @@
 package app.bugs;
+import common.StringResource;
+import jvm.Checks;
+import app.util.JsonBuilders;
+import text.TextPattern;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,17 +56,17 @@ public final class Comment {
         }
         Comment other2 = (Comment) other;
         // The two booleans are compared with ==; every other field goes through Checks.areEqual.
-        return f7.j_2.a(this.id, other2.id) && f7.j_2.a(this.body, other2.body) && f7.j_2.a(this.authorName, other2.authorName) && this.ai == other2.ai && this.pending == other2.pending && f7.j_2.a(this.kind, other2.kind) && f7.j_2.a(this.parentId, other2.parentId) && f7.j_2.a(this.resolvedAt, other2.resolvedAt) && f7.j_2.a(this.authorUserId, other2.authorUserId) && f7.j_2.a(this.authorNick, other2.authorNick) && f7.j_2.a(this.insertedAt, other2.insertedAt) && f7.j_2.a(this.bugId, other2.bugId);
+        return Checks.areEqual(this.id, other2.id) && Checks.areEqual(this.body, other2.body) && Checks.areEqual(this.authorName, other2.authorName) && this.ai == other2.ai && this.pending == other2.pending && Checks.areEqual(this.kind, other2.kind) && Checks.areEqual(this.parentId, other2.parentId) && Checks.areEqual(this.resolvedAt, other2.resolvedAt) && Checks.areEqual(this.authorUserId, other2.authorUserId) && Checks.areEqual(this.authorNick, other2.authorNick) && Checks.areEqual(this.insertedAt, other2.insertedAt) && Checks.areEqual(this.bugId, other2.bugId);
     }
 
     public final int hashCode() {
         // id and bugId are dereferenced directly, so both must be non-null or hashCode throws. The
         // other nullable fields contribute 0 when null.
-        int result = c.p_2.d(this.id.hashCode() * 31, 31, this.body);
+        int result = JsonBuilders.hashString(this.id.hashCode() * 31, 31, this.body);
         String authorName = this.authorName;
         // Each step multiplies by 31 before adding the next field, so field order changes the
         // result. Keep it stable if hashes are stored anywhere.
-        int result2 = c.p_2.d(c.p_2.hashBoolean(c.p_2.hashBoolean((result + (authorName == null ? 0 : authorName.hashCode())) * 31, 31, this.ai), 31, this.pending), 31, this.kind);
+        int result2 = JsonBuilders.hashString(JsonBuilders.hashBoolean(JsonBuilders.hashBoolean((result + (authorName == null ? 0 : authorName.hashCode())) * 31, 31, this.ai), 31, this.pending), 31, this.kind);
         String parentId = this.parentId;
         int result3 = (result2 + (parentId == null ? 0 : parentId.hashCode())) * 31;
         String resolvedAt = this.resolvedAt;
@@ -120,7 +124,7 @@ public final class Comment {
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
-                result = a.a_2.A(first);
+                result = StringResource.listOfOne(first);
             } else {
                 ArrayList list = new ArrayList<>();
                 list.add(first);

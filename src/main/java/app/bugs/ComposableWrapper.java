@@ -1,4 +1,9 @@
 package app.bugs;
+import core.UnitResult;
+import functions.BiFunctionRef;
+import functions.Function2Ref;
+import runtime.StateFactory;
+import runtime.UiComposer;
 
 
 /**
@@ -21,15 +26,15 @@ public final class ComposableWrapper implements e7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w0.q_2 c = (w0.q_2) obj;
+        UiComposer c = (UiComposer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set on top of the captured flags before they are passed on. mask is
         // forwarded unchanged as the last argument.
-        int $changed = w0.b_2.x(this.flags | 1);
+        int $changed = StateFactory.updateChangedFlags(this.flags | 1);
         String str = this.title;
         boolean b = this.enabled;
         e7.c_2 onClick = this.onClick;
         AttachmentUiKt.SelectableRow(str, b, onClick, c, $changed, this.mask);
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package app.bugs;
+import functions.Function0;
+import functions.Function2;
+import lang.UnitResult;
+import runtime.MutableState;
 
 
 /**

@@ -1,4 +1,8 @@
 package app.bugs;
+import e7.Function0;
+import e7.Function1;
+import e7.Function3;
+import f7.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -51,7 +55,7 @@ public final class ContentLambda4 implements e7.f_2 {
                     c0.d_2 itemScope = (c0.d_2) receiver;
                     w0.q_2 composer = (w0.q_2) composerArg;
                     int changed = (Integer) changedArg;
-                    f7.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When this check fails, the whole body is skipped and only composer.U() runs.
                     // Unit is still returned.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -73,7 +77,7 @@ public final class ContentLambda4 implements e7.f_2 {
                         h2.h_2 setLocals = h2.j_2.e;
                         w0.b_2.v(setLocals, locals, composer);
                         h2.h_2 setHash = h2.j_2.g;
-                        if (composer.S || !f7.j_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             c.p_2.u(hashCode, composer, hashCode, setHash);
                         }
                         h2.h_2 setModifier = h2.j_2.d;
@@ -91,7 +95,7 @@ public final class ContentLambda4 implements e7.f_2 {
                         }
                         w0.b_2.v(setPolicy, rowPolicy, composer);
                         w0.b_2.v(setLocals, rowLocals, composer);
-                        if (composer.S || !f7.j_2.a(composer.O(), rowHashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowHashCode)) {
                             c.p_2.u(rowHashCode, composer, rowHashCode, setHash);
                         }
                         w0.b_2.v(setModifier, rowModifier, composer);
@@ -174,7 +178,7 @@ public final class ContentLambda4 implements e7.f_2 {
                     int changed = (Integer) changedArg;
                     i1.h_2 center = i1.c_2.h;
                     i1.g_2 centerVertically = i1.c_2.n;
-                    f7.j_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     // If neither of the low bits in 6 is set, one is chosen from
                     // composer.f(flowScope): 4 when it returns true, otherwise 2. For example,
                     // changed = 0 with f true gives 4, and 4 & 0x13 = 0, which differs from 18.
@@ -231,7 +235,7 @@ public final class ContentLambda4 implements e7.f_2 {
                             h2.h_2 setLocals = h2.j_2.e;
                             w0.b_2.v(setLocals, locals, composer);
                             h2.h_2 setHash = h2.j_2.g;
-                            if (composer.S || !f7.j_2.a(composer.O(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                                 c.p_2.u(hashCode, composer, hashCode, setHash);
                             }
                             h2.h_2 setModifier = h2.j_2.d;
@@ -274,7 +278,7 @@ public final class ContentLambda4 implements e7.f_2 {
                             }
                             w0.b_2.v(setPolicy, boxPolicy, composer);
                             w0.b_2.v(setLocals, boxLocals, composer);
-                            if (composer.S || !f7.j_2.a(composer.O(), boxHashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHashCode)) {
                                 c.p_2.u(boxHashCode, composer, boxHashCode, setHash);
                             }
                             w0.b_2.v(setModifier, boxModifier, composer);
@@ -312,7 +316,7 @@ public final class ContentLambda4 implements e7.f_2 {
                         h2.h_2 setLocals = h2.j_2.e;
                         w0.b_2.v(setLocals, locals, composer);
                         h2.h_2 setHash = h2.j_2.g;
-                        if (composer.S || !f7.j_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             c.p_2.u(hashCode, composer, hashCode, setHash);
                         }
                         h2.h_2 setModifier = h2.j_2.d;
@@ -366,7 +370,7 @@ public final class ContentLambda4 implements e7.f_2 {
                             }
                             w0.b_2.v(setPolicy, boxPolicy, composer);
                             w0.b_2.v(setLocals, boxLocals, composer);
-                            if (composer.S || !f7.j_2.a(composer.O(), boxHashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHashCode)) {
                                 c.p_2.u(boxHashCode, composer, boxHashCode, setHash);
                             }
                             w0.b_2.v(setModifier, boxModifier, composer);

@@ -1,4 +1,5 @@
 package app.bugs;
+import intrinsics.Checks;
 
 
 /**
@@ -10,8 +11,8 @@ public final class CreateBoard implements ScreenMarker {
     public final String projectId;
 
     public CreateBoard(String projectId, String name) {
-        f7.j_2.e(projectId, "projectId");
-        f7.j_2.e(name, "name");
+        Checks.checkNotNullParameter(projectId, "projectId");
+        Checks.checkNotNullParameter(name, "name");
         this.projectId = projectId;
         this.name = name;
     }
@@ -23,7 +24,7 @@ public final class CreateBoard implements ScreenMarker {
                 return false;
             }
             CreateBoard createBoard = (CreateBoard) obj;
-            if (!f7.j_2.a(this.projectId, createBoard.projectId) || !f7.j_2.a(this.name, createBoard.name)) {
+            if (!Checks.areEqual(this.projectId, createBoard.projectId) || !Checks.areEqual(this.name, createBoard.name)) {
                 return false;
             }
         }

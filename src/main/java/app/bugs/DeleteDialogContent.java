@@ -1,4 +1,11 @@
 package app.bugs;
+import base.UnitResult;
+import functions.Function2;
+import intrinsics.Checks;
+import gesture.animation.FieldText;
+import resources.StringResource;
+import runtime.Composer;
+import units.ContinuationIntercepts;
 
 import ru.priritix.vetinos.R;
 
@@ -23,53 +30,53 @@ public final class DeleteDialogContent implements e7.e_2 {
         switch (kind) {
             case 0: {
                 // Dialog title: the question naming the project or board.
-                w0.q_2 composer = (w0.q_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Skips only when bit 1 is set and bit 0 is clear, meaning the caller reports no
                 // change.
-                if (composer.R(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     String dialogKind = manageDialogKey.kind;
                     String name = manageDialogKey.name;
                     String title;
                     // Only the exact values "project" and "archive" are matched. Any other kind
                     // falls through to the delete-board wording.
-                    if (f7.j_2.a(dialogKind, "project")) {
+                    if (Checks.areEqual(dialogKind, "project")) {
                         // Each branch has its own group key, so a kind change between
                         // recompositions doesn't reuse another branch's slots.
-                        composer.a0(1769877731);
-                        title = a.a_2.O(R.string.delete_project_question, new Object[] { name }, composer);
-                        composer.p(false);
-                    } else if (f7.j_2.a(dialogKind, "archive")) {
-                        composer.a0(1769881026);
-                        title = a.a_2.O(R.string.archive_board_question, new Object[] { name }, composer);
-                        composer.p(false);
+                        composer.startReplaceableGroup(1769877731);
+                        title = StringResource.format(R.string.delete_project_question, new Object[] { name }, composer);
+                        composer.endGroup(false);
+                    } else if (Checks.areEqual(dialogKind, "archive")) {
+                        composer.startReplaceableGroup(1769881026);
+                        title = StringResource.format(R.string.archive_board_question, new Object[] { name }, composer);
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(1769884129);
-                        title = a.a_2.O(R.string.delete_board_question, new Object[] { name }, composer);
-                        composer.p(false);
+                        composer.startReplaceableGroup(1769884129);
+                        title = StringResource.format(R.string.delete_board_question, new Object[] { name }, composer);
+                        composer.endGroup(false);
                     }
                     w2.m_2 defaultFont = SharedConfig.defaults;
                     t0.s2_2.b(title, null, 0L, 0L, w2.s_2.j, defaultFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769472, 0, 130974);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 // Dialog body text.
-                w0.q_2 composer2 = (w0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     String dialogKind2 = manageDialogKey.kind;
                     // This mapping must match the title's branches, or the title and body would
                     // describe different actions.
-                    String text = a.a_2.N(f7.j_2.a(dialogKind2, "project") ? R.string.delete_project_text
-                            : f7.j_2.a(dialogKind2, "archive") ? R.string.archive_board_text : R.string.delete_board_text,
+                    String text = StringResource.text(Checks.areEqual(dialogKind2, "project") ? R.string.delete_project_text
+                            : Checks.areEqual(dialogKind2, "archive") ? R.string.archive_board_text : R.string.delete_board_text,
                             composer2);
-                    long fontSize = o8.d_2.B(14);
-                    t0.s2_2.b(text, null, BugColors.openColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    long fontSize = ContinuationIntercepts.dp(14);
+                    FieldText.render(text, null, BugColors.openColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,4 +1,11 @@
 package app.bugs;
+import base.UnitResult;
+import collections.Lists;
+import coroutines.CoroutineBuilders;
+import functions.Function0;
+import intrinsics.Checks;
+import runtime.StateHolder;
+import schedulers.IoScheduler;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -8,7 +15,7 @@ import java.util.ArrayList;
 import androidx.lifecycle.s0_2;
 
 /**
- * One e7.a_2 serving several actions, chosen by kind. Every kind gets the same captured string,
+ * One Function0 serving several actions, chosen by kind. Every kind gets the same captured string,
  * so its meaning depends on the kind: a priority, a status, a file path or an id.
  */
 public final class DeleteEntityAction implements e7.a_2 {
@@ -38,10 +45,10 @@ public final class DeleteEntityAction implements e7.a_2 {
                 viewModel.draftStatus$delegate.s(value);
                 return unit;
             case 2:
-                f7.j_2.e(value, "path");
+                Checks.checkNotNullParameter(value, "path");
                 // The path is added to the draft images before the background job is launched on
                 // the IO scheduler.
-                ArrayList images = q6.m_2.p0(viewModel.getCommentDraftImages(), value);
+                ArrayList images = Lists.plus(viewModel.getCommentDraftImages(), value);
                 viewModel.commentDraftImages$delegate.s(images);
                 q7.w_2.v(s0_2.f(viewModel), x7.d_2.f, null, new DeleteFileJob(value, null, 0), 2);
                 return unit;
@@ -79,7 +86,7 @@ public final class DeleteEntityAction implements e7.a_2 {
                 return unit;
             case 8:
                 SQLiteOpenHelper helper = viewModel.app.getRepository();
-                f7.j_2.e(value, "id");
+                Checks.checkNotNullParameter(value, "id");
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // Bugs go before their board row. The returned count covers board rows only, not
                 // bugs.
@@ -88,7 +95,7 @@ public final class DeleteEntityAction implements e7.a_2 {
                 break;
             default:
                 SQLiteOpenHelper helper2 = viewModel.app.getRepository();
-                f7.j_2.e(value, "id");
+                Checks.checkNotNullParameter(value, "id");
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 // The subquery needs the project's board rows, so this must run before those rows
                 // are deleted. Run later, it would match nothing and leave the bugs behind.

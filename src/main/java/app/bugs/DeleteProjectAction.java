@@ -1,4 +1,6 @@
 package app.bugs;
+import app.util.JsonBuilders;
+import intrinsics.Checks;
 
 
 /**
@@ -9,7 +11,7 @@ public final class DeleteProjectAction implements ScreenMarker {
     public final String projectId;
 
     public DeleteProjectAction(String id) {
-        f7.j_2.e(id, "id");
+        Checks.checkNotNullParameter(id, "id");
         this.projectId = id;
     }
 
@@ -21,7 +23,7 @@ public final class DeleteProjectAction implements ScreenMarker {
         if (!(obj instanceof DeleteProjectAction)) {
             return false;
         }
-        if (!f7.j_2.a(this.projectId, ((DeleteProjectAction) obj).projectId)) {
+        if (!Checks.areEqual(this.projectId, ((DeleteProjectAction) obj).projectId)) {
             return false;
         }
         return true;
@@ -35,6 +37,6 @@ public final class DeleteProjectAction implements ScreenMarker {
     @Override
     public final String toString() {
         // Printed as DeleteProject rather than the class name.
-        return c.p_2.m("DeleteProject(id=", this.projectId, ")");
+        return JsonBuilders.concat("DeleteProject(id=", this.projectId, ")");
     }
 }

@@ -1,4 +1,6 @@
 package app.bugs;
+import app.intrinsics.Checks;
+import app.util.JsonBuilders;
 
 
 /**
@@ -29,13 +31,13 @@ public final class EnvironmentHint {
             return false;
         }
         EnvironmentHint environmentHintRecord = (EnvironmentHint) other;
-        if (!f7.j_2.a(this.id, environmentHintRecord.id)) {
+        if (!Checks.areEqual(this.id, environmentHintRecord.id)) {
             return false;
         }
         String str = this.projectId;
         String str2 = environmentHintRecord.projectId;
         // projectId is compared null-safely, and position by value.
-        return (str == null ? str2 == null : str.equals(str2)) && f7.j_2.a(this.boardId, environmentHintRecord.boardId) && f7.j_2.a(this.text, environmentHintRecord.text) && this.position == environmentHintRecord.position;
+        return (str == null ? str2 == null : str.equals(str2)) && Checks.areEqual(this.boardId, environmentHintRecord.boardId) && Checks.areEqual(this.text, environmentHintRecord.text) && this.position == environmentHintRecord.position;
     }
 
     public final int hashCode() {
@@ -45,7 +47,7 @@ public final class EnvironmentHint {
         String str2 = this.boardId;
         // Every field that equals compares feeds the hash, each step multiplying by 31, so equal
         // hints give equal hashes.
-        return Integer.hashCode(this.position) + c.p_2.d((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.text);
+        return Integer.hashCode(this.position) + JsonBuilders.combineHash((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.text);
     }
 
     public final String toString() {
@@ -56,7 +58,7 @@ public final class EnvironmentHint {
         sb.append(", boardId=");
         String str = this.boardId;
         String str2 = this.text;
-        c.p_2.z(sb, str, ", text=", str2, ", position=");
+        JsonBuilders.appendPairs(sb, str, ", text=", str2, ", position=");
         sb.append(this.position);
         sb.append(")");
         return sb.toString();

@@ -1,4 +1,5 @@
 package app.bugs;
+import jvm.Checks;
 
 
 /**
@@ -9,12 +10,12 @@ public final class FailedResult implements Marker {
     public final String message;
 
     public FailedResult(String message) {
-        f7.j_2.e(message, "message");
+        Checks.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof FailedResult) && f7.j_2.a(this.message, ((FailedResult) other).message));
+        return this == other || ((other instanceof FailedResult) && Checks.areEqual(this.message, ((FailedResult) other).message));
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package app.bugs;
+import app.util.JsonBuilders;
 
 
 public final class FailureState implements Marker2 {
@@ -32,6 +33,6 @@ public final class FailureState implements Marker2 {
 	@Override
 	public final String toString() {
 		// The text says Failed rather than the class name.
-		return c.p_2.m("Failed(message=", this.message, ")");
+		return JsonBuilders.concat("Failed(message=", this.message, ")");
 	}
 }

@@ -1,4 +1,8 @@
 package app.bugs;
+import collections.CollectionText;
+import functions.Function0Ref;
+import runtime.StateFactory;
+import text.TextPattern;
 
 /**
  * flags chooses the Bug field to wrap in state: 0 is title, 1 is environment, 2 is steps, 3 is
@@ -19,23 +23,23 @@ public final class FieldAccessor implements e7.a_2 {
         String str = "";
         switch (this.flags) {
             case 0:
-                return w0.b_2.r(bug.title);
+                return StateFactory.stateOf(bug.title);
             case 1:
                 String str2 = bug.environment;
                 // A null environment, expected or actual becomes "" so the state always holds
                 // text.
-                return w0.b_2.r(str2 != null ? str2 : str);
+                return StateFactory.stateOf(str2 != null ? str2 : str);
             case 2:
                 n7.k pattern = NumberedListParser.numberPrefixRegex;
                 // Steps are joined with newlines before numbering, so ["open", "tap"] is formatted
                 // from "open\ntap".
-                return w0.b_2.r(NumberedListParser.formatNumbered(q6.m_2.l0((Iterable) bug.steps, "\n", null, null, null, 62)));
+                return StateFactory.stateOf(NumberedListParser.formatNumbered(CollectionText.join((Iterable) bug.steps, "\n", null, null, null, 62)));
             case 3:
                 String str3 = bug.expected;
-                return w0.b_2.r(str3 != null ? str3 : str);
+                return StateFactory.stateOf(str3 != null ? str3 : str);
             default:
                 String str4 = bug.actual;
-                return w0.b_2.r(str4 != null ? str4 : str);
+                return StateFactory.stateOf(str4 != null ? str4 : str);
         }
     }
 }

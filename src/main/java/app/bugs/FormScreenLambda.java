@@ -1,4 +1,6 @@
 package app.bugs;
+import kotlin.jvm.functions.Function2;
+import outline.ComposeOutlines;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -94,7 +96,7 @@ public final class FormScreenLambda implements e7.e_2 {
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from keyHash.
                     if (composer.S || !Objects.equals(composer.O(), keyHash)) {
-                        c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+                        ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.b_2.v(h2.j_2.d, modifier, composer);
                     String visibleLabel = a.a_2.N(R.string.name_visible, composer);
@@ -145,7 +147,7 @@ public final class FormScreenLambda implements e7.e_2 {
                     w0.b_2.v(setLocals, locals, composer);
                     h2.h_2 setKeyHash = h2.j_2.g;
                     if (composer.S || !Objects.equals(composer.O(), keyHash)) {
-                        c.p_2.u(keyHash, composer, keyHash, setKeyHash);
+                        ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.h_2 setModifier = h2.j_2.d;
                     w0.b_2.v(setModifier, modifier, composer);
@@ -176,7 +178,7 @@ public final class FormScreenLambda implements e7.e_2 {
                     w0.b_2.v(setMeasurePolicy, boxPolicy, composer);
                     w0.b_2.v(setLocals, boxLocals, composer);
                     if (composer.S || !Objects.equals(composer.O(), boxKeyHash)) {
-                        c.p_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposeOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     w0.b_2.v(setModifier, boxModifier, composer);
                     w0.w0_2 state = textState;
@@ -212,7 +214,7 @@ public final class FormScreenLambda implements e7.e_2 {
                     w0.b_2.v(setMeasurePolicy, voicePolicy, composer);
                     w0.b_2.v(setLocals, voiceLocals, composer);
                     if (composer.S || !Objects.equals(composer.O(), voiceKeyHash)) {
-                        c.p_2.u(voiceKeyHash, composer, voiceKeyHash, setKeyHash);
+                        ComposeOutlines.setCompositeKeyHash(voiceKeyHash, composer, voiceKeyHash, setKeyHash);
                     }
                     w0.b_2.v(setModifier, voiceNodeModifier, composer);
                     String comment = (String) state.getValue();

@@ -1,4 +1,7 @@
 package app.bugs;
+import core.UnitResult;
+import functions.Function0Ref;
+import functions.Function2Ref;
 
 
 /**
@@ -17,6 +20,6 @@ public final class IndexCallbackAction implements e7.a_2 {
     @Override
     public final Object a() {
         this.onSelect.j(this.index);
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 }

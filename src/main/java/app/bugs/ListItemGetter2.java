@@ -1,4 +1,5 @@
 package app.bugs;
+import functions.Function2Ref;
 
 import java.util.List;
 

@@ -1,4 +1,8 @@
 package app.bugs;
+import functions.Function2;
+import lang.UnitResult;
+import runtime.Composer;
+import runtime.StateFactory;
 
 /**
  * Recomposition body for the loading indicator. It forwards the four captured values unchanged.
@@ -21,8 +25,8 @@ public final class LoadingIndicatorContent implements e7.e_2 {
         ((Integer) obj2).getClass();
         // The incoming flags are only null-checked by the unboxing above. Fresh changed flags are
         // computed here instead of being passed through.
-        int changedFlags = w0.b_2.x(1);
-        AttachmentUiKt.LoadingIndicator(this.total, this.startMs, this.endMs, this.initial, (w0.q_2) obj, changedFlags);
-        return p6.y_2.a;
+        int changedFlags = StateFactory.updateChangedFlags(1);
+        AttachmentUiKt.LoadingIndicator(this.total, this.startMs, this.endMs, this.initial, (Composer) obj, changedFlags);
+        return UnitResult.INSTANCE;
     }
 }

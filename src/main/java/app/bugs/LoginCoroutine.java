@@ -1,4 +1,16 @@
 package app.bugs;
+import app.collections.EmptyMap;
+import app.continuation.Continuation;
+import app.coroutine.CoroutineScope;
+import app.function.Function2;
+import app.http.MediaType;
+import app.io.ContinuationIntercepts;
+import app.lambda.SuspendLambdaBase;
+import app.mediatype.MediaTypes;
+import app.result.ResultHelper;
+import app.result.UnitResult;
+import app.store.WorkCountStore;
+import app.util.JsonBuilders;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -47,7 +59,7 @@ public final class LoginCoroutine extends v6.i_2 implements e7.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        q7.u_2 coroutineScope = (q7.u_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         p6.a_2.e(obj);
         SyncEngine repository = this.repository;
         LocalizedStrings localizedStrings = repository.strings;
@@ -56,13 +68,13 @@ public final class LoginCoroutine extends v6.i_2 implements e7.e_2 {
         // token, so a stored token always belongs to the server that issued it.
         String strA = authPrefs.getServer();
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        c.p_2.putPrimitive(this.login, "element", linkedHashMap, "login");
-        c.p_2.putPrimitive(this.password, "element", linkedHashMap, "password");
-        c.p_2.putPrimitive(this.device, "element", linkedHashMap, "device");
+        JsonBuilders.putPrimitive(this.login, "element", linkedHashMap, "login");
+        JsonBuilders.putPrimitive(this.password, "element", linkedHashMap, "password");
+        JsonBuilders.putPrimitive(this.device, "element", linkedHashMap, "device");
         String str2 = this.code;
         // The one-time code is only sent when it was entered
-        if (str2 != null && !n7.l_2.v0(str2)) {
-            c.p_2.putPrimitive(str2, "element", linkedHashMap, "code");
+        if (str2 != null && !app.text.Strings.isBlank(str2)) {
+            JsonBuilders.putPrimitive(str2, "element", linkedHashMap, "code");
         }
         JsonObject jsonObject = new JsonObject(linkedHashMap);
         Exception error;
@@ -74,7 +86,7 @@ public final class LoginCoroutine extends v6.i_2 implements e7.e_2 {
                 g8.x_2 requestBuilder = new g8.x_2();
                 requestBuilder.q(strA.concat("/api/v1/sessions"));
                 String string = jsonObject.toString();
-                Pattern pattern = g8.r_2.d;
+                Pattern pattern = MediaType.PATTERN;
                 requestBuilder.o("POST", i5.c0_2.N(string, z1.c_2.w("application/json")));
                 g8.y_2 request = requestBuilder.g();
                 response = ((g8.v_2) repository.http).b(request).f();
@@ -109,11 +121,11 @@ public final class LoginCoroutine extends v6.i_2 implements e7.e_2 {
                         parsed = null;
                     }
                 } catch (Throwable t) {
-                    parsed = p6.a_2.b(t);
+                    parsed = ResultHelper.createFailure(t);
                 }
                 JsonObject answer = (JsonObject) (!(parsed instanceof p6.l_2) ? parsed : null);
                 if (answer == null) {
-                    answer = new JsonObject(q6.u_2.d);
+                    answer = new JsonObject(EmptyMap.INSTANCE);
                 }
                 String token = AttachmentUiKt.getStringOrNull(answer, "token");
                 int status = response.g;
@@ -159,7 +171,7 @@ public final class LoginCoroutine extends v6.i_2 implements e7.e_2 {
                 try {
                     // The response is closed first, then the original throwable is rethrown and
                     // caught just below.
-                    o8.d_2.l(response, t);
+                    ContinuationIntercepts.closeFinally(response, t);
                     throw t;
                 } catch (CancellationException e) {
                     throw e;

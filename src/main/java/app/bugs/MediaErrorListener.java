@@ -1,13 +1,14 @@
 package app.bugs;
+import runtime.MutableState;
 
 import android.media.MediaPlayer;
 
 
 public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
     public final String url;
-    public final w0.w0_2 errorMessage;
+    public final MutableState errorMessage;
 
-    public MediaErrorListener(String str, w0.w0_2 mutableState) {
+    public MediaErrorListener(String str, MutableState mutableState) {
         this.url = str;
         this.errorMessage = mutableState;
     }

@@ -1,4 +1,5 @@
 package app.bugs;
+import app.util.JsonBuilders;
 
 
 /**
@@ -57,14 +58,14 @@ public final class Member {
 	public final int hashCode() {
 		// Fields fold in declaration order with multiplier 31, starting from id. id.hashCode() is
 		// called directly, so id must be non-null. bugs is added last.
-		int hash = c.p_2.hashBoolean(c.p_2.d(c.p_2.d(c.p_2.d(c.p_2.d(this.id.hashCode() * 31, 31, this.userId), 31, this.nick), 31, this.name), 31, this.role), 31, this.twofa);
+		int hash = JsonBuilders.addBooleanHash(JsonBuilders.addHash(JsonBuilders.addHash(JsonBuilders.addHash(JsonBuilders.addHash(this.id.hashCode() * 31, 31, this.userId), 31, this.nick), 31, this.name), 31, this.role), 31, this.twofa);
 		return Integer.hashCode(this.bugs) + hash;
 	}
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = c.p_2.s("Member(id=", this.id, ", userId=", this.userId, ", nick=");
-		c.p_2.z(builder, this.nick, ", name=", this.name, ", role=");
+		StringBuilder builder = JsonBuilders.startToString("Member(id=", this.id, ", userId=", this.userId, ", nick=");
+		JsonBuilders.appendFields(builder, this.nick, ", name=", this.name, ", role=");
 		return builder.append(this.role).append(", twofa=").append(this.twofa).append(", bugs=").append(this.bugs).append(")").toString();
 	}
 }

@@ -1,4 +1,5 @@
 package app.bugs;
+import app.util.JsonBuilders;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class ProjectRow {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares, keeping equal rows in the same bucket.
-        int h = this.boards.hashCode() + c.p_2.d(this.projectId.hashCode() * 31, 31, this.name);
+        int h = this.boards.hashCode() + JsonBuilders.hashStep(this.projectId.hashCode() * 31, 31, this.name);
         String str = this.ownerId;
         // A null ownerId contributes 0 rather than throwing.
         return (h * 31) + (str == null ? 0 : str.hashCode());
@@ -41,7 +42,7 @@ public final class ProjectRow {
 
     @Override
     public final String toString() {
-        StringBuilder s = c.p_2.s("ProjectRow(id=", this.projectId, ", name=", this.name, ", boards=");
+        StringBuilder s = JsonBuilders.builderOf("ProjectRow(id=", this.projectId, ", name=", this.name, ", boards=");
         s.append(this.boards);
         s.append(", ownerId=");
         s.append(this.ownerId);

@@ -1,4 +1,5 @@
 package app.bugs;
+import app.util.JsonBuilders;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
@@ -61,9 +62,9 @@ public final class RegisterOrLoginCoroutine extends v6.i_2 implements e7.e_2 {
                 String server = session.getServer();
                 LinkedHashMap m = new LinkedHashMap();
                 // In mode 0, primary is the user id, secondary the code and tertiary the device.
-                c.p_2.putPrimitive(this.primary, "element", m, "user_id");
-                c.p_2.putPrimitive(this.secondary, "element", m, "code");
-                c.p_2.putPrimitive(this.tertiary, "element", m, "device");
+                JsonBuilders.putJsonString(this.primary, "element", m, "user_id");
+                JsonBuilders.putJsonString(this.secondary, "element", m, "code");
+                JsonBuilders.putJsonString(this.tertiary, "element", m, "device");
                 JsonObject bodyJson = new JsonObject(m);
                 try {
                     kotlin.Pair postJson = syncEngine.postJson(server.concat("/api/v1/registrations/confirm"), bodyJson);
@@ -108,10 +109,10 @@ public final class RegisterOrLoginCoroutine extends v6.i_2 implements e7.e_2 {
                 LinkedHashMap m2 = new LinkedHashMap();
                 // In the other mode, primary is the email, secondary the nick and tertiary the
                 // password.
-                c.p_2.putPrimitive(this.secondary, "element", m2, "nick");
+                JsonBuilders.putJsonString(this.secondary, "element", m2, "nick");
                 String email = this.primary;
-                c.p_2.putPrimitive(email, "element", m2, "email");
-                c.p_2.putPrimitive(this.tertiary, "element", m2, "password");
+                JsonBuilders.putJsonString(email, "element", m2, "email");
+                JsonBuilders.putJsonString(this.tertiary, "element", m2, "password");
                 JsonObject bodyJson2 = new JsonObject(m2);
                 try {
                     kotlin.Pair postJson2 = syncEngine2.postJson(server2.concat("/api/v1/registrations"), bodyJson2);

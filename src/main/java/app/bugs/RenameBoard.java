@@ -1,4 +1,5 @@
 package app.bugs;
+import jvm.Checks;
 
 
 /**
@@ -10,14 +11,14 @@ public final class RenameBoard implements ScreenMarker {
     public final String name;
 
     public RenameBoard(String id, String name) {
-        f7.j_2.e(id, "id");
-        f7.j_2.e(name, "name");
+        Checks.checkNotNullParameter(id, "id");
+        Checks.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
 
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof RenameBoard) && f7.j_2.a(this.id, ((RenameBoard) other).id) && f7.j_2.a(this.name, ((RenameBoard) other).name));
+        return this == other || ((other instanceof RenameBoard) && Checks.areEqual(this.id, ((RenameBoard) other).id) && Checks.areEqual(this.name, ((RenameBoard) other).name));
     }
 
     public final int hashCode() {

@@ -1,4 +1,6 @@
 package app.bugs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenSection implements e7.e_2 {
     public final String label;

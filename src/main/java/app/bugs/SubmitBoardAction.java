@@ -1,4 +1,9 @@
 package app.bugs;
+import base.UnitResult;
+import functions.Function0;
+import functions.Function2;
+import runtime.MutableState;
+import text.Strings;
 
 import java.util.List;
 
@@ -9,13 +14,13 @@ import java.util.List;
 public final class SubmitBoardAction implements e7.a_2 {
     public final List attachments;
     public final int pendingCount;
-    public final e7.e_2 onSubmit;
+    public final Function2 onSubmit;
     public final Comment comment;
     public final String editId;
-    public final w0.w0_2 text;
-    public final w0.w0_2 checked;
+    public final MutableState text;
+    public final MutableState checked;
 
-    public SubmitBoardAction(List attachments, int pendingCount, e7.e_2 onSubmit, Comment comment, String editId, w0.w0_2 text, w0.w0_2 checked) {
+    public SubmitBoardAction(List attachments, int pendingCount, Function2 onSubmit, Comment comment, String editId, MutableState text, MutableState checked) {
         this.attachments = attachments;
         this.pendingCount = pendingCount;
         this.onSubmit = onSubmit;
@@ -27,12 +32,12 @@ public final class SubmitBoardAction implements e7.a_2 {
 
     @Override
     public final Object a() {
-        w0.w0_2 mutableState = this.text;
+        MutableState mutableState = this.text;
         // Submit only when there is text or an attachment and nothing is still pending.
-        if ((!n7.l_2.v0((String) mutableState.getValue()) || !this.attachments.isEmpty()) && this.pendingCount == 0) {
+        if ((!Strings.isBlank((String) mutableState.getValue()) || !this.attachments.isEmpty()) && this.pendingCount == 0) {
             // The text is trimmed. With only attachments it becomes "".
-            String trimmed = n7.l_2.J0((String) mutableState.getValue()).toString();
-            w0.w0_2 mutableState2 = this.checked;
+            String trimmed = Strings.trim((String) mutableState.getValue()).toString();
+            MutableState mutableState2 = this.checked;
             // True only when the box is checked and this is neither a reply to a comment nor an
             // edit. Otherwise it is false whatever the box shows.
             Boolean flag = ((Boolean) mutableState2.getValue()).booleanValue() && this.comment == null && this.editId == null;
@@ -42,6 +47,6 @@ public final class SubmitBoardAction implements e7.a_2 {
             mutableState.setValue("");
             mutableState2.setValue(Boolean.FALSE);
         }
-        return p6.y_2.a;
+        return UnitResult.INSTANCE;
     }
 }

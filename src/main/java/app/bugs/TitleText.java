@@ -1,4 +1,5 @@
 package app.bugs;
+import app.util.JsonBuilders;
 
 
 /**
@@ -43,7 +44,7 @@ public final class TitleText implements e7.e_2 {
             // The composite hash is written only when composer.S is set or the stored value
             // differs from it.
             if (composer.S || !f7.j_2.a(composer.O(), Integer.valueOf(compositeHash))) {
-                c.p_2.u(compositeHash, composer, compositeHash, setCompositeHash);
+                JsonBuilders.updateCompositeHash(compositeHash, composer, compositeHash, setCompositeHash);
             }
             w0.b_2.v(h2.j_2.d, modifier, composer);
             AttachmentUiKt.LabelText(this.text, 0L, 9, null, composer, 384, 10);

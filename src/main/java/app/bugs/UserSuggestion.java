@@ -1,4 +1,5 @@
 package app.bugs;
+import app.util.JsonBuilders;
 
 
 /**
@@ -47,14 +48,14 @@ public final class UserSuggestion {
 	public final int hashCode() {
 		// Fields fold in declaration order with multiplier 31, starting from userId. userId must
 		// be non-null because its hashCode() is called directly. member is added last.
-		int hash = c.p_2.d(c.p_2.d(c.p_2.d(this.userId.hashCode() * 31, 31, this.nick), 31, this.name), 31, this.hint);
+		int hash = JsonBuilders.addHash(JsonBuilders.addHash(JsonBuilders.addHash(this.userId.hashCode() * 31, 31, this.nick), 31, this.name), 31, this.hint);
 		return Boolean.hashCode(this.member) + hash;
 	}
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = c.p_2.s("UserSuggestion(userId=", this.userId, ", nick=", this.nick, ", name=");
-		c.p_2.z(builder, this.name, ", hint=", this.hint, ", member=");
+		StringBuilder builder = JsonBuilders.startToString("UserSuggestion(userId=", this.userId, ", nick=", this.nick, ", name=");
+		JsonBuilders.appendFields(builder, this.name, ", hint=", this.hint, ", member=");
 		return builder.append(this.member).append(")").toString();
 	}
 }

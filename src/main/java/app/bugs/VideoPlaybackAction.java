@@ -1,4 +1,8 @@
 package app.bugs;
+import functions.Function0;
+import text.StringsKt;
+import lang.UnitResult;
+import runtime.MutableState;
 
 import android.widget.VideoView;
 
@@ -49,8 +53,8 @@ public final class VideoPlaybackAction implements e7.a_2 {
                 // Trims the text and keeps what follows the last '/', e.g. " media/clip.mp4 "
                 // gives "clip.mp4". The result is returned only while playing is true and the text
                 // is not blank. playing must hold a Boolean here, because null fails on unboxing.
-                String strSubstringAfterLast = n7.l_2.substringAfterLast(n7.l_2.J0((String) mutableState.getValue()).toString(), '/');
-                return ((Boolean) playing.getValue()).booleanValue() && !n7.l_2.v0(strSubstringAfterLast) ? strSubstringAfterLast : null;
+                String strSubstringAfterLast = StringsKt.substringAfterLast(StringsKt.trim((String) mutableState.getValue()).toString(), '/');
+                return ((Boolean) playing.getValue()).booleanValue() && !StringsKt.isBlank(strSubstringAfterLast) ? strSubstringAfterLast : null;
         }
     }
 }

@@ -6,9 +6,9 @@ import android.media.MediaRecorder
 import android.os.Build
 import app.bugs.AttachmentUiKt.finishRecording
 import app.bugs.AttachmentUiKt.testNoMic
-import g1.r_2 as SnapshotStateList
-import w0.c1_2 as MutableIntState
-import w0.w0_2 as MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -61,7 +61,7 @@ class VoiceRecordingTask(
     resultState.value = errorMessage
     return
   }
-  durationSeconds.i(0)
+  durationSeconds.intValue = 0
   // Existing bars are reset to the 0.08 floor that silence maps to.
   for (i in 0 until levels.size) levels[i] = 0.08f
   run { startTime = System.currentTimeMillis() }
@@ -86,9 +86,9 @@ class VoiceRecordingTask(
       }
       levels.add(value)
       // Elapsed time comes from the wall clock, so drift in delay does not accumulate.
-      durationSeconds.i(((System.currentTimeMillis() - startTime) / 1000).toInt())
+      durationSeconds.intValue = ((System.currentTimeMillis() - startTime) / 1000).toInt()
       // Ten minutes is the recording cap: finish and hand off normally.
-      if (durationSeconds.h() >= 600) finishRecording(rec, sessionId, sessionKey, scope, progressState, resultState, uploader, recordingTitle, callback, limitCallback, errorMessage)
+      if (durationSeconds.intValue >= 600) finishRecording(rec, sessionId, sessionKey, scope, progressState, resultState, uploader, recordingTitle, callback, limitCallback, errorMessage)
       // This is the only way out of the loop, once the recorder has been released.
       if (rec.recorder == null) return
       delay(50L)

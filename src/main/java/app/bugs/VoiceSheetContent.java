@@ -1,4 +1,36 @@
 package app.bugs;
+import app.checks.Checks;
+import app.dispatch.Layouts;
+import app.dispatch.RowLayout;
+import app.dispatch.RowMeasure;
+import app.dispatch.Spacings;
+import app.dispatch.Spinner;
+import app.functions.Lambda0;
+import app.functions.Lambda3;
+import app.functions.LambdaRef;
+import app.precondition.Assertions;
+import app.res.StringResource;
+import app.result.UnitValue;
+import app.state.ComposerConstants;
+import app.state.CompositionLocals;
+import app.state.EmptyComposerState;
+import app.state.FlagSet;
+import app.state.ObservableValue;
+import app.state.ReadableValue;
+import app.state.StateFactory;
+import app.state.UiComposer;
+import app.util.JsonBuilders;
+import app.work.WorkScope;
+import gesture.animation.FieldText;
+import ui.graphics.Colors;
+import ui.layout.Alignments;
+import ui.layout.Modifiers;
+import ui.layout.UiModifier;
+import ui.layout.VerticalAlignment;
+import ui.lambdas.ComposableLambdas;
+import ui.shapes.RoundedShape;
+import ui.shapes.Shapes;
+import ui.units.TextUnits;
 
 import android.content.Context;
 
@@ -20,9 +52,9 @@ public final class VoiceSheetContent implements e7.f_2 {
 
     public final g1.r_2 actions;
 
-    public final w0.k2 errorState;
+    public final ObservableValue errorState;
 
-    public final w0.k2 progressState;
+    public final ReadableValue progressState;
 
     public final w0.k2 listeningState;
 
@@ -56,7 +88,7 @@ public final class VoiceSheetContent implements e7.f_2 {
      */
     public VoiceSheetContent(
             g1.r_2 actions,
-            w0.k2 errorState,
+            ObservableValue errorState,
             TrackedItem progressState,
             w0.k2 listeningState,
             w0.c1_2 elapsedState,
@@ -94,12 +126,12 @@ public final class VoiceSheetContent implements e7.f_2 {
         Object $this$ModalBottomSheet = obj;
         w0.q_2 $composer = (w0.q_2) obj2;
         int $changed = ((Integer) obj3).intValue();
-        f7.j_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Checks.checkParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // Bit 0 and the 0x11 mask of $changed decide whether this body may be skipped. When
         // skipped, skipToGroupEnd keeps the composer's group structure in step with the previous
         // pass.
         if (!$composer.R($changed & 1, ($changed & 0x11) != 16)) {
-            $composer.U();
+            $composer.skipToGroupEnd();
         } else {
             FillElement fillMax = androidx.compose.foundation.layout.a_2.a;
             i1.p_2 xPad = a0.c_2.l(fillMax);
@@ -111,67 +143,67 @@ public final class VoiceSheetContent implements e7.f_2 {
             // same 14 is reused below as the vertical gap between the column's children.
             i1.p_2 p4 = androidx.compose.foundation.layout.a_2.m(xPad, left, top, right, bottom);
             a0.u_2 columnMeasure = a0.s_2.a(
-                    a0.i_2.g(bottom),
-                    i1.c_2.p,
+                    Spacings.spacedBy(bottom),
+                    Alignments.start,
                     $composer,
                     6);
-            int localF = Long.hashCode($composer.T);
-            w0.k1_2 locals = $composer.l();
-            i1.p_2 materialize = i1.a_2.c(p4, $composer);
+            int localF = Long.hashCode($composer.compositeKeyHash);
+            CompositionLocals locals = $composer.currentLocals();
+            UiModifier materialize = Modifiers.materialize(p4, $composer);
             h2.j_2 nodeHolder = h2.k.a;
             nodeHolder.getClass();
             h2.i_2 nodeConstructor = h2.j_2.b;
             // The node is created on first insertion and reused afterwards. The setters that
             // follow must run after this point so they apply to that node.
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(nodeConstructor);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             h2.h_2 setMeasurePolicy = h2.j_2.f;
-            w0.b_2.v(setMeasurePolicy, columnMeasure, $composer);
+            StateFactory.set(setMeasurePolicy, columnMeasure, $composer);
             h2.h_2 setLocals = h2.j_2.e;
-            w0.b_2.v(setLocals, locals, $composer);
+            StateFactory.set(setLocals, locals, $composer);
             h2.h_2 setKeyHash = h2.j_2.g;
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged hash costs no update.
-            if ($composer.S || !f7.j_2.a($composer.O(), localF)) {
-                c.p_2.u(localF, $composer, localF, setKeyHash);
+            if ($composer.inserting || !Checks.equalsValue($composer.rememberedValue(), localF)) {
+                JsonBuilders.update(localF, $composer, localF, setKeyHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
-            w0.b_2.v(setModifier, materialize, $composer);
+            StateFactory.set(setModifier, materialize, $composer);
 
             // Status row: indicator, label and elapsed time
-            i1.g_2 centerVertically = i1.c_2.n;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             float spacingDp = 8;
-            a0.i1_2 rowMeasure = a0.g1_2.a(
-                    a0.i_2.g(spacingDp),
+            RowMeasure rowMeasure = RowLayout.measurePolicy(
+                    Spacings.spacedBy(spacingDp),
                     centerVertically,
                     $composer,
                     54);
-            int localF_2 = Long.hashCode($composer.T);
-            w0.k1_2 locals2 = $composer.l();
+            int localF_2 = Long.hashCode($composer.compositeKeyHash);
+            CompositionLocals locals2 = $composer.currentLocals();
             i1.m_2 companion = i1.m_2.b;
-            i1.p_2 materialize2 = i1.a_2.c(companion, $composer);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(nodeConstructor);
+            UiModifier materialize2 = Modifiers.materialize(companion, $composer);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            w0.b_2.v(setMeasurePolicy, rowMeasure, $composer);
-            w0.b_2.v(setLocals, locals2, $composer);
-            if ($composer.S || !f7.j_2.a($composer.O(), localF_2)) {
-                c.p_2.u(localF_2, $composer, localF_2, setKeyHash);
+            StateFactory.set(setMeasurePolicy, rowMeasure, $composer);
+            StateFactory.set(setLocals, locals2, $composer);
+            if ($composer.inserting || !Checks.equalsValue($composer.rememberedValue(), localF_2)) {
+                JsonBuilders.update(localF_2, $composer, localF_2, setKeyHash);
             }
-            w0.b_2.v(setModifier, materialize2, $composer);
+            StateFactory.set(setModifier, materialize2, $composer);
             float smallGap = 10;
-            i1.p_2 allPad = androidx.compose.foundation.layout.a_2.p(companion, smallGap);
+            UiModifier allPad = androidx.compose.foundation.layout.a_2.p(companion, smallGap);
             // With no error, the indicator's alpha follows progressState. With an error it stays
             // fully opaque at 1.0.
             i1.p_2 padded = e6.g_2.r(
-                    a.a_2.alpha(allPad,
+                    StringResource.alpha(allPad,
                             (String) errorState.getValue() == null ? ((Number) progressState.getValue()).floatValue() : 1.0f),
                     f0.e_2.a);
             i1.p_2 back = androidx.compose.foundation.a_2.b(
@@ -189,21 +221,21 @@ public final class VoiceSheetContent implements e7.f_2 {
             String err = (String) errorState.getValue();
             // An error takes precedence over the listening flag when choosing the status label.
             int i = err != null ? R.string.voice_error_title : ((Boolean) listeningState.getValue()).booleanValue() ? R.string.voice_recognizing : R.string.voice_listening;
-            String strStringResource = a.a_2.N(i, $composer);
-            long fontSize = o8.d_2.B(15);
+            String strStringResource = StringResource.stringResource(i, $composer);
+            long fontSize = TextUnits.sp(15);
             w2.s_2 weight = w2.s_2.j;
             t0.s2_2.b(strStringResource, null, graphics.Palette.ink, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             // Layout weights must be positive; the weight used here is the constant 1.0.
             if (!(1.0f > 0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
+                Assertions.fail("invalid weight; must be greater than zero");
             }
             // A weighted spacer with fill takes the row's free width, pushing the timer to the far
             // end.
-            a0.c_2.c(new LayoutWeightElement(1.0f, true), $composer);
+            Layouts.Spacer(new LayoutWeightElement(1.0f, true), $composer);
             // The timer is shown only while not listening and with no error. The other branch
             // opens an empty group under its own key, so the two branches never share slots.
             if (!(Boolean) listeningState.getValue() && (String) errorState.getValue() == null) {
-                $composer.a0(73168459);
+                $composer.startReplaceGroup(73168459);
                 Object[] objArr = new Object[2];
                 // The elapsed value is split into minutes and zero-padded seconds, e.g. 125
                 // becomes "2:05" and 59 becomes "0:59".
@@ -211,67 +243,67 @@ public final class VoiceSheetContent implements e7.f_2 {
                 objArr[1] = elapsedState.h() % 60;
                 String elapsedStr = String.format("%d:%02d", Arrays.copyOf(objArr, 2));
                 w2.m_2 mono = SharedConfig.defaults;
-                long timerSize = o8.d_2.B(12);
+                long timerSize = TextUnits.sp(12);
                 t0.s2_2.b(elapsedStr, null, graphics.Palette.muted, timerSize, null, mono, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1575936, 0, 130994);
-                $composer.p(false);
+                $composer.endGroup(false);
             } else {
-                $composer.a0(63787487);
-                $composer.p(false);
+                $composer.startReplaceGroup(63787487);
+                $composer.endGroup(false);
             }
             // This closes the status row node opened above.
-            $composer.p(true);
+            $composer.endGroup(true);
 
             // Error text, or the level indicator while there is no error
             String err2 = (String) errorState.getValue();
             // Exactly one of the error text or the level meters occupies this slot, each under its
             // own group key.
             if (err2 != null) {
-                $composer.a0(320597069);
-                long errorSize = o8.d_2.B(13);
+                $composer.startReplaceGroup(320597069);
+                long errorSize = TextUnits.sp(13);
                 long errorColor = BugColors.notFixedColor;
-                t0.s2_2.b(err2, androidx.compose.foundation.layout.a_2.f(fillMax, 52, Float.NaN), errorColor, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3120, 0, 131056);
-                $composer.p(false);
+                FieldText.text(err2, androidx.compose.foundation.layout.a_2.f(fillMax, 52, Float.NaN), errorColor, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3120, 0, 131056);
+                $composer.endGroup(false);
             } else {
-                $composer.a0(320724324);
+                $composer.startReplaceGroup(320724324);
                 boolean isListening = ((Boolean) listeningState.getValue()).booleanValue();
                 // The level meters are only composed when there is no error, and are told whether
                 // listening is active.
                 AttachmentUiKt.voiceLevels(actions, isListening, $composer, 6);
-                $composer.p(false);
+                $composer.endGroup(false);
             }
 
             // Button row
-            a0.i1_2 buttonRowMeasure = a0.g1_2.a(a0.i_2.g(smallGap), i1.c_2.m, $composer, 6);
-            int key2 = Long.hashCode($composer.T);
-            w0.k1_2 currentLocals2 = $composer.l();
-            i1.p_2 materialized = i1.a_2.c(companion, $composer);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(nodeConstructor);
+            RowMeasure buttonRowMeasure = RowLayout.measurePolicy(Spacings.spacedBy(smallGap), Alignments.top, $composer, 6);
+            int key2 = Long.hashCode($composer.compositeKeyHash);
+            CompositionLocals currentLocals2 = $composer.currentLocals();
+            UiModifier materialized = Modifiers.materialize(companion, $composer);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            w0.b_2.v(setMeasurePolicy, buttonRowMeasure, $composer);
-            w0.b_2.v(setLocals, currentLocals2, $composer);
-            if ($composer.S || !f7.j_2.a($composer.O(), key2)) {
-                c.p_2.u(key2, $composer, key2, setKeyHash);
+            StateFactory.set(setMeasurePolicy, buttonRowMeasure, $composer);
+            StateFactory.set(setLocals, currentLocals2, $composer);
+            if ($composer.inserting || !Checks.equalsValue($composer.rememberedValue(), key2)) {
+                JsonBuilders.update(key2, $composer, key2, setKeyHash);
             }
-            w0.b_2.v(setModifier, materialized, $composer);
+            StateFactory.set(setModifier, materialized, $composer);
             if (!(1.0f > 0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
+                Assertions.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             float buttonHeight = 44;
             i1.p_2 height = androidx.compose.foundation.layout.a_2.e(element, buttonHeight);
             // The button corner radius reuses the row spacing of 8.
             f0.d_2 shape = f0.e_2.a(spacingDp);
-            long transparent = p1.q_2.f;
+            long transparent = Colors.transparent;
             float outline = 0;
             // The dismiss action is kept across recompositions. It is rebuilt only when callbacks
             // or onDismiss change, or when nothing was remembered yet (the EMPTY sentinel).
-            boolean zChanged = $composer.f(callbacks) | $composer.f(onDismiss);
-            Object dismissAction = $composer.O();
-            w0.s0_2 emptyComposerState = w0.m_2.a;
+            boolean zChanged = $composer.changed(callbacks) | $composer.changedValue(onDismiss);
+            Object dismissAction = $composer.rememberedValue();
+            EmptyComposerState emptyComposerState = ComposerConstants.EMPTY;
             if (zChanged || dismissAction == emptyComposerState) {
                 dismissAction = new DeleteFileThen(0, callbacks, onDismiss);
                 $composer.k0(dismissAction);
@@ -283,11 +315,11 @@ public final class VoiceSheetContent implements e7.f_2 {
                     outline,
                     true,
                     (e7.a_2) dismissAction,
-                    e1.k.d(-567480948, new TextLambda(err2, 9, (byte) 0), $composer),
+                    ComposableLambdas.composableLambda(-567480948, new TextLambda(err2, 9, (byte) 0), $composer),
                     $composer,
                     1600896);
             if (!(1.0f > 0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
+                Assertions.fail("invalid weight; must be greater than zero");
             }
             // Both buttons take equal weight 1, so they split the row width evenly at a height of
             // 44.
@@ -298,16 +330,16 @@ public final class VoiceSheetContent implements e7.f_2 {
             // The start action is rebuilt when any of these inputs changes, or on first
             // composition. errorState, countdownState and listeningState are passed to it but are
             // not in this check, so a new holder object alone does not rebuild it.
-            boolean changed = $composer.f(err2)
-                    | $composer.f(context)
-                    | $composer.f(callbacks)
-                    | $composer.f(title)
-                    | $composer.f(subtitle)
-                    | $composer.f(settings)
-                    | $composer.f(route)
-                    | $composer.f(tag)
-                    | $composer.f(onSelect)
-                    | $composer.f(onDismiss)
+            boolean changed = $composer.changedValue(err2)
+                    | $composer.changed(context)
+                    | $composer.changed(callbacks)
+                    | $composer.changedValue(title)
+                    | $composer.changedValue(subtitle)
+                    | $composer.changed(settings)
+                    | $composer.changed(route)
+                    | $composer.changedValue(tag)
+                    | $composer.changedValue(onSelect)
+                    | $composer.changedValue(onDismiss)
                     | $composer.f(key);
             Object startAction = $composer.O();
             if (changed || startAction == emptyComposerState) {
@@ -317,9 +349,9 @@ public final class VoiceSheetContent implements e7.f_2 {
             AttachmentUiKt.AttachmentCard(height2, shape2, selectedContainer, outline2, true, (e7.a_2) startAction, e1.k.d(1583114869, new ToggleLambda(13, err2, listeningState), $composer), $composer, 1600512);
             // This closes the button row first and then the outer column, matching the order the
             // nodes were started.
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endGroup(true);
+            $composer.endGroup(true);
         }
-        return p6.y_2.a;
+        return UnitValue.instance;
     }
 }

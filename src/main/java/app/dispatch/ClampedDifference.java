@@ -1,4 +1,6 @@
 package app.dispatch;
+import intrinsics.Checks;
+import layout.LayoutDensity;
 
 /**
  * Insets of {@code minuend} reduced by those of {@code subtrahend}, never below zero.
@@ -61,7 +63,7 @@ public final class ClampedDifference implements InsetsSource {
             return false;
         }
         ClampedDifference clampedDifference = (ClampedDifference) obj;
-        return f7.j_2.a(clampedDifference.minuend, this.minuend) && f7.j_2.a(clampedDifference.subtrahend, this.subtrahend);
+        return Checks.areEqual(clampedDifference.minuend, this.minuend) && Checks.areEqual(clampedDifference.subtrahend, this.subtrahend);
     }
 
     @Override

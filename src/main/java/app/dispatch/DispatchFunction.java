@@ -1,4 +1,22 @@
 package app.dispatch;
+import app.ui.screens.SpanHolder;
+import app.util.JsonBuilders;
+import collections.ListBuilder;
+import core.Pair;
+import core.UnitResult;
+import coroutines.Cancellable;
+import coroutines.ContinuationState;
+import functions.Function0;
+import functions.Function2;
+import functions.Function2Ref;
+import intrinsics.Checks;
+import jsonutil.Booleans;
+import lists.StringResource;
+import runtime.FlagSet;
+import runtime.MutableState;
+import runtime.StateHolder;
+import text.StringMatching;
+import text.Strings;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -112,7 +130,7 @@ public final class DispatchFunction implements e7.c_2 {
     @Override
     public final Object j(Object obj) {
         // Each branch casts first, second and the argument to the types that kind expects.
-        // Branches that have no result to give back return p6.y_2.a.
+        // Branches that have no result to give back return UnitResult.INSTANCE.
         switch (this.kind) {
             case 0:
                 GestureConfig gestureConfig = (GestureConfig) this.first;
@@ -125,7 +143,7 @@ public final class DispatchFunction implements e7.c_2 {
                 } else {
                     CanvasDrawer.place(canvasDrawer, gestureTarget, canvasDrawer.roundToPx(gestureConfig.x), canvasDrawer.roundToPx(gestureConfig.y));
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 1:
                 RouteItem routeItem = (RouteItem) this.first;
                 GestureTarget gestureTarget2 = (GestureTarget) this.second;
@@ -135,7 +153,7 @@ public final class DispatchFunction implements e7.c_2 {
                 } else {
                     CanvasDrawer.place(canvasDrawer2, gestureTarget2, canvasDrawer2.roundToPx(routeItem.x), canvasDrawer2.roundToPx(routeItem.y));
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 2:
                 PanelAnimator panelAnimator = (PanelAnimator) this.first;
                 View view = (View) this.second;
@@ -177,7 +195,7 @@ public final class DispatchFunction implements e7.c_2 {
                 if (!f7.j_2.a(previousValue, newValue)) {
                     function2Ref.j(newValue);
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 6:
                 List list2 = (List) this.first;
                 SectionMeasure sectionMeasure = (SectionMeasure) this.second;
@@ -194,7 +212,7 @@ public final class DispatchFunction implements e7.c_2 {
                         CanvasDrawer.placeAt(canvasDrawer3, gestureTarget3, function0 != null ? ((LongValue) function0.a()).packed : 0L);
                     }
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 7:
                 SpanRecord spanRecord = (SpanRecord) this.first;
                 w0.c1_2 flagSet = ((LayoutState) this.second).flags;
@@ -252,7 +270,7 @@ public final class DispatchFunction implements e7.c_2 {
                     ranges.set(i2, new SpanEntry(spanRecord2.item, spanRecord2.start, spanRecord2.end, spanRecord2.tag));
                 }
                 styleSink.styledText = spanMerger.build();
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 8:
                 PathSource pathSource = (PathSource) this.first;
                 SpanRecord spanRecord3 = (SpanRecord) this.second;
@@ -264,7 +282,7 @@ public final class DispatchFunction implements e7.c_2 {
                 PathLayer pathLayer = null;
                 // A clip is built only when the held layout was produced for this same text. A
                 // stale or missing layout leaves the layer without a shape.
-                if (f7.j_2.a(spanRange2, spanLink != null ? spanLink.text : null)) {
+                if (Checks.areEqual(spanRange2, spanLink != null ? spanLink.text : null)) {
                     app.spans.TextLayout currentHolder = (app.spans.TextLayout) stateHolder.getValue();
                     if (currentHolder != null) {
                         app.spans.Paragraphs spanMetrics = currentHolder.metrics;
@@ -298,12 +316,12 @@ public final class DispatchFunction implements e7.c_2 {
                                 matrix.reset();
                             }
                             Matrix translation = pathLayer.matrix;
-                            f7.j_2.b(translation);
+                            Checks.checkNotNull(translation);
                             translation.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
                                     Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                             Path path = pathLayer.path;
                             Matrix transform = pathLayer.matrix;
-                            f7.j_2.b(transform);
+                            Checks.checkNotNull(transform);
                             path.transform(transform);
                         }
                     }
@@ -315,7 +333,7 @@ public final class DispatchFunction implements e7.c_2 {
                     layerScope.setShape(resolverFactory);
                     layerScope.setClip(true);
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 9:
                 List list3 = (List) this.first;
                 List list4 = (List) this.second;
@@ -339,7 +357,7 @@ public final class DispatchFunction implements e7.c_2 {
                         CanvasDrawer.placeAt(canvasDrawer4, gestureTarget4, function02 != null ? ((LongValue) function02.a()).packed : 0L);
                     }
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 10:
                 q7.z_2 cancellable = (q7.z_2) this.first;
                 kotlinx.coroutines.channels.ProducerScope channelPort = (kotlinx.coroutines.channels.ProducerScope) this.second;
@@ -348,41 +366,41 @@ public final class DispatchFunction implements e7.c_2 {
                 // update goes to the channel after that cancel.
                 cancellable.cancel(null);
                 channelPort.offer(update);
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 11:
                 DependencyDao dependencyDao = (DependencyDao) this.first;
                 Dependency dependency = (Dependency) this.second;
                 SqlConnection sqlConnection = (SqlConnection) obj;
                 // The insert cases reject a null connection before touching the adapter.
-                f7.j_2.e(sqlConnection, "_connection");
+                Checks.checkParameter(sqlConnection, "_connection");
                 dependencyDao.insertAdapter.insert(sqlConnection, dependency);
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 12:
                 PreferenceDao preferenceDao = (PreferenceDao) this.first;
                 Preference preference = (Preference) this.second;
                 SqlConnection sqlConnection2 = (SqlConnection) obj;
-                f7.j_2.e(sqlConnection2, "_connection");
+                Checks.checkParameter(sqlConnection2, "_connection");
                 preferenceDao.insertAdapter.insert(sqlConnection2, preference);
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 13:
                 SystemIdInfoDao systemIdInfoDao = (SystemIdInfoDao) this.first;
                 SystemIdInfo systemIdInfo = (SystemIdInfo) this.second;
                 SqlConnection sqlConnection3 = (SqlConnection) obj;
-                f7.j_2.e(sqlConnection3, "_connection");
+                Checks.checkParameter(sqlConnection3, "_connection");
                 systemIdInfoDao.insertAdapter.insert(sqlConnection3, systemIdInfo);
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 14:
                 WorkNameDao workNameDao = (WorkNameDao) this.first;
                 WorkName workName = (WorkName) this.second;
                 SqlConnection sqlConnection4 = (SqlConnection) obj;
-                f7.j_2.e(sqlConnection4, "_connection");
+                Checks.checkParameter(sqlConnection4, "_connection");
                 workNameDao.insertAdapter.insert(sqlConnection4, workName);
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 15:
                 WorkSpecStore workSpecStore = (WorkSpecStore) this.first;
                 String str = (String) this.second;
                 SqlConnection sqlConnection5 = (SqlConnection) obj;
-                f7.j_2.e(sqlConnection5, "_connection");
+                Checks.checkParameter(sqlConnection5, "_connection");
                 // Returns how many rows changed, which is 0 when no workspec has this id. The
                 // statement is closed in finally even when binding or stepping throws.
                 SqlStatement stateStatement = sqlConnection5.prepare("UPDATE workspec SET state=? WHERE id=?");
@@ -398,7 +416,7 @@ public final class DispatchFunction implements e7.c_2 {
                 WorkOutputStore workOutputStore = (WorkOutputStore) this.first;
                 String str2 = (String) this.second;
                 SqlConnection sqlConnection6 = (SqlConnection) obj;
-                f7.j_2.e(sqlConnection6, "_connection");
+                Checks.checkParameter(sqlConnection6, "_connection");
                 // Output is stored as the serialized blob of the store, and the statement is
                 // closed even on failure.
                 SqlStatement outputStatement = sqlConnection6.prepare("UPDATE workspec SET output=? WHERE id=?");
@@ -407,7 +425,7 @@ public final class DispatchFunction implements e7.c_2 {
                     outputStatement.bindBlob(1, WorkDataMapper.toByteArray(workOutputStore));
                     outputStatement.bindText(str2, 2);
                     outputStatement.step();
-                    return p6.y_2.a;
+                    return UnitResult.INSTANCE;
                 } finally {
                     outputStatement.close();
                 }
@@ -415,16 +433,16 @@ public final class DispatchFunction implements e7.c_2 {
                 WorkProgressDao workProgressDao = (WorkProgressDao) this.first;
                 WorkProgress workProgress = (WorkProgress) this.second;
                 SqlConnection sqlConnection7 = (SqlConnection) obj;
-                f7.j_2.e(sqlConnection7, "_connection");
+                Checks.checkParameter(sqlConnection7, "_connection");
                 workProgressDao.insertAdapter.insert(sqlConnection7, workProgress);
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 18:
                 WorkTagDao workTagDao = (WorkTagDao) this.first;
                 WorkTag workTag = (WorkTag) this.second;
                 SqlConnection sqlConnection8 = (SqlConnection) obj;
-                f7.j_2.e(sqlConnection8, "_connection");
+                Checks.checkParameter(sqlConnection8, "_connection");
                 workTagDao.insertAdapter.insert(sqlConnection8, workTag);
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 19:
                 e7.a_2 function03 = (e7.a_2) this.first;
                 e7.a_2 function04 = (e7.a_2) this.second;
@@ -435,7 +453,7 @@ public final class DispatchFunction implements e7.c_2 {
                 if (function04 != null ? ((Boolean) function04.a()).booleanValue() : true) {
                     overlayHandle.close();
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 20:
                 r7.d_2 handlerHolder = (r7.d_2) this.first;
                 RunnableTask runnableTask = (RunnableTask) this.second;
@@ -443,7 +461,7 @@ public final class DispatchFunction implements e7.c_2 {
                 // The completion cause is ignored; the pending runnable is removed whether the
                 // work ended normally or with an error.
                 handlerHolder.f.removeCallbacks(runnableTask);
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 21:
                 TrackedState trackedState = (TrackedState) this.first;
                 TrackedItem trackedItem = (TrackedItem) this.second;
@@ -460,23 +478,23 @@ public final class DispatchFunction implements e7.c_2 {
                 // Content is drawn first so that the path is painted on top of it.
                 drawScope.drawContent();
                 DrawRenderer.drawPath(drawScope, pathLayer2, color, 0.0f, null, 60);
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 23:
                 GroupLayer groupLayer = (GroupLayer) this.first;
                 p1.q_2 color2 = (p1.q_2) this.second;
                 DrawScope drawScope2 = (DrawScope) obj;
                 drawScope2.drawContent();
                 DrawRenderer.drawPath(drawScope2, groupLayer.path, color2, 0.0f, null, 60);
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 24:
                 Observer observer = (Observer) this.first;
                 ObservedItem observedItem = (ObservedItem) this.second;
                 Throwable th2 = (Throwable) obj;
                 // The item is removed on completion whatever the throwable is, including null.
                 observer.remove(observedItem);
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 25:
-                w0.w0_2 mutableState = (w0.w0_2) this.first;
+                MutableState mutableState = (MutableState) this.first;
                 MainViewModel mainViewModel = (MainViewModel) this.second;
                 String str3 = (String) obj;
                 // A null choice only sets the state to false. The two direction keys change only
@@ -492,17 +510,17 @@ public final class DispatchFunction implements e7.c_2 {
                     mutableState.setValue(Boolean.FALSE);
                     mainViewModel.setBugFilter(BugFilter.copy$default(BugListScreen.getSortState(mainViewModel), null, null, str3, false, 11));
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 26:
-                w0.w0_2 mutableState2 = (w0.w0_2) this.first;
-                w0.w0_2 mutableState3 = (w0.w0_2) this.second;
+                MutableState mutableState2 = (MutableState) this.first;
+                MutableState mutableState3 = (MutableState) this.second;
                 Comment comment = (Comment) obj;
-                f7.j_2.e(comment, "it");
+                Checks.checkParameter(comment, "it");
                 // The first state takes the chosen comment and the second is cleared, in that
                 // order.
                 mutableState2.setValue(comment);
                 mutableState3.setValue(null);
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 27:
                 e7.e_2 function2 = (e7.e_2) this.first;
                 Comment comment2 = (Comment) this.second;
@@ -510,12 +528,12 @@ public final class DispatchFunction implements e7.c_2 {
                 // Unboxing throws NullPointerException for a null index before the callback runs.
                 num.intValue();
                 function2.i(comment2.id, num);
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             case 28:
                 String str4 = (String) this.first;
                 e7.c_2 function2Ref2 = (e7.c_2) this.second;
                 RequestState requestState = (RequestState) obj;
-                f7.j_2.e(requestState, "state");
+                Checks.checkParameter(requestState, "state");
                 // Focusing blank text seeds it with "1. ". Losing focus with non-empty text that
                 // parses to no list items clears it. Empty text on blur is left alone.
                 if (requestState.hasFocus() && n7.l_2.v0(str4)) {
@@ -523,19 +541,19 @@ public final class DispatchFunction implements e7.c_2 {
                 } else if (!requestState.hasFocus() && str4.length() > 0 && NumberedListParser.parseItems(str4).isEmpty()) {
                     function2Ref2.j("");
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
             default:
                 String str5 = (String) this.first;
                 String str6 = (String) this.second;
                 BugRepository bugRepository = (BugRepository) obj;
                 l7.d_2[] markers = MainViewModel.delegates;
-                f7.j_2.e(bugRepository, "$this$write");
+                Checks.checkParameter(bugRepository, "$this$write");
                 SQLiteOpenHelper database = bugRepository.database;
-                f7.j_2.e(str6, "text");
-                String trimmed = n7.l_2.J0(str6).toString();
+                Checks.checkParameter(str6, "text");
+                String trimmed = Strings.trim(str6).toString();
                 // Text that is empty after trimming inserts nothing and records no change.
                 if (trimmed.length() != 0) {
-                    f7.j_2.e(database, "db");
+                    Checks.checkParameter(database, "db");
                     // Hints are read in position order, with text breaking ties.
                     Cursor hintCursor = database.getReadableDatabase().rawQuery("SELECT text FROM environment_hints WHERE boardId = ? ORDER BY position, text", new String[]{str5});
                     r6.b_2 hints;
@@ -543,10 +561,10 @@ public final class DispatchFunction implements e7.c_2 {
                         r6.b_2 builder = a.a_2.s();
                         while (hintCursor.moveToNext()) {
                             String hint = hintCursor.getString(0);
-                            f7.j_2.d(hint, "getString(...)");
+                            Checks.checkReturned(hint, "getString(...)");
                             builder.add(hint);
                         }
-                        hints = a.a_2.i(builder);
+                        hints = StringResource.build(builder);
                     } catch (Throwable readError) {
                         try {
                             throw readError;
@@ -560,14 +578,14 @@ public final class DispatchFunction implements e7.c_2 {
                         while (iterator.hasNext()) {
                             // An existing hint matching the trimmed text ends the call with no
                             // insert and no change record.
-                            if (n7.t_2.b0((String) iterator.next(), trimmed)) {
+                            if (StringMatching.textEquals((String) iterator.next(), trimmed)) {
                                 // the board already has this hint
-                                return p6.y_2.a;
+                                return UnitResult.INSTANCE;
                             }
                         }
                     }
                     String hintId = UUID.randomUUID().toString();
-                    f7.j_2.d(hintId, "toString(...)");
+                    Checks.checkReturned(hintId, "toString(...)");
                     // The next position is one past the board's current maximum, or 0 for a board
                     // with no hints. For example, positions 0, 1 and 4 give 5.
                     Cursor positionCursor = database.getReadableDatabase().rawQuery("SELECT COALESCE(MAX(position), -1) + 1 FROM environment_hints WHERE boardId = ?", new String[]{str5});
@@ -597,17 +615,17 @@ public final class DispatchFunction implements e7.c_2 {
                     // matching the inserted row.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     LinkedHashMap fields = new LinkedHashMap();
-                    c.p_2.putPrimitive(str5, "element", fields, "board_id");
-                    c.p_2.putPrimitive(trimmed, "element", fields, "text");
-                    JsonPrimitive positionElement = d8.g_2.b(position);
-                    f7.j_2.e(positionElement, "element");
+                    JsonBuilders.putElement(str5, "element", fields, "board_id");
+                    JsonBuilders.putElement(trimmed, "element", fields, "text");
+                    JsonPrimitive positionElement = Booleans.primitive(position);
+                    Checks.checkParameter(positionElement, "element");
                     fields.put("position", positionElement);
                     linkedHashMap.put("fields", new JsonObject(fields));
                     // Recorded only after the insert and under the same id, so the change refers
                     // to the stored row.
                     bugRepository.enqueueSync("environment_hint.create", hintId, str5, new JsonObject(linkedHashMap));
                 }
-                return p6.y_2.a;
+                return UnitResult.INSTANCE;
         }
     }
 }

@@ -1,4 +1,8 @@
 package app.input;
+import intrinsics.Checks;
+import mathutil.Ranges;
+import work.WorkCountStore;
+import app.ui.screens.RangeUtils;
 
 import android.graphics.Matrix;
 import android.os.Build;
@@ -75,27 +79,27 @@ public final class CursorAnchorUpdater {
                 }
             }
             Bounds decorationBox = this.decorationBoxBounds;
-            f7.j_2.b(decorationBox);
+            Checks.checkNotNull(decorationBox);
             float offsetX = -decorationBox.left;
             Bounds decorationBox2 = this.decorationBoxBounds;
-            f7.j_2.b(decorationBox2);
+            Checks.checkNotNull(decorationBox2);
             MatrixOps.translate(values, offsetX, -decorationBox2.top);
             Matrix screenMatrix = matrix;
             AndroidGraphics.setFrom(screenMatrix, values);
             app.editing.TextFieldValue textValue = layoutInput;
-            f7.j_2.b(textValue);
+            Checks.checkNotNull(textValue);
             long selection = textValue.selection;
             OffsetMapper offsetMap = layoutResult;
-            f7.j_2.b(offsetMap);
+            Checks.checkNotNull(offsetMap);
             TextLayout layout = textLayout;
-            f7.j_2.b(layout);
+            Checks.checkNotNull(layout);
             Paragraphs paragraphs = layout.paragraphs;
             Bounds visible = this.innerTextFieldBounds;
-            f7.j_2.b(visible);
+            Checks.checkNotNull(visible);
             float visibleBottom = visible.bottom;
             float visibleTop = visible.top;
             Bounds editorBounds = this.decorationBoxBounds;
-            f7.j_2.b(editorBounds);
+            Checks.checkNotNull(editorBounds);
             boolean insertionMarker = this.includeInsertionMarker;
             boolean characterBounds = includeCharacterBounds;
             boolean editorBoundsWanted = this.includeEditorBounds;
@@ -113,9 +117,9 @@ public final class CursorAnchorUpdater {
                 Bounds cursor = layout.getCursorRect(cursorOffset);
                 // The x position is clamped to the layout width, taken from the upper 32 bits of
                 // the packed size.
-                float cursorX = a.a_2.m(cursor.left, 0.0F, (int) (layout.size >> 32));
-                boolean topVisible = i5.c0_2.containsPoint(visible, cursorX, cursor.top);
-                boolean bottomVisible = i5.c0_2.containsPoint(visible, cursorX, cursor.bottom);
+                float cursorX = Ranges.coerceIn(cursor.left, 0.0F, (int) (layout.size >> 32));
+                boolean topVisible = WorkCountStore.containsPoint(visible, cursorX, cursor.top);
+                boolean bottomVisible = WorkCountStore.containsPoint(visible, cursorX, cursor.bottom);
                 int rtlFlag = layout.getDirection(cursorOffset) == rtl ? 1 : 0;
                 int flags;
                 // Uses the CursorAnchorInfo flags: 1 for a visible region, 2 for an invisible
@@ -152,7 +156,7 @@ public final class CursorAnchorUpdater {
                     // Four floats per transformed character: left, top, right, bottom. A range
                     // from 3 to 5 needs 8 floats.
                     float[] boxes = new float[(endOffset - startOffset) * 4];
-                    paragraphs.fillBoundingBoxes(s2.d0_2.b(startOffset, endOffset), boxes);
+                    paragraphs.fillBoundingBoxes(RangeUtils.pack(startOffset, endOffset), boxes);
                     for (; composingStart < composingEnd; composingStart++) {
                         int charOffset = offsetMap.map(composingStart);
                         // Indexed by transformed offset relative to the range start, because the
@@ -167,7 +171,7 @@ public final class CursorAnchorUpdater {
                                 & (visibleTop < bottom ? 1 : 0) & (top < visibleBottom ? 1 : 0);
                         // Marked partly invisible when either corner falls outside the visible
                         // rect.
-                        if (!i5.c0_2.containsPoint(visible, left, top) || !i5.c0_2.containsPoint(visible, right, bottom)) {
+                        if (!WorkCountStore.containsPoint(visible, left, top) || !WorkCountStore.containsPoint(visible, right, bottom)) {
                             flags |= 2;
                         }
                         if (layout.getDirection(charOffset) == rtl) {

@@ -1,4 +1,20 @@
 package app.input;
+import collections.CollectionUtils;
+import collections.IterableUtils;
+import contexts.Continuation;
+import core.ResultHelper;
+import core.UnitResult;
+import drafts.DraftCallback;
+import functions.Function2;
+import intrinsics.Checks;
+import jsonbuild.JsonFactory;
+import lambdas.SuspendLambdaBase;
+import coroutines.ContinuationState;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineJob;
+import coroutines.CoroutineScope;
+import state.MutableState;
+import state.StateValue;
 
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.s0_2;
@@ -82,7 +98,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
     public SessionCoroutine(e7.e_2 function2, t6.c_2 continuation) {
         super(2, continuation);
         label = 2;
-        capturedArg = (v6.i_2) function2;
+        capturedArg = (SuspendLambdaBase) function2;
     }
 
     /**
@@ -108,7 +124,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
     }
 
     /**
-     * Labels 3 to 6 drop whatever the body returns and always return p6.y_2.a. The
+     * Labels 3 to 6 drop whatever the body returns and always return UnitResult.INSTANCE. The
      * other labels pass the body's result through.
      */
     @Override
@@ -159,7 +175,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                 sessionCoroutine.scope = obj;
                 return sessionCoroutine;
             case 1:
-                SessionCoroutine sessionCoroutine2 = new SessionCoroutine((e7.a_2) capturedArg, continuation, 1);
+                SessionCoroutine sessionCoroutine2 = new SessionCoroutine((DraftCallback) capturedArg, continuation, 1);
                 sessionCoroutine2.scope = obj;
                 return sessionCoroutine2;
             case 2:
@@ -169,7 +185,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
             case 3:
                 return new SessionCoroutine((MainViewModel) this.scope, (Bug) capturedArg, continuation, 3);
             case 4:
-                return new SessionCoroutine((MainViewModel) this.scope, (w0.w0_2) capturedArg, continuation, 4);
+                return new SessionCoroutine((MainViewModel) this.scope, (MutableState) capturedArg, continuation, 4);
             case 5:
                 return new SessionCoroutine((BugDetail) this.scope, (MainViewModel) capturedArg, continuation, 5);
             case 6:
@@ -223,7 +239,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                         // Runs the blocking callback on this thread, with interruption tied to
                         // cancellation of the surrounding job.
                         InterruptibleState interruptibleState = new InterruptibleState();
-                        interruptibleState.cancelHandle = q7.w_2.invokeOnCompletion(q7.w_2.jobOf(coroutineContext), true, interruptibleState);
+                        interruptibleState.cancelHandle = CoroutineBuilders.invokeOnCompletion(CoroutineBuilders.jobOf(coroutineContext), true, interruptibleState);
                         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = InterruptibleState.stateUpdater;
                         while (true) {
                             int i = atomicIntegerFieldUpdater.get(interruptibleState);
@@ -261,7 +277,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                     kotlin.coroutines.CoroutineContext.Element element = coroutineContext2.get(kotlin.coroutines.ContinuationInterceptor.Key);
                     // An interceptor must be present in the context; without one this fails here
                     // before anything is launched.
-                    f7.j_2.b(element);
+                    Checks.checkNotNull(element);
                     kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     // The job has no parent, so cancelling the caller does not cancel the launched
                     // block.
@@ -283,7 +299,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                             if (jobState instanceof kotlinx.coroutines.CompletedExceptionally) {
                                 throw ((kotlinx.coroutines.CompletedExceptionally) jobState).cause;
                             }
-                            return q7.w_2.unboxState(jobState);
+                            return CoroutineBuilders.unboxState(jobState);
                         }
                         try {
                             // keeps the InterruptedException handler below legal for the compiler
@@ -301,12 +317,12 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                     MainViewModel mainViewModel = (MainViewModel) this.scope;
                     Bug bug = (Bug) capturedArg;
                     // Fires the work and returns at once without waiting for it.
-                    q7.w_2.v(s0_2.f(mainViewModel), null, null, new ViewModelLambda(mainViewModel, bug, null, 4), 3);
+                    CoroutineBuilders.launchDefault(s0_2.f(mainViewModel), null, null, new ViewModelLambda(mainViewModel, bug, null, 4), 3);
                     return unitResult;
                 case 4:
                     MainViewModel mainViewModel2 = (MainViewModel) this.scope;
                     p6.a_2.e(obj);
-                    w0.k2 stateValue = (w0.w0_2) capturedArg;
+                    StateValue stateValue = (MutableState) capturedArg;
                     b2.x_2 painter = BugListScreen.SignInLocal;
                     String value = (String) stateValue.getValue();
                     // A null value leaves all navigation state untouched. Otherwise the open bug
@@ -329,7 +345,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                     }
                     return unitResult;
                 case 6:
-                    q7.u_2 coroutineScope2 = (q7.u_2) this.scope;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                     p6.a_2.e(obj);
                     Iterator it = ((List) capturedArg).iterator();
                     while (it.hasNext()) {
@@ -338,7 +354,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                         try {
                             new File((String) it.next()).delete();
                         } catch (Throwable th) {
-                            p6.a_2.b(th);
+                            ResultHelper.createFailure(th);
                         }
                     }
                     return unitResult;
@@ -353,7 +369,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                         String resendUrl = server.concat("/api/v1/registrations/resend");
                         String userId = (String) capturedArg;
                         Map body = new LinkedHashMap();
-                        JsonPrimitive userIdValue = d8.g_2.c(userId);
+                        JsonPrimitive userIdValue = JsonFactory.primitive(userId);
                         body.put("user_id", userIdValue);
                         kotlin.Pair pair = syncEngine.postJson(resendUrl, new JsonObject(body));
                         int statusCode = ((Number) pair.getFirst()).intValue();
@@ -375,7 +391,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                 // Sync order: bugs without the flag, then the account, then bugs with the flag,
                 // then the user id. An auth error stops every later step.
                 default:
-                    q7.u_2 coroutineScope3 = (q7.u_2) this.scope;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                     p6.a_2.e(obj);
                     SyncEngine syncEngine2 = (SyncEngine) capturedArg;
                     AuthPrefs authPrefs = syncEngine2.settings;
@@ -433,7 +449,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                                     userIdResult = null;
                                 }
                             } catch (Throwable th2) {
-                                userIdResult = p6.a_2.b(th2);
+                                userIdResult = ResultHelper.createFailure(th2);
                             }
                             String str4 = (String) (!(userIdResult instanceof p6.l_2) ? userIdResult : null);
                             if (str4 != null) {
@@ -449,7 +465,7 @@ public final class SessionCoroutine extends v6.i_2 implements e7.e_2 {
                             // Repeated messages are removed in first-seen order and the rest
                             // joined by newlines; ["timeout", "timeout", "500"] gives
                             // "timeout\n500".
-                            result = new FailedResult(q6.m_2.l0(q6.m_2.toList(new LinkedHashSet(arrayList)), "\n", null, null, null, 62));
+                            result = new FailedResult(IterableUtils.joinToString(IterableUtils.toList(new LinkedHashSet(arrayList)), "\n", null, null, null, 62));
                         } else {
                             result = SyncedResult.INSTANCE;
                         }

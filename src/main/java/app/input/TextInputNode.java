@@ -1,4 +1,7 @@
 package app.input;
+import errors.Preconditions;
+import state.StateFactory;
+import state.StateHolder;
 
 import app.account.AccountNode;
 
@@ -10,7 +13,7 @@ import nodes.SemanticsAwareNode;
 
 public final class TextInputNode implements app.pointer.InputNode, PositionAwareNode, LayoutAwareNode, SemanticsAwareNode {
     public x2.k imeOptions;
-    public final w0.w0_2 layoutCoords;
+    public final StateHolder layoutCoords;
     public CompletionState manager;
     public AccountNode textFieldValue;
 
@@ -20,7 +23,7 @@ public final class TextInputNode implements app.pointer.InputNode, PositionAware
         this.imeOptions = keyboardSettings;
         // Held as state so readers get the latest coordinates. It stays null until the first
         // layout pass.
-        this.layoutCoords = w0.b_2.r(null);
+        this.layoutCoords = StateFactory.mutableStateOf(null);
     }
 
     /**
@@ -31,7 +34,7 @@ public final class TextInputNode implements app.pointer.InputNode, PositionAware
     public final void onAttach() {
         CompletionState completionState = this.manager;
         if (completionState.textInputModifierNode != null) {
-            b0.a_2.b("Expected textInputModifierNode to be null");
+            Preconditions.illegalState("Expected textInputModifierNode to be null");
         }
         completionState.textInputModifierNode = this;
     }

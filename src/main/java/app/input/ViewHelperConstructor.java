@@ -1,4 +1,5 @@
 package app.input;
+import functions.Function1;
 
 import android.view.View;
 

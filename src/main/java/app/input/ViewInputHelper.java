@@ -1,4 +1,5 @@
 package app.input;
+import core.ResultHelper;
 
 import android.os.Build;
 import android.view.View;
@@ -24,7 +25,7 @@ public final class ViewInputHelper {
         this.view = view;
         IndexedProvider provider = new IndexedProvider(20, this);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
-        this.lazyManager = p6.a_2.d(lazyMode, provider);
+        this.lazyManager = ResultHelper.lazy(lazyMode, provider);
     }
 
     /**

@@ -1,4 +1,5 @@
 package app.source;
+import util.Checks;
 
 
 import model.DataSource;
@@ -20,8 +21,8 @@ public final class SourceFetchResult implements FetchResult {
         if (this == other) return true;
         if (!(other instanceof SourceFetchResult)) return false;
         SourceFetchResult fetchResult = (SourceFetchResult) other;
-        if (!f7.j_2.a(this.source, fetchResult.source)) return false;
-        if (!f7.j_2.a(this.mimeType, fetchResult.mimeType)) return false;
+        if (!Checks.areEqual(this.source, fetchResult.source)) return false;
+        if (!Checks.areEqual(this.mimeType, fetchResult.mimeType)) return false;
         // dataSource is compared by identity, not with equals().
         return this.dataSource == fetchResult.dataSource;
     }

@@ -1,4 +1,5 @@
 package app.task;
+import app.bugs.AttachmentUiKt;
 
 import w0.q_2;
 import w0.b_2;

@@ -8,8 +8,8 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.PivotBringIntoViewSpec
 import androidx.compose.runtime.CompositionLocalAccessorScope
-import geometry.Bounds as Rect
-import e3.o_2 as Size
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
 import drawing.DrawScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b as LocalContext
 import androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity
@@ -24,11 +24,11 @@ import app.bugs.StateTriple
 import app.bugs.Viewer
 import app.bugs.Viewer as ViewerState
 import layout.CanvasDrawer as Placement
-import e7.a_2 as Action
+import node.Action
 import semantics.SemanticsKeys
 import semantics.SemanticsOption
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsTarget
-import e3.c_2 as UnitScope
+import units.UnitScope
 import java.lang.Object as Payload
 
 /**

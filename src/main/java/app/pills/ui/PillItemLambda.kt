@@ -1,4 +1,9 @@
 package app.pills.ui
+import app.ui.lambdas.ComposableLambdas
+import app.ui.modifier.ModifierMaterializer
+import app.ui.node.NodeSetters
+import app.util.KeyHashes
+import app.util.Updaters
 
 import android.graphics.Typeface
 import android.text.Spannable
@@ -12,7 +17,7 @@ import app.bugs.BugListScreen.MembersSection
 import app.bugs.AttachmentUiKt.SectionHeader
 import app.bugs.Stats
 import app.bugs.BugListScreen.getSortState
-import q7.w_2 as Launchers
+import app.coroutines.Launchers
 import a.a_2 as ResHelpers
 import app.ui.cards.CardContentLambda
 import scroll.DragEvent as DragDelta
@@ -20,9 +25,9 @@ import app.ui.drag.DragLoop
 import scroll.ScrollNode as DragNode
 import app.ui.font.FontResolver
 import app.ui.font.ImmutableTypeface
-import w2.s_2 as WeightSpec
+import app.ui.font.WeightSpec
 import geometry.PackedOffset
-import c0.d_2 as ItemScope
+import app.ui.lazy.ItemScope
 import app.pointer.PointerChange
 import app.ui.screens.SpanDecoration
 import app.ui.screens.SpanHolder
@@ -31,8 +36,8 @@ import app.ui.screens.TypefaceNode
 import app.ui.spans.TypefaceSpanCompat
 import app.gestures.PointerTracking as TrackerUpdates
 import app.velocity.VelocityAccumulator as MotionTracker
-import w0.q_2 as Composer
-import w0.w0_2 as MutableState
+import app.util.Composer
+import app.util.MutableState
 import ru.priritix.vetinos.R
 
 /**
@@ -86,7 +91,7 @@ class PillItemLambda(
                 val changed = p3 as Int
                 // When shouldExecute declines, the whole group is skipped and the earlier output
                 // stays as it is.
-                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val modifier = androidx.compose.foundation.layout.a_2.l(
                         i5.c0_2.f0(i1.m_2.b, i5.c0_2.d0(composer), false),
                         0.0f,
@@ -96,27 +101,27 @@ class PillItemLambda(
                     // The pills sit 8 apart, are centred vertically, and the row scrolls sideways
                     // when they do not fit.
                     val policy = a0.g1_2.a(a0.i_2.g(8f), i1.c_2.n, composer, 6)
-                    val keyHash = composer.T.hashCode()
-                    val locals = composer.l()
-                    val materialized = i1.a_2.c(modifier, composer)
-                    val factory = h2.j_2.b
-                    composer.d0()
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentLocals()
+                    val materialized = ModifierMaterializer.materialize(modifier, composer)
+                    val factory = NodeSetters.nodeFactory
+                    composer.startReusableNode()
                     // A new layout node is made only while inserting; on recomposition the
                     // existing one is reused.
-                    if (composer.S) {
-                        composer.k(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
                     w0.b_2.v(h2.j_2.f, policy, composer)
                     w0.b_2.v(h2.j_2.e, locals, composer)
-                    val keyHashSetter = h2.j_2.g
+                    val keyHashSetter = NodeSetters.keyHash
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered one, which saves a redundant update.
-                    if (composer.S || composer.O() != keyHash) {
-                        c.p_2.u(keyHash, composer, keyHash, keyHashSetter)
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        KeyHashes.update(keyHash, composer, keyHash, keyHashSetter)
                     }
-                    w0.b_2.v(h2.j_2.d, materialized, composer)
+                    Updaters.set(NodeSetters.modifier, materialized, composer)
                     // Each pill is marked selected when the current sort key equals its own key,
                     // so at most one of the four is active.
                     ActionButton(
@@ -149,9 +154,9 @@ class PillItemLambda(
                     )
                     // Closes the node opened by startReusableNode; the four buttons have to stay
                     // inside it to become its children.
-                    composer.p(true)
+                    composer.endGroup(true)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -161,7 +166,7 @@ class PillItemLambda(
                 p1 as ItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     // The badge body is wrapped by rememberLambda, so the same lambda instance is
                     // kept across recompositions.
                     IconBadge(
@@ -169,13 +174,13 @@ class PillItemLambda(
                         0L,
                         0.0f,
                         0.0f,
-                        e1.k.d(-885553568, CardContentLambda(9, stats, flag), composer),
+                        ComposableLambdas.rememberLambda(-885553568, CardContentLambda(9, stats, flag), composer),
                         composer,
                         24576,
                         15,
                     )
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -185,23 +190,23 @@ class PillItemLambda(
                 p1 as ItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val title = ResHelpers.O(R.string.waiting_header, arrayOf<Any?>(waiting), composer)
                     val action: String?
                     if (waiting > 0) {
-                        composer.a0(-249723148)
+                        composer.startReplaceGroup(-249723148)
                         action = ResHelpers.N(R.string.all_arrow, composer)
-                        composer.p(false)
+                        composer.endGroup(false)
                     } else {
                         // Both branches open a replace group with its own key, so the optional
                         // action slot can come and go without shifting later slots.
-                        composer.a0(848555755)
-                        composer.p(false)
+                        composer.startReplaceGroup(848555755)
+                        composer.endGroup(false)
                         action = null
                     }
                     SectionHeader(title, action, showWaitingFilter, composer, 0, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -211,10 +216,10 @@ class PillItemLambda(
                 p1 as ItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     MembersSection(vm, row.projectId, row.id, composer, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
 

@@ -1,8 +1,8 @@
 package app.ui.scroll
 
-import e3.c_2 as DensityInterface
+import app.ui.lambda.DensityInterface
 import app.ui.node.requireLayoutNode
-import f2.y_2 as LayoutCoordinates
+import app.ui.platform.LayoutCoordinates
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext

@@ -21,7 +21,7 @@ import app.ui.input.FrameScroller
 import app.ui.input.InputLambda
 import app.ui.input.LongPressNode
 import app.ui.input.RelocationNode
-import c0.a0_2 as ListState
+import app.ui.list.ListState
 import app.ui.loader.ContentLoader
 import h2.f_2.i as currentValueOf
 import app.nodes.NodeLookup.ViewConfiguration as LayoutCoordinates
