@@ -46,8 +46,7 @@ public final class SuspendLambdaBlock extends v6.i_2 implements e7.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SuspendLambdaBlock block = (SuspendLambdaBlock) m((q7.u_2) obj, (t6.c_2) obj2);
-        block.r(p6.y_2.a);
-        return p6.y_2.a;
+        return block.r(p6.y_2.a);
     }
 
     @Override
