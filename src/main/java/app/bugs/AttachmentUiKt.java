@@ -1079,7 +1079,13 @@ public final class AttachmentUiKt {
         } else {
             iconButton(0, 2, new VideoPlaybackAction(videoRef, playing, 0), (Boolean) playing.getValue() ? "pause" : "play", null, composer, false, true);
         }
-        composer.t();
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (e7.e_2) (c, f) -> {
+                VideoPlayer(attachment, prefs, (w0.q_2) c, w0.b_2.x(changed | 1));
+                return p6.y_2.a;
+            };
+        }
     }
 
     public static final void AttachmentPager(java.util.List attachments, int index, AuthPrefs prefs, e7.c_2 onPageChanged,
