@@ -21,7 +21,7 @@ import java.util.UUID;
 public final class BugDatabase extends SQLiteOpenHelper {
     // Reads local attachments that were never uploaded, so they survive a schema reset.
     public static r6.b_2 loadPendingAttachments(SQLiteDatabase db) throws IOException {
-        Cursor cursor = db.rawQuery("SELECT id, bugId, position, kind, width, height, contentType, bytes, localPath\nFROM attachments WHERE localPath IS NOT NULL AND s3Key IS NULL", null);
+        Cursor cursor = db.rawQuery("SELECT id, bugId, position, kind, width, height, contentType, bytes, localPath, commentId\nFROM attachments WHERE localPath IS NOT NULL AND s3Key IS NULL", null);
         r6.b_2 result;
         try {
             r6.b_2 rows = a.a_2.s();
@@ -44,6 +44,7 @@ public final class BugDatabase extends SQLiteOpenHelper {
                     cv.put("bytes", Long.valueOf(cursor.getLong(7)));
                 }
                 cv.put("localPath", cursor.getString(8));
+                cv.put("commentId", cursor.getString(9));
                 rows.add(cv);
             }
             result = a.a_2.i(rows);

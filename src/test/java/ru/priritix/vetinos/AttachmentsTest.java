@@ -3,7 +3,9 @@ package ru.priritix.vetinos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -23,6 +25,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import app.bugs.BugDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentsTest {
@@ -154,5 +158,25 @@ public class AttachmentsTest {
         File[] cached = new File(context.getCacheDir(), "example_videos").listFiles();
         assertEquals(1, cached.length);
         assertTrue(java.util.Arrays.equals(video, java.nio.file.Files.readAllBytes(cached[0].toPath())));
+    }
+
+    @Test
+    public void aSchemaUpgradeKeepsAScreenshotWaitingForUploadOnItsComment() {
+        BugDatabase old = new BugDatabase(context, "upgrade.db", null, 6);
+        ContentValues row = new ContentValues();
+        row.put("id", "photo-1");
+        row.put("bugId", bob.bugIds.get(0));
+        row.put("position", 1);
+        row.put("localPath", new File(context.getCacheDir(), "photo-1.png").getPath());
+        row.put("commentId", "comment-1");
+        old.getWritableDatabase().insert("attachments", null, row);
+        old.close();
+
+        BugDatabase upgraded = new BugDatabase(context, "upgrade.db", null, 7);
+        try (Cursor cursor = upgraded.getReadableDatabase().rawQuery("SELECT commentId FROM attachments WHERE id = ?", new String[] { "photo-1" })) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("comment-1", cursor.getString(0));
+        }
+        upgraded.close();
     }
 }
