@@ -26,9 +26,9 @@ public final class CodeSent implements UiEvent {
 
     @Override
     public final int hashCode() {
-        // Both fields are dereferenced here, so hashing needs non-null values. Example: email "a"
+        // The email is dereferenced here; a null userId hashes as 0. Example: email "a"
         // and userId "b" give 97 + 98 * 31 = 3135.
-        return this.email.hashCode() + (this.userId.hashCode() * 31);
+        return this.email.hashCode() + ((this.userId == null ? 0 : this.userId.hashCode()) * 31);
     }
 
     @Override
