@@ -222,6 +222,7 @@ class SyncEngine(
 
     fun syncChanges(server: String, token: String) {
         var resetRetried = false
+        var fullLoad = false
         while (true) {
             val cursor = db.getState("cursor")
             val url = buildString {
@@ -259,9 +260,10 @@ class SyncEngine(
             // Clearing happens before this page's records are applied, so a reset page repopulates
             // from an empty cache.
             if (getBooleanOrFalse(data, "reset")) db.clearAllData()
-            // Pages fetched with no cursor, or marked reset, are not incremental. This suppresses
-            // new-comment notifications during a full load.
-            incremental = cursor != null && !getBooleanOrFalse(data, "reset")
+            // A page fetched with no cursor, or marked reset, and every later page of this call are
+            // not incremental. This suppresses new-comment notifications during a full load.
+            if (cursor == null || getBooleanOrFalse(data, "reset")) fullLoad = true
+            incremental = !fullLoad
 
             getJsonArrayOrNull(data, "records")?.forEach { element ->
                 asJsonObjectOrNull(element)?.let { applyRecord(it) }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
@@ -35,20 +34,9 @@ public class CommentNotificationTest {
     @Test
     public void aCommentByAnotherMemberIsNotifiedAndOpensTheBugsChat() throws Exception {
         j5.u_2.awaitIdle();
-        Context context = app.activity.get();
-        app.server.createUser("carol@example.org", "carol", "Carol Reed", "secret1");
-        Member.call(app.server, "POST", "/projects/" + bob.projectId + "/members", bob.token,
-                new JSONObject().put("nick", "carol").put("role", "member"));
-        String carol = Member.call(app.server, "POST", "/sessions", null,
-                new JSONObject().put("login", "carol").put("password", "secret1").put("device", "web")).getString("token");
-        JSONObject op = new JSONObject().put("op_id", UUID.randomUUID().toString()).put("type", "comment.create")
-                .put("record_id", UUID.randomUUID().toString()).put("bug_id", bob.bugIds.get(0)).put("body", "Seen it on Android 14");
-        Member.call(app.server, "POST", "/sync/operations", carol, new JSONObject().put("operations", new JSONArray().put(op)));
+        carolComments("Seen it on Android 14");
 
-        app.tap("refresh-cw");
-        j5.u_2.awaitIdle();
-        app.settle();
-        List<Notification> posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
+        List<Notification> posted = refresh();
         assertEquals(1, posted.size());
         Intent open = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         assertEquals(bob.bugIds.get(0), open.getStringExtra("open_chat_bug"));
@@ -57,5 +45,38 @@ public class CommentNotificationTest {
         String chat = app.show();
         assertTrue(chat, chat.contains("Crash on launch"));
         assertTrue(chat, chat.contains("Seen it on Android 14"));
+    }
+
+    @Test
+    public void aResyncOverSeveralPagesNotifiesNoComment() throws Exception {
+        j5.u_2.awaitIdle();
+        String[] bodies = new String[201];
+        java.util.Arrays.fill(bodies, "Still there");
+        carolComments(bodies);
+        app.server.demandReset("bob");
+
+        assertEquals(0, refresh().size());
+    }
+
+    /** Makes carol a member of bob's project and posts her comments on his bug, as her other client does. */
+    private void carolComments(String... bodies) throws Exception {
+        app.server.createUser("carol@example.org", "carol", "Carol Reed", "secret1");
+        Member.call(app.server, "POST", "/projects/" + bob.projectId + "/members", bob.token,
+                new JSONObject().put("nick", "carol").put("role", "member"));
+        String carol = Member.call(app.server, "POST", "/sessions", null,
+                new JSONObject().put("login", "carol").put("password", "secret1").put("device", "web")).getString("token");
+        JSONArray ops = new JSONArray();
+        for (String body : bodies) {
+            ops.put(new JSONObject().put("op_id", UUID.randomUUID().toString()).put("type", "comment.create")
+                    .put("record_id", UUID.randomUUID().toString()).put("bug_id", bob.bugIds.get(0)).put("body", body));
+        }
+        Member.call(app.server, "POST", "/sync/operations", carol, new JSONObject().put("operations", ops));
+    }
+
+    private List<Notification> refresh() throws InterruptedException {
+        app.tap("refresh-cw");
+        j5.u_2.awaitIdle();
+        app.settle();
+        return shadowOf(app.activity.get().getSystemService(NotificationManager.class)).getAllNotifications();
     }
 }
