@@ -5,11 +5,11 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class r_2 extends AbstractList<Object> {
-    private final List<Object> list = new ArrayList<>();
+public final class r_2<E> extends AbstractList<E> {
+    private final List<E> list = new ArrayList<>();
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return list.get(index);
     }
 
@@ -19,17 +19,17 @@ public final class r_2 extends AbstractList<Object> {
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public E set(int index, E element) {
         return list.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         list.add(index, element);
     }
 
     @Override
-    public Object remove(int index) {
+    public E remove(int index) {
         return list.remove(index);
     }
 }

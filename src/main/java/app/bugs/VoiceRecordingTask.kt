@@ -17,7 +17,7 @@ class VoiceRecordingTask(
   private val testResult: String,
   private val recorderState: VoiceRecorder,
   private val errorMessage: String,
-  private val levels: SnapshotStateList,
+  private val levels: SnapshotStateList<Float>,
   private val resultState: MutableState,
   private val durationSeconds: MutableIntState,
   private val sessionId: String,
@@ -42,8 +42,9 @@ class VoiceRecordingTask(
   // The millisecond timestamp gives each attempt its own cache file.
   val file = File(ctx.cacheDir, "voice-${System.currentTimeMillis()}.m4a")
   // The recorder is published only after it has been prepared and started.
+  var mr: MediaRecorder? = null
   try {
-    val mr = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(ctx) else MediaRecorder()
+    mr = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(ctx) else MediaRecorder()
     // MPEG_4 + AAC, mono 16 kHz at 48 kbps.
     mr.setAudioSource(MediaRecorder.AudioSource.VOICE_RECOGNITION)
     mr.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
@@ -57,6 +58,7 @@ class VoiceRecordingTask(
     rec.level = 0f
   } catch (e: Exception) {
     // A failed setup leaves no partial file in the cache.
+    mr?.release()
     file.delete()
     resultState.value = errorMessage
     return
