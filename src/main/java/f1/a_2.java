@@ -51,6 +51,7 @@ public final class a_2 implements e7.a_2 {
             this.cameraLauncher.a(photo);
         } catch (ActivityNotFoundException e) {
             this.pendingPhoto.setValue(null);
+            this.app.getContentResolver().delete(photo, null, null);
             Toast.makeText(this.context, this.cameraUnavailable, Toast.LENGTH_SHORT).show();
         }
         return p6.y_2.a;
