@@ -209,7 +209,7 @@ class SwitchFunction(val caseId: Int) : (Any?) -> Any? {
             }
             27 -> {
                 val scope = p1 as DrawScope
-                val width = scope.toDp(4).value
+                val width = 4f
                 val height = scope.size.height
                 // The bar starts at the origin and spans the full height of the draw area.
                 scope.drawRect(BugColors.openColor, Size(width, height))
