@@ -8,7 +8,6 @@ import functions.Function2;
 import functions.Function2Ref;
 import helpers.ComposeOutlines;
 import layout.Arrangements;
-import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.RowPolicies;

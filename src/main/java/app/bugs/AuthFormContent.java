@@ -1,7 +1,6 @@
 package app.bugs;
 import app.util.JsonBuilders;
 import core.UnitResult;
-import draw.Clipping;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -9,7 +8,6 @@ import gesture.animation.FieldText;
 import graphics.Shapes;
 import intrinsics.Checks;
 import layout.Arrangements;
-import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.RowPolicies;

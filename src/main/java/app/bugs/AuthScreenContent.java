@@ -7,7 +7,6 @@ import gesture.animation.FieldText;
 import intrinsics.Checks;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.LayoutModifiers;

@@ -1,6 +1,5 @@
 package app.bugs;
 import core.UnitResult;
-import draw.Clipping;
 import fonts.TextWeight;
 import lang.Checks;
 import node.NodeSetter;

@@ -2,7 +2,6 @@ package app.bugs;
 import common.StringResource;
 import jvm.Checks;
 import app.util.JsonBuilders;
-import text.TextPattern;
 
 import java.util.ArrayList;
 import java.util.Iterator;

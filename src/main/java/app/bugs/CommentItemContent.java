@@ -6,7 +6,6 @@ import app.dispatch.ColumnMeasurePolicy;
 import app.util.JsonBuilders;
 import checks.Checks;
 import core.UnitResult;
-import draw.Clipping;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -5,7 +5,6 @@ import coroutines.CoroutineBuilders;
 import functions.Function0;
 import intrinsics.Checks;
 import runtime.StateHolder;
-import schedulers.IoScheduler;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;

@@ -2,7 +2,6 @@ package app.bugs;
 import collections.CollectionText;
 import functions.Function0Ref;
 import runtime.StateFactory;
-import text.TextPattern;
 
 /**
  * flags chooses the Bug field to wrap in state: 0 is title, 1 is environment, 2 is steps, 3 is

@@ -6,10 +6,8 @@ import app.function.Function2;
 import app.http.MediaType;
 import app.io.ContinuationIntercepts;
 import app.lambda.SuspendLambdaBase;
-import app.mediatype.MediaTypes;
 import app.result.ResultHelper;
 import app.result.UnitResult;
-import app.store.WorkCountStore;
 import app.util.JsonBuilders;
 
 import kotlinx.serialization.json.JsonElement;

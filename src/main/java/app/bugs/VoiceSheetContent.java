@@ -4,7 +4,6 @@ import app.dispatch.Layouts;
 import app.dispatch.RowLayout;
 import app.dispatch.RowMeasure;
 import app.dispatch.Spacings;
-import app.dispatch.Spinner;
 import app.functions.Lambda0;
 import app.functions.Lambda3;
 import app.functions.LambdaRef;
@@ -29,7 +28,6 @@ import ui.layout.UiModifier;
 import ui.layout.VerticalAlignment;
 import ui.lambdas.ComposableLambdas;
 import ui.shapes.RoundedShape;
-import ui.shapes.Shapes;
 import ui.units.TextUnits;
 
 import android.content.Context;
