@@ -348,7 +348,7 @@ public final class ComposeLambda implements e7.e_2 {
                         ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(NodeOps.SET_MODIFIER, columnModifier, composer);
-                    List statuses = BugLabels.severityNames;
+                    List statuses = BugLabels.checkStatuses;
                     int i2 = R.string.check_not_checked;
                     // Statuses other than the three listed keep the not-checked label. A null
                     // status throws NullPointerException, because Java's string switch

@@ -1,7 +1,6 @@
 package app.bugs;
 import common.StringResource;
 import core.UnitResult;
-import draw.Clipping;
 import fonts.Weight;
 import functions.Function0Ref;
 import functions.Function2Ref;
@@ -85,7 +84,7 @@ public final class BoardCardContent implements e7.g_2 {
             float f = 6;
             f0.d_2 cardShape = f0.e_2.a(f);
             i1.p_2 clipped = e6.g_2.r(androidx.compose.foundation.layout.a_2.a, cardShape);
-            List statuses = BugLabels.severityNames;
+            List statuses = BugLabels.checkStatuses;
             String status = bug.status;
             String assignee = bug.assigneeName;
             i1.p_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, BugColors.colorForStatus(status), p1.d0_2.a), f, 0.0F, 6);

@@ -7,7 +7,7 @@ public abstract class BugLabels {
     /**
      * statusNames holds exactly the keys statusLabel maps to named labels.
      */
-    public static final List severityNames = a.a_2.B(new String[]{"not_checked", "not_fixed", "partial", "fixed"});
+    public static final List checkStatuses = a.a_2.B(new String[]{"not_checked", "not_fixed", "partial", "fixed"});
     public static final List statusNames = a.a_2.B(new String[]{"new", "in_progress", "fixed", "retest", "closed", "reopened"});
 
     /**

@@ -255,9 +255,9 @@ public final class BugStatsLoader implements e7.c_2 {
                     } else {
                         aiChecked = 0;
                     }
-                    // One entry per status in CheckStatuses order, including statuses that no bug
+                    // One entry per status in checkStatuses order, including statuses that no bug
                     // has, which map to 0. The map capacity is at least 16.
-                    Iterable statuses = BugLabels.severityNames;
+                    Iterable statuses = BugLabels.checkStatuses;
                     int mapCapacity = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(statuses, 10));
                     int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
                     LinkedHashMap byStatus = new LinkedHashMap<>(initialCapacity);
