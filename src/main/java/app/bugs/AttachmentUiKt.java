@@ -1081,7 +1081,7 @@ public final class AttachmentUiKt {
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (e7.e_2) (c, f) -> {
+            scope.d = (c, f) -> {
                 VideoPlayer(attachment, prefs, (w0.q_2) c, w0.b_2.x(changed | 1));
                 return p6.y_2.a;
             };
@@ -1201,7 +1201,7 @@ public final class AttachmentUiKt {
         composer.p(true);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (e7.e_2) (c, f) -> {
+            scope.d = (c, f) -> {
                 voiceLevels(levels, recognizing, (w0.q_2) c, w0.b_2.x(changed | 1));
                 return p6.y_2.a;
             };
@@ -1222,7 +1222,7 @@ public final class AttachmentUiKt {
         composer.p(true);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (e7.e_2) (c, f) -> {
+            scope.d = (c, f) -> {
                 AttachmentGrid(attachments, prefs, onOpen, (w0.q_2) c, w0.b_2.x(changed | 1));
                 return p6.y_2.a;
             };
@@ -1245,7 +1245,7 @@ public final class AttachmentUiKt {
         composer.p(true);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (e7.e_2) (c, f) -> {
+            scope.d = (c, f) -> {
                 AttachmentList(attachments, prefs, onRemove, onOpen, (w0.q_2) c, w0.b_2.x(changed | 1));
                 return p6.y_2.a;
             };
@@ -1257,7 +1257,7 @@ public final class AttachmentUiKt {
         LabelText(BugLabels.statusLabel(status), BugColors.colorForStatus(status), 13, w2.s_2.k, composer, 0, 0);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (e7.e_2) (c, f) -> {
+            scope.d = (c, f) -> {
                 BugDetails(status, (w0.q_2) c, w0.b_2.x(changed | 1));
                 return p6.y_2.a;
             };
