@@ -1,7 +1,7 @@
 package app.bugs;
 
 /**
- * Tag 0 loads bugs for itemId; any other tag selects the bug with that id.
+ * Tag 0 loads bugs for itemId; any other tag makes the comment draft belong to the bug with that id.
  */
 public final class ItemSuspendLambda extends v6.i_2 implements e7.e_2 {
     public final int tag;
@@ -36,7 +36,7 @@ public final class ItemSuspendLambda extends v6.i_2 implements e7.e_2 {
             case 0:
                 return new ItemSuspendLambda(repository, itemId, continuation, 0);
             default:
-                // Any nonzero tag is copied as 1, which keeps the same selectBug behaviour.
+                // Any nonzero tag is copied as 1, which keeps the same comment-draft behaviour.
                 return new ItemSuspendLambda(repository, itemId, continuation, 1);
         }
     }
