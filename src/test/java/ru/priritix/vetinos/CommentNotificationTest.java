@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -51,7 +52,7 @@ public class CommentNotificationTest {
     public void aResyncOverSeveralPagesNotifiesNoComment() throws Exception {
         j5.u_2.awaitIdle();
         String[] bodies = new String[201];
-        java.util.Arrays.fill(bodies, "Still there");
+        Arrays.fill(bodies, "Still there");
         carolComments(bodies);
         app.server.demandReset("bob");
 
@@ -63,8 +64,7 @@ public class CommentNotificationTest {
         app.server.createUser("carol@example.org", "carol", "Carol Reed", "secret1");
         Member.call(app.server, "POST", "/projects/" + bob.projectId + "/members", bob.token,
                 new JSONObject().put("nick", "carol").put("role", "member"));
-        String carol = Member.call(app.server, "POST", "/sessions", null,
-                new JSONObject().put("login", "carol").put("password", "secret1").put("device", "web")).getString("token");
+        String carol = Member.signIn(app.server, "carol", "secret1");
         JSONArray ops = new JSONArray();
         for (String body : bodies) {
             ops.put(new JSONObject().put("op_id", UUID.randomUUID().toString()).put("type", "comment.create")
