@@ -9,7 +9,6 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import motion.ElevationSpecs
 
@@ -17,7 +16,7 @@ class ElevationCoroutine(
     private val animatable: Animatable<Dp, AnimationVector1D>,
     private val threshold: Dp,
     private val flag: Boolean,
-    owner: ElevationOwner?,
+    private val owner: ElevationOwner?,
     private val interaction: Interaction?
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -32,11 +31,11 @@ class ElevationCoroutine(
             }
             val currentTarget = animatable.targetValue
             // The interaction that led to the current target, if any.
-            val lastInteraction = if (currentTarget == 0.dp) {
+            val lastInteraction = if (currentTarget == owner?.pressedElevation) {
                 PressInteraction.Press(Offset.Zero)
-            } else if (currentTarget == 0.dp) {
+            } else if (currentTarget == owner?.hoveredElevation) {
                 HoverInteraction.Enter()
-            } else if (currentTarget == 0.dp) {
+            } else if (currentTarget == owner?.focusedElevation) {
                 FocusInteraction.Focus()
             } else {
                 null
