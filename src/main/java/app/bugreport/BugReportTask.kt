@@ -133,7 +133,7 @@ class BugReportTask(
             val board = first as BoardRow?
             val viewModel = second as MainViewModel
             val name = third as String
-            // For an existing board, name is ignored and only a refresh runs.
+            // With a board chosen the new-bug form opens; without one, name is the no-board message shown.
             if (board != null) {
                 viewModel.setCreating(true)
             } else {
